@@ -1,0 +1,6 @@
+package app.analytics;
+
+import app.parcel.Analytics;
+
+public abstract class AnalyticsBase implements Analytics {
+}

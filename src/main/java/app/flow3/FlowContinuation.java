@@ -1,0 +1,27 @@
+package app.flow3;
+
+import flows.SourceFlow;
+
+import continuations.Continuation2;
+
+import suspending.SuspendLambda;
+
+public final class FlowContinuation extends SuspendLambda {
+    public SourceFlow source;
+    public final FlowRepository this$0;
+    public FlowRepository owner;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(FlowRepository flowRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = flowRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.home.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.messaging.ui.ImageResources;
+
+import f0.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one ImageResources.TransactionCard call so Compose can run it again on
+ * restart.
+ */
+public final class ActionButton implements Function2 {
+    public final long amount;
+    public final int changedFlags;
+    public final Function0 content;
+    public final q_2 modifier;
+    public final Function0 onClick;
+    public final String text;
+
+    public ActionButton(q_2 modifier, long amount, String text, Function0 onClick, Function0 content, int changedFlags) {
+        this.modifier = modifier;
+        this.amount = amount;
+        this.text = text;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 forces the restarted call to recompose instead of skipping.
+        int changed = this.changedFlags | 1;
+        ImageResources.TransactionCard(this.modifier, this.amount, this.text, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
+        return Unit.INSTANCE;
+    }
+}

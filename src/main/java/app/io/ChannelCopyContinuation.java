@@ -1,0 +1,38 @@
+package app.io;
+
+import b7.b_2;
+
+import io.ktor.utils.io.n_2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import q8.ContinuationImpl;
+
+import o8.Continuation;
+
+/**
+ * Keeps the suspended state of a copy from a channel to an OutputStream, including the byte count
+ * so far.
+ */
+public final class ChannelCopyContinuation extends ContinuationImpl {
+   public long byteCount;
+   public n_2 channel;
+   public Object result;
+   public int label;
+   public OutputStream output;
+
+   public ChannelCopyContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws IOException {
+      this.result = result;
+      // marks this call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // The null and zero arguments are placeholders; on resume the call reads its real values
+      // from this continuation.
+      return b_2.k((n_2)null, (OutputStream)null, 0L, this);
+   }
+}

@@ -1,0 +1,8 @@
+package app.ledger
+
+import app.entity.TransactionType
+
+data class NavigateTransactionList(
+    val walletId: String,
+    val transactionType: TransactionType? = null,
+) : LedgerAction

@@ -1,0 +1,5 @@
+package app.ledger
+
+data class NavigateUpdateWallet(
+    val walletId: String,
+) : LedgerAction

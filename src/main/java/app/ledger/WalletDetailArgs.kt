@@ -1,0 +1,5 @@
+package app.ledger
+
+data class WalletDetailArgs(
+    val walletId: String,
+)

@@ -1,0 +1,111 @@
+package app.navigation.route
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.navigation.navArgument
+
+abstract class NavRoute {
+
+    abstract val routePattern: String
+    abstract val routeId: String
+
+    /**
+     * Every route declares an optional nullable "from" string argument, read back by
+     * getFromArgument.
+     */
+    val arguments: List<NamedNavArgument> = listOf(
+        navArgument("from") {
+            type = NavType.StringType
+            nullable = true
+            defaultValue = null
+        }
+    )
+    open val defaultArguments: List<NamedNavArgument> = emptyList()
+    val defaultDeepLinks: List<NavDeepLink> = emptyList()
+
+    val lazyDescriptor by lazy {
+        object : Operation {
+            override val id: Array<UByte> = initX()
+        }
+    }
+
+    // Fills "{from}" (only when the pattern has "?from={from}") and every "{key}" placeholder.
+    fun buildPath(from: String, vararg args: Pair<String, Any?>): String {
+        // Starts from the raw pattern, so a pattern without placeholders is returned unchanged.
+        var path = routePattern
+        // The "{from}" token is filled only when the pattern has "?from={from}"; otherwise any
+        // "{from}" stays in the path as written.
+        if (routePattern.contains("?from={from}")) {
+            path = routePattern.replace("{from}", from)
+        }
+        // Each key replaces every occurrence of "{key}"; a null value becomes an empty string, so
+        // "a/{id}" with ("id" to null) gives "a/".
+        args.forEach { (key, value) ->
+            path = path.replace("{$key}", value?.toString() ?: "")
+        }
+        return path
+    }
+
+    fun addComposable(
+        navGraphBuilder: NavGraphBuilder,
+        enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? = {
+            fadeIn(animationSpec = tween(400))
+        },
+        exitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? = {
+            fadeOut(animationSpec = tween(400))
+        },
+        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    ) {
+        val route = routePattern
+        val extraArgs = defaultArguments
+        // The shared "from" argument comes first, then the subclass's defaultArguments.
+        val allArguments = arguments + extraArgs
+        val allDeepLinks = defaultDeepLinks
+
+        val navigator = navGraphBuilder.provider.getNavigator<ComposeNavigator>(ComposeNavigator::class.java)
+
+        val destination = ComposeNavigatorDestinationBuilder(navigator, route, content)
+
+        destination.apply {
+            allArguments.forEach { navArg ->
+                argument(navArg.name, navArg.argument)
+            }
+
+            allDeepLinks.forEach { link ->
+                deepLink(link)
+            }
+
+            this.enterTransition = enterTransition
+            this.exitTransition = exitTransition
+            // Pop transitions reuse the forward ones, so going back animates like going forward.
+            this.popEnterTransition = enterTransition
+            this.popExitTransition = exitTransition
+            // A null size transform leaves the content size unanimated during the transition.
+            sizeTransform = null
+        }
+        // The destination is registered only after its arguments, deep links and transitions are
+        // set.
+        navGraphBuilder.destination(destination)
+    }
+
+    companion object {
+        fun StringBuilder.appendQueryParam(param: String) {
+            // Appends "&name={name}", so it relies on a "?" already being in the builder; for
+            // "sort" it adds "&sort={sort}".
+            append("&$param={$param}")
+        }
+    }
+}

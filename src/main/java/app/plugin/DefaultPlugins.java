@@ -1,0 +1,6 @@
+package app.plugin;
+
+public final class DefaultPlugins {
+   public DefaultPlugins() {
+   }
+}

@@ -1,0 +1,12 @@
+package app.plugin;
+
+import coroutines.Continuation;
+
+import request.HttpRequestBuilder;
+
+/**
+ * Hook that receives the request builder and may suspend through the continuation.
+ */
+public interface RequestInterceptor {
+   Object intercept(HttpRequestBuilder builder, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package app.provider2;
+
+public interface ValueProvider {
+    /**
+     * Returns an untyped value, so callers must cast the result themselves.
+     */
+    Object get();
+}

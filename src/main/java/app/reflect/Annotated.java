@@ -1,0 +1,7 @@
+package app.reflect;
+
+import java.util.List;
+
+public interface Annotated {
+    List getAnnotations();
+}

@@ -1,0 +1,4 @@
+package app.reflect;
+
+public interface Declaration extends Marker2, Annotated, Marker {
+}

@@ -1,0 +1,5 @@
+package app.reflect;
+
+public interface MutableProperty extends IndexedGetter, PropertyMember {
+    void set(Object obj, Object obj2);
+}

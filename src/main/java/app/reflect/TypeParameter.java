@@ -1,0 +1,11 @@
+package app.reflect;
+
+import java.util.List;
+
+public interface TypeParameter extends Annotated {
+    List getArguments();
+
+    boolean isMarkedNullable();
+
+    Marker getClassifier();
+}

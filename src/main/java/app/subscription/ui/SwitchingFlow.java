@@ -1,0 +1,41 @@
+package app.subscription.ui;
+
+import app.flow2.ItemCollector;
+import app.flow2.ItemFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Flow wrapper whose anInt selects which DefaultItemsCollector mode wraps the downstream
+ * collector: 0 uses mode 0, every other value uses mode 1.
+ */
+public final class SwitchingFlow implements ItemFlow {
+    public final int anInt;
+    public final ItemFlow some;
+    public final UpsertBudgetViewModel viewModel;
+
+    public SwitchingFlow(ItemFlow source, UpsertBudgetViewModel viewModel, int anInt) {
+        this.anInt = anInt;
+        this.some = source;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object collect(ItemCollector flowCollector, Continuation continuation) {
+        switch (anInt) {
+            case 0: {
+                DefaultItemsCollector itemsCollector = new DefaultItemsCollector(flowCollector, viewModel, 0);
+                Object result = this.some.collect(itemsCollector, continuation);
+                // The suspended marker must be passed up unchanged so the caller suspends too; any
+                // other result completes as Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                DefaultItemsCollector itemsCollector = new DefaultItemsCollector(flowCollector, viewModel, 1);
+                Object result = this.some.collect(itemsCollector, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync
+
+import kotlinx.coroutines.flow.map
+
+class MappingFlow(
+    private val repository: BudgetRepository,
+    private val userId: String,
+) {
+    /**
+     * Each emission of the DAO flow is rebuilt through buildBudget, so downstream sees mapped
+     * budgets.
+     */
+    fun flowMapped() =
+        repository.budgetDao.getOverlappingBudgetsFlow(userId).map { list -> list.map { repository.buildBudget(it) } }
+
+    /**
+     * userId is passed as the budget id here; a null row maps to null.
+     */
+    fun findMapped() =
+        repository.budgetDao.getBudgetByIdFlow(userId).map { it?.let { repository.buildBudget(it) } }
+}

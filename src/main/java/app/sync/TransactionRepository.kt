@@ -1,0 +1,83 @@
+package app.sync
+
+import app.budget.db.RelationLoader
+import di.AppDispatchers
+import domain.TransactionDataSource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import logging.Logger
+import app.finance.model.Transaction
+import session.SessionStore
+import sync.runSyncOperation
+
+internal class TransactionRepository(
+    private val database: RelationLoader,
+    private val sessionStore: SessionStore,
+    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,
+) : TransactionDataSource {
+
+    /**
+     * hashCode() is appended so log lines from separate repository instances can be told apart.
+     */
+    private val tag: String = "${TransactionRepository::class.simpleName}-${hashCode()}"
+
+    /**
+     * The two selectById lambdas read the row before and after the delete, letting
+     * runSyncOperation compare both states.
+     */
+    override suspend fun deleteTransaction(transactionId: String): Result<Unit> = runSyncOperation(
+        ioDispatcher,
+        { database.getTransactionDao().selectById(ownerId = sessionStore.requireUserId(), id = transactionId) },
+        { database.getTransactionDao().delete(ownerId = sessionStore.requireUserId(), id = transactionId) },
+        { database.getTransactionDao().selectById(ownerId = sessionStore.requireUserId(), id = transactionId) },
+        { sessionStore.requireUserId() },
+    ).onFailure {
+        Logger.logWarning("deleteTransaction $transactionId failed", it)
+    }
+
+    /**
+     * Soft delete: the row is kept with isDeleted set and syncOn cleared so a later sync sees it
+     * as pending.
+     */
+    override suspend fun clearTransactions(id: String, updatedOn: String): Result<Unit> = withContext(ioDispatcher) {
+        runCatching {
+            database.getTransactionDao().update(
+                ownerId = sessionStore.requireUserId(),
+                id = id,
+                updatedOn = updatedOn,
+                syncOn = null,
+                isDeleted = true
+            )
+        }
+    }
+
+    /**
+     * Same update as clearTransactions but with isDeleted false, restoring the row and again
+     * marking it unsynced.
+     */
+    override suspend fun resetTransactions(id: String, updatedOn: String): Result<Unit> = withContext(ioDispatcher) {
+        runCatching {
+            database.getTransactionDao().update(
+                ownerId = sessionStore.requireUserId(),
+                id = id,
+                updatedOn = updatedOn,
+                syncOn = null,
+                isDeleted = false
+            )
+        }
+    }
+
+    /**
+     * Every lambda resolves the user id again, so a missing session fails that step instead of
+     * using a stale owner.
+     */
+    override suspend fun upsertTransaction(transaction: Transaction): Result<Unit> = runSyncOperation(
+        ioDispatcher,
+        { database.getTransactionDao().selectById(ownerId = sessionStore.requireUserId(), id = transaction.id) },
+        { sessionStore.requireUserId() },
+        { database.getTransactionDao().upsert(ownerId = sessionStore.requireUserId(), transaction = transaction) },
+        { sessionStore.requireUserId() },
+    ).onFailure {
+        Logger.logWarning("upsertTransaction ${transaction.id} failed", it)
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync
+
+import dbaccess.DbAccess
+import statements.QueryBlock
+
+class WalletQueryCoroutine(
+    private val repository: WalletRepository,
+    private val walletId: String
+) {
+    /**
+     * Runs the lookup for walletId on the wallet DAO's database and returns its raw result
+     * untyped.
+     */
+    suspend fun invoke(): Any? {
+        val walletDao = repository.walletDao
+        return DbAccess.performSuspending(
+            walletDao.database,
+            QueryBlock(walletId, 5),
+            true,
+            false
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync
+
+import app.entity.WalletEntity
+import kotlin.jvm.internal.Ref
+import logging.Logger
+
+/**
+ * Logs the successful cloud sync of [updated] and stores the wallet held in [wallet] as synced.
+ */
+internal fun WalletRepositoryImpl.markCurrentWalletSynced(
+    updated: WalletEntity,
+    wallet: Ref.ObjectRef<WalletEntity>,
+): suspend () -> Unit = {
+    Logger.logVerbose(
+        "updateWallet() sync to cloud success walletId: ${updated.walletId}",
+        logTag,
+    )
+    database.upsert(wallet.element.copy(isSynced = true))
+}

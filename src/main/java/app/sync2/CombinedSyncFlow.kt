@@ -1,0 +1,27 @@
+package app.sync2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+
+internal class CombinedSyncFlow(
+    private val syncContext: SyncContext,
+    private val userId: String
+) {
+    /**
+     * Emits the mapped budgets each time either the budget list or any budget's transactions
+     * change.
+     */
+    operator fun invoke(): Flow<Any?> = flow {
+        val budgets = syncContext.accountRepo.observeBudgets()
+        // flatMapLatest drops the previous per-budget flows whenever the budget list changes.
+        val queries =
+            syncContext.accountRepo.observeBudgets().flatMapLatest { items ->
+                TransactionQueryFlow(userId, syncContext).invoke(items)
+            }
+        combine(budgets, queries) { budgets2, listOfTransactions ->
+            ItemsMapper(syncContext).map(budgets2, listOfTransactions)
+        }.collect { emit(it) }
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync2
+
+import app.sync.WalletRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class TransactionLookup(
+    val repository: WalletRepository,
+    val dispatcher: CoroutineDispatcher
+) {
+    /**
+     * Runs the load on the injected dispatcher and returns its Result unchanged.
+     */
+    suspend fun fetch(id: String): Result<Any?> {
+        return withContext(dispatcher) {
+            LoadWalletCoroutine(this@TransactionLookup, id)()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2
+
+import app.dispatch.AppDispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+class TransactionsFlowProvider(
+    private val transactionsFlow: TransactionRepository2,
+) {
+
+    private val dispatcher = AppDispatchers.default
+
+    /**
+     * Minus one for both times means no date range; the repository then picks its unbounded
+     * queries. The limit is always Int.MAX_VALUE here.
+     */
+    fun transactionsFlow(
+        userId: String,
+        walletId: String?,
+        categoryIds: List<String> = emptyList(),
+        startTime: Long = -1,
+        endTime: Long = -1,
+    ) = transactionsFlow.queryTransactions(userId, walletId, categoryIds, startTime, endTime, Int.MAX_VALUE)
+        .map { it }
+        .flowOn(dispatcher)
+}

@@ -1,0 +1,14 @@
+package app.sync2
+
+import app.coroutines.AppDispatchers
+import app.data.CategoryStore
+import app.data.ServiceFactory
+
+internal class WalletCurrencyStore(val repository: ServiceFactory, val currencyDao: CategoryStore) {
+    private val dispatcher = AppDispatchers.getDefaultDispatcher()
+    /**
+     * The tag includes the hash code so separate instances can be told apart.
+     */
+    private val tag: String =
+        "${WalletCurrencyStore::class.simpleName}-${this.hashCode()}"
+}

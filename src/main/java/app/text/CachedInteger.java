@@ -1,0 +1,5 @@
+package app.text;
+
+public final class CachedInteger {
+    public Integer value;
+}

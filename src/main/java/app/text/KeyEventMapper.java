@@ -1,0 +1,7 @@
+package app.text;
+
+import android.view.KeyEvent;
+
+public interface KeyEventMapper {
+    int mapKey(KeyEvent keyEvent);
+}

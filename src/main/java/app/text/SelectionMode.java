@@ -1,0 +1,7 @@
+package app.text;
+
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,26 @@
+package app.transactions
+
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.navigation.route.NavRoute
+
+object TransactionListScreen : NavRoute() {
+    override val routeId = "TransactionListScreen"
+
+    /**
+     * Declared once so every access to arguments returns the same list.
+     */
+    private val navArguments = listOf(
+        navArgument("walletId") { type = NavType.StringType }
+    )
+
+    override val arguments: List<NamedNavArgument>
+        get() = navArguments
+
+    override val routePattern: String
+        get() = StringBuilder(routeId).apply {
+            append("?from={from}")
+            appendArgument("walletId", this)
+        }.toString()
+}

@@ -1,0 +1,10 @@
+package app.wallet
+
+import app.entity.WalletType
+
+/**
+ * Replaces the current wallet type outright.
+ */
+data class OnWalletTypeSelected(
+    val walletType: WalletType
+) : WalletAction

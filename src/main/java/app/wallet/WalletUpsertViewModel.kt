@@ -1,0 +1,157 @@
+package app.wallet
+
+import androidx.navigation.NavBackStackEntry
+import app.bottombar.ValueGetter
+import app.currency.DefaultCurrency
+import app.entity.WalletType
+import app.navigation.route.NavDestination
+import app.navigation.route.RouteArgs
+import app.sync2.ArticleRepository
+import app.sync2.DeviceInfo
+import app.sync2.Gateway
+import app.sync2.LocalStore
+import app.sync2.LocalStore2
+import app.sync2.WalletActionRunner
+import app.sync2.WalletSource
+import app.sync2.WalletStatusStore
+import iconpicker.PendingSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import renratra.ListViewModel
+
+class WalletUpsertViewModel(
+    articleRepository: ArticleRepository,
+    localStore: LocalStore,
+    deviceInfo: DeviceInfo,
+    gateway: Gateway,
+    val stateHandle: WalletActionRunner,
+    val walletRepo: LocalStore2,
+    val settings: WalletStatusStore,
+) : NavDestination() {
+
+    lateinit var walletSource: WalletSource
+    lateinit var selectedWalletType: ListViewModel
+    lateinit var detailSource: PendingSource
+    /**
+     * Evaluated on first access only; the ValueGetter kind is 4.
+     */
+    val lazyTypeOptions: Lazy<Any?> =
+        lazy(ValueGetter(articleRepository, 4))
+
+    // Wallet type state.
+    val walletTypeState: MutableStateFlow<WalletType> = MutableStateFlow(WalletType.CASH)
+    val walletTypeFlow: StateFlow<WalletType> = walletTypeState.asStateFlow()
+    // Name state.
+    val nameState: MutableStateFlow<String> = MutableStateFlow(localStore.defaultWalletName())
+    val nameFlow: StateFlow<String> = nameState.asStateFlow()
+    /**
+     * amountState starts at the default currency, while the typed amount lives separately in
+     * amountTextState.
+     */
+    val amountState: MutableStateFlow<String> = MutableStateFlow(DefaultCurrency.get())
+    val amountFlow: StateFlow<String> = amountState.asStateFlow()
+    // Amount text state.
+    val amountTextState: MutableStateFlow<String> = MutableStateFlow("0")
+    val amountTextFlow: StateFlow<String> = amountTextState.asStateFlow()
+    val noteState: MutableStateFlow<String> = MutableStateFlow("")
+    val noteFlow: StateFlow<String> = noteState.asStateFlow()
+    val walletNameState: MutableStateFlow<String> = MutableStateFlow("")
+    val walletNameFlow: StateFlow<String> = walletNameState.asStateFlow()
+    val isBusyState: MutableStateFlow<Boolean?> = MutableStateFlow(false)
+    val isBusyFlow: StateFlow<Boolean?> = isBusyState.asStateFlow()
+    init {
+        launchOnInit(WalletLoadCoroutine(this, gateway))
+    }
+    override val viewModelKey: String
+        get() = "${WalletUpsertViewModel::class.simpleName}-${hashCode()}"
+    fun loadWalletArgs(navBackStackEntry: NavBackStackEntry, force: Boolean) {
+        // Args are parsed once per instance unless force is true, so a repeated call does not
+        // relaunch the details load.
+        if (currentArgs != null) {
+            if (force) {
+                // fall through to recreate args
+            } else {
+                return
+            }
+        }
+        val from = RouteArgs.getFromArgument(navBackStackEntry)
+        // Parse "walletId" argument (optional).
+        val walletId: String? = navBackStackEntry.arguments?.getString("walletId")
+        val parsed = UpsertWalletArgs(
+            from = from,
+            walletId = walletId
+        )
+        if (walletId != null) {
+            // Details load only in edit mode; with no walletId the screen starts from the defaults
+            // set above.
+            launch(WalletDetailsCoroutine(this, walletId))
+        }
+        // Assigned after launching, so a coroutine that reads currentArgs straight away may still
+        // see the previous value.
+        currentArgs = parsed
+    }
+
+    fun isWalletScreenActive(): Boolean {
+        // The cast throws if the current state is not an UpsertWalletArgs.
+        val args: UpsertWalletArgs = currentState() as UpsertWalletArgs
+        val from = args.from
+        // Back navigation is emitted only when opened from these two screens; any other or null
+        // origin ignores back.
+        return from == "WalletDetailScreen" || from == "WalletListScreen"
+    }
+    fun handleEvent(event: WalletAction) {
+        when (event) {
+            // Handled: OnScreenOpened -> sideEffect(Ignore)
+            is OnScreenOpened -> {
+                sendEffect(Ignore)
+            }
+            // Handled: OnScreenClosed -> sideEffect(NoOp)
+            is OnScreenClosed -> {
+                sendEffect(NoOp)
+            }
+            is OnSubmit -> {
+                // Submit is ignored while noteState (fed by OnWalletNameChange) or the amount text
+                // is empty; no effect is sent.
+                if (noteFlow.value.isEmpty()) return
+                if (amountTextFlow.value.isEmpty()) return
+                launch(WalletInitCoroutine(this))
+            }
+            // Handled: OnBackPressed -> { if (isWalletScreenActive()) sideEffect(NavigateBack) }
+            is OnBackPressed -> {
+                if (isWalletScreenActive()) {
+                    sendEffect(NavigateBack)
+                }
+            }
+            // Handled: OnCancel -> sideEffect(NavigateToWallets)
+            is OnCancel -> {
+                sendEffect(NavigateToWallets)
+            }
+            // Handled: OnAmountMoneyChange -> amountTextState.update { amount }
+            is OnAmountMoneyChange -> {
+                amountTextState.value = event.amount
+            }
+            // Handled: OnWalletTypeSelected -> walletTypeState.update { walletType }
+            is OnWalletTypeSelected -> {
+                walletTypeState.value = event.walletType
+            }
+            // Handled: OnWalletNameChange -> noteState.update { walletName }
+            is OnWalletNameChange -> {
+                // The name event writes noteState and the note event writes walletNameState, so
+                // submit validates the name through noteFlow.
+                noteState.value = event.walletName
+            }
+            // Handled: OnNoteChange -> walletNameState.update { note }
+            is OnNoteChange -> {
+                walletNameState.value = event.note
+            }
+            // Handled: DefaultWalletChanged -> isBusyState.update { isDefaultWallet }
+            is DefaultWalletChanged -> {
+                // isBusyState holds the default-wallet flag; it is nullable although this path
+                // only writes the event's Boolean.
+                isBusyState.value = event.isDefaultWallet
+            }
+        }
+    }
+
+}

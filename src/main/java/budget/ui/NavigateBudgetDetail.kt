@@ -1,0 +1,4 @@
+package budget.ui
+
+/** Navigate to budget detail/edit screen. */
+data class NavigateBudgetDetail(val budgetId: String) : BudgetAction

@@ -1,0 +1,9 @@
+package di
+
+import deeplink.DeepLinkViewModel
+import org.koin.core.module.dsl.viewModelOf
+import org.koin.dsl.module
+
+val DataModule = module {
+    viewModelOf(::DeepLinkViewModel)
+}

@@ -1,0 +1,6 @@
+package flow;
+
+/**
+ * Empty abstract base with no members or behaviour of its own.
+ */
+public abstract class FlowBase {}

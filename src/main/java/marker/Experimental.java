@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Marker annotation with no members.
+ */
+public @interface Experimental {
+}
