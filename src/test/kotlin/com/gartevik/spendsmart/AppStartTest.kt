@@ -1,0 +1,22 @@
+package com.gartevik.spendsmart
+
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun applicationAndMainActivityStart() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is SpendSmartApplication)
+        assertSame(app, SpendSmartApplication.instance)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(!activity.isFinishing)
+    }
+}
