@@ -1,0 +1,34 @@
+// Stand-in: com.google.android.gms.tasks.CancellationTokenSource (Google Play services tasks).
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CancellationTokenSource {
+    private final Object lock = new Object();
+    private boolean canceled;
+    private final List<OnTokenCanceledListener> listeners = new ArrayList<>();
+
+    private final CancellationToken token = new CancellationToken() {
+        @Override public boolean isCancellationRequested() { synchronized (lock) { return canceled; } }
+        @Override public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
+            boolean now;
+            synchronized (lock) { now = canceled; if (!now) listeners.add(listener); }
+            if (now) listener.onCanceled();
+            return this;
+        }
+    };
+
+    public CancellationToken getToken() { return token; }
+
+    public void cancel() {
+        List<OnTokenCanceledListener> run;
+        synchronized (lock) {
+            if (canceled) return;
+            canceled = true;
+            run = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (OnTokenCanceledListener l : run) l.onCanceled();
+    }
+}
