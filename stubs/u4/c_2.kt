@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 
 class c_2(private val context: Context) {
     /** getApplicationInfo(packageName, flags), arguments in the order the code passes them. */
+    @Throws(android.content.pm.PackageManager.NameNotFoundException::class)
     fun a(flags: Int, packageName: String): ApplicationInfo =
         context.packageManager.getApplicationInfo(packageName, flags)
 

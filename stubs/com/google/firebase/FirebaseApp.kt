@@ -1,0 +1,28 @@
+// Stand-in: com.google.firebase.FirebaseApp (Firebase core): one default app, initialized from a context.
+package com.google.firebase
+
+import android.content.Context
+
+class FirebaseApp private constructor(val applicationContext: Context?, val name: String) {
+    companion object {
+        const val DEFAULT_APP_NAME = "[DEFAULT]"
+
+        @Volatile
+        private var default: FirebaseApp? = null
+
+        @JvmStatic
+        fun initializeApp(context: Context): FirebaseApp =
+            default ?: synchronized(this) {
+                default ?: FirebaseApp(context.applicationContext ?: context, DEFAULT_APP_NAME).also { default = it }
+            }
+
+        @JvmStatic
+        fun getInstance(): FirebaseApp =
+            default ?: throw IllegalStateException(
+                "Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.",
+            )
+
+        @JvmStatic
+        fun getApps(context: Context): List<FirebaseApp> = listOfNotNull(default)
+    }
+}
