@@ -4,6 +4,22 @@ package com.google.firebase
 import android.content.Context
 
 class FirebaseApp private constructor(val applicationContext: Context?, val name: String) {
+    @Volatile
+    var isDeleted = false
+        private set
+
+    /** The application context (short name of getApplicationContext on the app handle). */
+    val context: Context? get() = applicationContext
+
+    /** checkNotDeleted */
+    fun ensureAlive() {
+        check(!isDeleted) { "FirebaseApp was deleted" }
+    }
+
+    fun delete() {
+        isDeleted = true
+    }
+
     companion object {
         const val DEFAULT_APP_NAME = "[DEFAULT]"
 
