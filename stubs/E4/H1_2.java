@@ -1,0 +1,6 @@
+// Stand-in: a measurement (Analytics) SDK internal under its short name; the measurement SDK does not run here, so it only holds state.
+package E4;
+
+public class H1_2 {
+    public void a() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a measurement (Analytics) SDK internal under its short name; the measurement SDK does not run here, so it only holds state.
+package E4;
+
+public class f2 {
+}
