@@ -11,4 +11,12 @@ public final class AppEventListenerProxy extends zzaxb implements AppEventListen
     public AppEventListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAppEventListener");
     }
+
+    @Override
+    public final void onAppEvent(String name, String data) {
+        android.os.Parcel p = zza();
+        p.writeString(name);
+        p.writeString(data);
+        try { zzdc(1, p); } catch (android.os.RemoteException ignored) { }
+    }
 }

@@ -1,0 +1,8 @@
+// Missing part of the folded-in Google Mobile Ads client (binder interface / parcel): the ads stand-ins use no binders, so it only carries its data.
+package ads.client;
+
+public class AdInspectorClosedListenerProxy extends com.google.android.gms.internal.ads.zzaxb implements android.os.IInterface {
+    public AdInspectorClosedListenerProxy(android.os.IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+}
