@@ -1,9 +1,5 @@
-// Stand-in: com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (Play services), invented name safeparcel.SafeParcelBase.
+// Stand-in: AbstractSafeParcelable under the invented name safeparcel.SafeParcelBase (points at m4.a_2).
 package safeparcel;
 
-public abstract class SafeParcelBase implements android.os.Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class SafeParcelBase extends m4.a_2 {
 }
