@@ -27,6 +27,14 @@ class e private constructor(private val context: Context, val moduleId: String) 
         @JvmField
         val b = VersionPolicy("PREFER_REMOTE")
 
+        /** getLocalVersion: modules bundled in the app (none here). */
+        @JvmStatic
+        fun a(context: Context, moduleId: String): Int = 0
+
+        /** getRemoteVersion: modules served by Play services (none here). */
+        @JvmStatic
+        fun d(context: Context, moduleId: String, forceStaging: Boolean): Int = 0
+
         /** load */
         @JvmStatic
         @Throws(LoadingException::class)
