@@ -64,6 +64,8 @@ import impl.EnqueueTask
 import impl.LazyGrid
 import impl.WorkContinuationImpl
 import impl.WorkManagerImpl
+import androidx.work.Logger
+import androidx.work.WorkRequest
 import io.ktor.utils.io.SourceByteReadChannel
 import kotlinx.coroutines.runBlocking
 import kotlinx.io.Buffer
