@@ -5,7 +5,7 @@ public final class ContinuationState extends q8.c_2 {
     public int label;
     public final C6.v_2 collector;
 
-    public ContinuationState(C6.v_2 collector, o8.c_2 continuation) {
+    public ContinuationState(C6.v_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -11,7 +11,7 @@ public abstract class FocusAnimationSpecs {
      * A non-null to always wins, and all four listed types use linearSpec. With only from, x.g
      * uses unfocusSpec and the other three use focusSpec.
      */
-    public static final Object animateFocus(s.c_2 animatable, float target, x.i from, x.i to, o8.c_2 continuation) {
+    public static final Object animateFocus(s.c_2 animatable, float target, x.i from, x.i to, kotlin.coroutines.Continuation continuation) {
         z0_2 spec;
         // The incoming interaction decides the spec; otherwise the outgoing one does.
         if (to != null) {

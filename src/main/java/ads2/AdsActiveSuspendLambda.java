@@ -11,7 +11,7 @@ public final class AdsActiveSuspendLambda extends q8.i implements z8.f_2 {
    public boolean isOffline;
    public boolean canRequest;
 
-   public AdsActiveSuspendLambda(int arity, o8.c_2 completion) {
+   public AdsActiveSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -19,7 +19,7 @@ public final class AdsActiveSuspendLambda extends q8.i implements z8.f_2 {
    public final Object d(Object offline, Object request, Object continuation) {
       boolean offlineValue = (Boolean) offline;
       boolean requestValue = (Boolean) request;
-      o8.c_2 completion = (o8.c_2) continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
       // Every call builds a fresh instance, so the two flags are never shared between invocations.
       AdsActiveSuspendLambda lambda = new AdsActiveSuspendLambda(3, completion);
       lambda.isOffline = offlineValue;

@@ -7,7 +7,7 @@ import j8.B_2;
 import app.wallet2.r_2;
 
 public final class AppOpenInitLambda extends q8.i implements z8.e {
-   public AppOpenInitLambda(int arity, o8.c_2 completion) {
+   public AppOpenInitLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -19,15 +19,15 @@ public final class AppOpenInitLambda extends q8.i implements z8.e {
    }
 
    @Override
-   public final o8.c_2 create(Object value, o8.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new AppOpenInitLambda(2, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is cast but not used; create always builds a fresh lambda.
-      AppOpenInitLambda lambda = (AppOpenInitLambda) this.create((G_2) scope, (o8.c_2) completion);
-      B_2 unit = B_2.a;
+      AppOpenInitLambda lambda = (AppOpenInitLambda) this.create((G_2) scope, (kotlin.coroutines.Continuation) completion);
+      Object unit = B_2.a;
       // The body never suspends, so Unit is returned directly after it runs.
       lambda.invokeSuspend(unit);
       return unit;

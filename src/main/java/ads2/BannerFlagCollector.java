@@ -13,7 +13,7 @@ public final class BannerFlagCollector implements N8.j_2 {
     }
 
     @Override
-    public final Object c(final Object flag, final o8.c_2 continuation) {
+    public final Object c(final Object flag, final kotlin.coroutines.Continuation continuation) {
         // The banner is passed on as shown only when the incoming flag and the remote
         // ad_banner_enable setting are both true; the setting defaults to false.
         Object result = delegate.c(

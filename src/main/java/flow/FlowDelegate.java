@@ -2,11 +2,11 @@ package flow;
 
 import storage.Flow;
 
-import flows.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that forwards collection to another flow, wrapping each action before handing it on.

@@ -12,8 +12,8 @@ import app.category.SelectCategoryShareViewModel;
 
 import clickable.ClickableModifiers;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

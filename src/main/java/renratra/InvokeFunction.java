@@ -2,8 +2,8 @@ package renratra;
 
 import app.compose.ComposeHelpers;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package renratra;
 
 import coroutineimpl.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import storage.StorageOperation;
 

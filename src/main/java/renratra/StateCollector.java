@@ -1,22 +1,22 @@
 package renratra;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableStateHolder;
 import runtime.StateValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 import functions.Function2;
 
 import java.util.Map;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands the state's current map to the callback once.

@@ -3,19 +3,19 @@ package renratra;
 import app.dispatch3.FocusOwnerHandle;
 import app.dispatch3.LifecycleCallback;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import locking.Lock;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that, while the owner is active, notifies the listener and releases the lock.

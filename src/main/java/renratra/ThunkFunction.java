@@ -4,7 +4,7 @@ import app.common.ComposeSupport;
 
 import collections.SetUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

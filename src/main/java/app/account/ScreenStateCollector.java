@@ -6,7 +6,7 @@ import K7.e;
 import T.Z_2;
 import app.bottombar.BottomBarAction;
 import j8.Unit;
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.wallet2.r_2;
 import q8.SuspendLambda;
 import z8.Function0;
@@ -44,7 +44,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
    public final Object invoke(Object event, Object completion) {
       // Runs the body at once and returns Unit, since the body never suspends.
       ScreenStateCollector collector = (ScreenStateCollector)this.create((ScreenEvent)event, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }

@@ -8,12 +8,12 @@ import j8.B_2;
 public final class LoggedInSuspendLambda extends q8.i implements z8.e {
     public Object entry;
 
-    public LoggedInSuspendLambda(int i, o8.c_2 continuation2) {
+    public LoggedInSuspendLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final o8.c_2 create(Object value, o8.c_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation2) {
         LoggedInSuspendLambda lambda = new LoggedInSuspendLambda(2, continuation2);
         lambda.entry = value;
         return lambda;
@@ -22,12 +22,12 @@ public final class LoggedInSuspendLambda extends q8.i implements z8.e {
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance holding the entry, then runs it at once.
-        return ((LoggedInSuspendLambda) create((c2.m_2) value, (o8.c_2) completion)).invokeSuspend(B_2.a);
+        return ((LoggedInSuspendLambda) create((c2.m_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p8.a_2 suspendState = p8.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = p8.a_2.COROUTINE_SUSPENDED;
         q7.r_2.D(result);
         // True for any non-null entry; it never suspends.
         return Boolean.valueOf(this.entry != null);

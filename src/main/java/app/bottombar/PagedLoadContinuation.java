@@ -25,7 +25,7 @@ public final class PagedLoadContinuation extends q8.c_2 {
     public int flags;
     public final BudgetAlertProcessor owner;
 
-    public PagedLoadContinuation(BudgetAlertProcessor owner, o8.c_2 continuation2) {
+    public PagedLoadContinuation(BudgetAlertProcessor owner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

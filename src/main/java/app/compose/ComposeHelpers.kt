@@ -2559,6 +2559,6 @@ fun resumeWithDispatchFailure(completion: o8.c_2, exception: Throwable): Nothing
         cause = cause.a
     }
     // The completion is resumed with the failure before it is rethrown to the caller.
-    completion.resumeWith(q7.r_2.o(cause))
+    completion.resumeWith(Result.failure(cause))
     throw cause
 }

@@ -20,21 +20,21 @@ public final class FlagTriggeredCoroutine extends i implements z8.e {
     public final n_2 requester;
     public final Z_2 onComposed;
 
-    public FlagTriggeredCoroutine(n_2 requester, Z_2 onComposed, o8.c_2 continuation) {
+    public FlagTriggeredCoroutine(n_2 requester, Z_2 onComposed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
         this.onComposed = onComposed;
     }
 
     @Override
-    public final o8.c_2 create(Object value, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FlagTriggeredCoroutine(this.requester, this.onComposed, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagTriggeredCoroutine flagTriggeredCoroutine = (FlagTriggeredCoroutine) create((G_2) scope, (o8.c_2) continuation);
-        B_2 unit = B_2.a;
+        FlagTriggeredCoroutine flagTriggeredCoroutine = (FlagTriggeredCoroutine) create((G_2) scope, (kotlin.coroutines.Continuation) continuation);
+        Object unit = B_2.a;
         // The body never suspends, so invoke runs it directly on a fresh copy and always returns
         // unit.
         flagTriggeredCoroutine.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class FlagTriggeredCoroutine extends i implements z8.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p8.a_2 suspended = p8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p8.a_2.COROUTINE_SUSPENDED;
         r_2.D(result);
         // Only acts while the flag state is set.
         if ((Boolean) this.onComposed.getValue()) {

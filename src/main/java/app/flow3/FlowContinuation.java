@@ -2,7 +2,7 @@ package app.flow3;
 
 import flows.SourceFlow;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -13,7 +13,7 @@ public final class FlowContinuation extends SuspendLambda {
     public Object result;
     public int label;
 
-    public FlowContinuation(FlowRepository flowRepository, Continuation2 continuation2) {
+    public FlowContinuation(FlowRepository flowRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = flowRepository;
     }

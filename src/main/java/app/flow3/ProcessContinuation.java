@@ -4,7 +4,7 @@ import flows.SourceFlow;
 
 import app.datetime.DateRequest;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import continuations.FlowState;
 
 import suspending.SuspendLambda;
@@ -18,7 +18,7 @@ public final class ProcessContinuation extends SuspendLambda {
     public DateRequest request;
     public FlowState state;
 
-    public ProcessContinuation(FlowRepository flowRepository, Continuation2 continuation2) {
+    public ProcessContinuation(FlowRepository flowRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = flowRepository;
     }

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 
 import q8.ContinuationImpl;
 
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of a copy from a channel to an OutputStream, including the byte count

@@ -16,7 +16,7 @@ import app.wallet2.r_2;
 
 import q8.SuspendLambda;
 
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z8.Function2;
 
@@ -42,7 +42,7 @@ public final class ChannelDrainLoop extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       ChannelDrainLoop loop = (ChannelDrainLoop)this.create((G_2)scope, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       loop.invokeSuspend(unit);
       return unit;
    }

@@ -1,7 +1,7 @@
 package app.io;
 
 import q8.ContinuationImpl;
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ByteChannelReader.readChunk so the read can resume where it paused.

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import model.DataItem;
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 import q8.ContinuationImpl;
 import reports.ReportableState;
 import store.DataSource;

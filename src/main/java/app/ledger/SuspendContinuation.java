@@ -1,6 +1,6 @@
 package app.ledger;
 
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 import q8.ContinuationImpl;
 
 /**

@@ -2,8 +2,8 @@ package app.ledger;
 
 import handlers.SuccessHandler;
 import j8.Unit;
-import o8.Continuation;
-import p8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q8.SuspendLambda;
 import T.MutableState;
 import z8.Function0;

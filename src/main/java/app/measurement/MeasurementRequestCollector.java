@@ -8,7 +8,7 @@ import app.wallet2.r_2;
 
 import q8.SuspendLambda;
 
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z8.Function2;
 

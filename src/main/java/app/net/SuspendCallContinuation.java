@@ -2,7 +2,7 @@ package app.net;
 
 import M8.d_2;
 
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q8.ContinuationImpl;
 

@@ -17,15 +17,15 @@ class CatchSuspendLambda(
         0 -> CatchSuspendLambda(handlers, p2, 0).also {
             it.data = p0 as O7.b_2?
             it.error = p1 as Throwable?
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
 
         else -> CatchSuspendLambda(handlers, p2, 1).also {
             it.data = p0 as O7.b_2?
             it.error = p1 as Throwable?
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(p0: Any?): Any? = when (variant) {
+    override fun invokeSuspend(p0: Result<Any?>): Any? = when (variant) {
         0 -> {
             var result: Any? = COROUTINE_SUSPENDED
             when (state) {

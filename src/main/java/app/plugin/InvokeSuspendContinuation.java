@@ -2,9 +2,9 @@ package app.plugin;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Carries the resumed result back into handleException.

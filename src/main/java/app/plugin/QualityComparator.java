@@ -7,7 +7,7 @@ import comparisons.Comparisons;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Kind 0 orders charsets by name; any other kind orders pairs by their second value, highest first.
@@ -30,7 +30,7 @@ public final class QualityComparator implements Comparator {
          default:
             // The arguments are swapped to get descending order, so quality 0.9 sorts before 0.5.
             // The second values must be Float.
-            result = Comparisons.compareValues((Float)((Pair)second).second, (Float)((Pair)first).second);
+            result = Comparisons.compareValues((Float)((Pair)second).getSecond(), (Float)((Pair)first).getSecond());
             return result;
       }
    }

@@ -4,7 +4,7 @@ import attributes.Attributes;
 
 import call.HttpClientCall;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import http.Headers;
 import http.HeadersImpl;

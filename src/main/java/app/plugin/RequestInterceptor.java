@@ -1,6 +1,6 @@
 package app.plugin;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.HttpRequestBuilder;
 

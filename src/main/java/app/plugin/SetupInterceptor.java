@@ -2,17 +2,17 @@ package app.plugin;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import request.HttpRequestBuilder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Sets the expect-success attribute on each request builder, using the captured flag as its

@@ -2,21 +2,21 @@ package app.plugin;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function4;
 
 import http.HttpHeaders;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import request.HttpRequestBuilder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Adds the configured User-Agent header to each outgoing request builder.

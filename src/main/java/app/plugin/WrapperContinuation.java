@@ -2,7 +2,7 @@ package app.plugin;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the pipeline so that validate can be re-entered with this continuation after a suspension.

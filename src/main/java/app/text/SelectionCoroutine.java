@@ -2,17 +2,17 @@ package app.text;
 
 import handles.SelectionHandler;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.wallet2.ResultUtil;
 
 import core.DefaultBundle;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.ArityLambda;
 
@@ -26,7 +26,7 @@ public final class SelectionCoroutine extends ArityLambda implements Function2 {
     public final SelectionState $state;
     public Object scope;
 
-    public SelectionCoroutine(SelectionState selectionState, SelectionManager selectionManager, SelectionHandler selectionHandler, Continuation2 continuation2) {
+    public SelectionCoroutine(SelectionState selectionState, SelectionManager selectionManager, SelectionHandler selectionHandler, Continuation continuation2) {
         super(2, continuation2);
         this.$state = selectionState;
         this.$manager = selectionManager;
@@ -34,7 +34,7 @@ public final class SelectionCoroutine extends ArityLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SelectionManager selectionManager = this.$manager;
         SelectionHandler selectionHandler = this.$handler;
         SelectionCoroutine selectionCoroutine = new SelectionCoroutine(this.$state, selectionManager, selectionHandler, continuation2);
@@ -44,12 +44,12 @@ public final class SelectionCoroutine extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(DefaultBundle.INSTANCE);
+        return ((SelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DefaultBundle.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;

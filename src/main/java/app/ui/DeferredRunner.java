@@ -27,7 +27,7 @@ public final class DeferredRunner implements Callback {
 
     @Override
     public final Object invoke() {
-        DefaultBundle unit = DefaultBundle.INSTANCE;
+        Object unit = DefaultBundle.INSTANCE;
         long duration = this.duration;
         Callback block = this.block;
         boolean enabled = this.enabled;

@@ -33,7 +33,7 @@ public final class ThemedContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        DefaultBundle unit = DefaultBundle.INSTANCE;
+        Object unit = DefaultBundle.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) object;

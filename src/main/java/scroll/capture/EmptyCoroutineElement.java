@@ -15,17 +15,17 @@ public final class EmptyCoroutineElement implements s_2 {
     }
 
     @Override
-    public o8.f_2 get(final o8.g key) {
+    public kotlin.coroutines.CoroutineContext.Element get(final kotlin.coroutines.CoroutineContext.Key key) {
         return B8.a_2.E(this, key);
     }
 
     @Override
-    public o8.h_2 minusKey(final o8.g key) {
+    public kotlin.coroutines.CoroutineContext minusKey(final kotlin.coroutines.CoroutineContext.Key key) {
         return B8.a_2.O(this, key);
     }
 
     @Override
-    public o8.h_2 plus(final o8.h_2 context) {
+    public kotlin.coroutines.CoroutineContext plus(final kotlin.coroutines.CoroutineContext context) {
         return B8.a_2.P(this, context);
     }
 

@@ -12,7 +12,7 @@ public final class ScrollCaptureContinuation extends q8.c_2 {
 
     public final ScrollCaptureSession receiver;
 
-    public ScrollCaptureContinuation(ScrollCaptureSession receiver, o8.c_2 completion) {
+    public ScrollCaptureContinuation(ScrollCaptureSession receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -46,7 +46,7 @@ public final class ScrollCaptureHelper {
     public final void registerScrollCapture(
         final View view,
         final q_2 owner,
-        final o8.h_2 callSite,
+        final kotlin.coroutines.CoroutineContext callSite,
         final Consumer<ScrollCaptureTarget> forEachRegisteredTarget
     ) {
         // Starts with room for 16 candidates.

@@ -8,7 +8,7 @@ public final class TransformContinuation extends q8.c_2 {
 
     public final ScrollTransform receiver;
 
-    public TransformContinuation(ScrollTransform receiver, o8.c_2 completion) {
+    public TransformContinuation(ScrollTransform receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

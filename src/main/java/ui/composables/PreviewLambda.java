@@ -30,7 +30,7 @@ public final class PreviewLambda implements z8.e {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         switch ($kind) {
             case 0: {
                 T.p_2 composer2 = (T.p_2) composer;

@@ -1,6 +1,6 @@
 package app.http.response;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

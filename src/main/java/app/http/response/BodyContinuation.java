@@ -2,7 +2,7 @@ package app.http.response;
 
 import app.transactions.ui.ResponseFunctions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

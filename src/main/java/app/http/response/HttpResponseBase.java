@@ -4,7 +4,7 @@ import app.transactions.ui.ResponseFunctions;
 
 import call.HttpCall;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import headers.HeaderData;
 

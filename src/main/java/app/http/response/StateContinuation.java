@@ -2,7 +2,7 @@ package app.http.response;
 
 import call.HttpCall;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

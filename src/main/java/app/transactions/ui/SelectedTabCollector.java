@@ -13,13 +13,13 @@ public final class SelectedTabCollector extends i implements e {
     /**
      * Arity 2 matches invoke taking the emitted value and the continuation.
      */
-    public SelectedTabCollector(z8.c_2 listOperation, o8.c_2 continuation) {
+    public SelectedTabCollector(z8.c_2 listOperation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onItem = listOperation;
     }
 
     @Override
-    public final o8.c_2 create(Object value, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SelectedTabCollector selectedTabCollector = new SelectedTabCollector(this.onItem, continuation);
         selectedTabCollector.item = value;
         return selectedTabCollector;
@@ -29,8 +29,8 @@ public final class SelectedTabCollector extends i implements e {
     public final Object invoke(Object value, Object continuation) {
         // A value that is not a TabEffect fails here with ClassCastException, before invokeSuspend
         // runs.
-        SelectedTabCollector c = (SelectedTabCollector) create((TabEffect) value, (o8.c_2) continuation);
-        B_2 m = B_2.a;
+        SelectedTabCollector c = (SelectedTabCollector) create((TabEffect) value, (kotlin.coroutines.Continuation) continuation);
+        Object m = B_2.a;
         // The body runs once with no suspension point, so the unit result is returned directly.
         c.invokeSuspend(m);
         return m;
@@ -38,7 +38,7 @@ public final class SelectedTabCollector extends i implements e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        Object state = a_2.COROUTINE_SUSPENDED;
         r_2.D(result);
         TabEffect effect = (TabEffect) this.item;
         // The cast has already rejected other types, so this throw is reached only when item is

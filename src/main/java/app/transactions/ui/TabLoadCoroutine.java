@@ -16,27 +16,27 @@ public final class TabLoadCoroutine extends i implements e {
     /**
      * Arity 2: invoke receives the coroutine scope and the continuation.
      */
-    public TabLoadCoroutine(TransactionListViewModel viewModel, o8.c_2 continuation) {
+    public TabLoadCoroutine(TransactionListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final o8.c_2 create(Object value, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TabLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TabLoadCoroutine session = (TabLoadCoroutine) create((G_2) scope, (o8.c_2) continuation);
-        B_2 m = B_2.a;
+        TabLoadCoroutine session = (TabLoadCoroutine) create((G_2) scope, (kotlin.coroutines.Continuation) continuation);
+        Object m = B_2.a;
         session.invokeSuspend(m);
         return m;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         r_2.D(result);
         TransactionListViewModel transactionListViewModel = this.viewModel;
 

@@ -39,7 +39,7 @@ public final class TabsContinuation extends q8.c_2 {
     public Iterator cursor;
     public Collection buffer;
 
-    public TabsContinuation(LedgerEntryBuilder stateFlow, o8.c_2 continuation) {
+    public TabsContinuation(LedgerEntryBuilder stateFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateFlow = stateFlow;
     }

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib), under the invented name q8.ContinuationImpl; points at q8.c_2.
+package q8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends q8.c_2 {
+    public ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}
