@@ -1,6 +1,6 @@
 package R;
 
-import K8.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.i0_2;
 
@@ -9,9 +9,9 @@ import t.i0_2;
  */
 public final class FocusSource {
     public final i0_2 interactions;
-    public final n0_2 scope;
+    public final CoroutineScope scope;
 
-    public FocusSource(i0_2 interactions, n0_2 scope) {
+    public FocusSource(i0_2 interactions, CoroutineScope scope) {
         this.interactions = interactions;
         this.scope = scope;
     }

@@ -1,6 +1,6 @@
 package ads2;
 
-import K8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j8.B_2;
 
@@ -26,7 +26,7 @@ public final class AppOpenInitLambda extends q8.i implements z8.e {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is cast but not used; create always builds a fresh lambda.
-      AppOpenInitLambda lambda = (AppOpenInitLambda) this.create((G_2) scope, (kotlin.coroutines.Continuation) completion);
+      AppOpenInitLambda lambda = (AppOpenInitLambda) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       Object unit = B_2.a;
       // The body never suspends, so Unit is returned directly after it runs.
       lambda.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import app.transactions.ui.CategoryPageContent
 import j8.e
 import z8.g
 
-class PagerContent(val state: Any, val pageChanged: z8.c_2, val pageContent: e, val kind: Int) : g {
+class PagerContent(val state: Any, val pageChanged: z8.c_2, val pageContent: e, val kind: Int) : g<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Renders one pager page, and kind chooses between the wallet list (0) and the category item
      * (any other value).

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import K8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import T.Z_2;
 
@@ -33,7 +33,7 @@ public final class FlagTriggeredCoroutine extends i implements z8.e {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagTriggeredCoroutine flagTriggeredCoroutine = (FlagTriggeredCoroutine) create((G_2) scope, (kotlin.coroutines.Continuation) continuation);
+        FlagTriggeredCoroutine flagTriggeredCoroutine = (FlagTriggeredCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Object unit = B_2.a;
         // The body never suspends, so invoke runs it directly on a fresh copy and always returns
         // unit.

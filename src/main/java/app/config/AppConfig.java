@@ -14,7 +14,7 @@ import k8.n_2;
 public abstract class AppConfig {
 
     // Default configuration entries as key/value pairs.
-    public static final List settings = n_2.W(
+    public static final List settings = n_2.W(new Object[] {
             new k_2("endpoint", "https://api.storyhost.example"),
             new k_2("secret_key", "YOUR_SECRET_KEY"),
             new k_2("support_mail", "budgetapp.support@mail.example"),
@@ -31,5 +31,5 @@ public abstract class AppConfig {
             new k_2("admob_interstitial_id_for_android", "YOUR_ADMOB_INTERSTITIAL_ID_ANDROID"),
             new k_2("admob_banner_id_for_ios", "YOUR_ADMOB_BANNER_ID_IOS"),
             new k_2("admob_interstitial_id_for_ios", "")
-    );
+    });
 }

@@ -13,7 +13,7 @@ fun <T> blockingRunner(
     block: suspend G_2.() -> T,
 ): T {
     // Throws NullPointerException when the context carries no ContinuationInterceptor.
-    val dispatcher = context.c()[ContinuationInterceptor]!!
+    val dispatcher = context.coroutineContext[ContinuationInterceptor]!!
     val io = b<T>()
 
     B(h0_2.a, dispatcher, H_2.UNDISPATCHED) { completingBlock(io, block) }

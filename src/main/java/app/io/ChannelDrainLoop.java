@@ -1,6 +1,6 @@
 package app.io;
 
-import K8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.y_2;
 
@@ -41,7 +41,7 @@ public final class ChannelDrainLoop extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ChannelDrainLoop loop = (ChannelDrainLoop)this.create((G_2)scope, (Continuation)completion);
+      ChannelDrainLoop loop = (ChannelDrainLoop)this.create((CoroutineScope)scope, (Continuation)completion);
       Object unit = Unit.INSTANCE;
       loop.invokeSuspend(unit);
       return unit;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import K8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j8.Unit;
 
@@ -34,7 +34,7 @@ public final class MeasurementRequestCollector extends SuspendLambda implements 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((MeasurementRequestCollector)this.create((G_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      ((MeasurementRequestCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       // Never reached normally, because invokeSuspend always throws first.
       throw null;
    }
@@ -42,7 +42,7 @@ public final class MeasurementRequestCollector extends SuspendLambda implements 
    @Override
    public final Object invokeSuspend(Object result) {
       r_2.D(result);
-      G_2 scope = (G_2)this.latestRequest;
+      CoroutineScope scope = (CoroutineScope)this.latestRequest;
       // always ends with a NullPointerException
       throw null;
    }

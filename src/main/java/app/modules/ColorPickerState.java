@@ -1,6 +1,6 @@
 package app.modules;
 
-import K8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import N8.v_2;
 import N8.w0_2;
@@ -26,7 +26,7 @@ public final class ColorPickerState {
     public final i0_2 baseColor;
     public final float thumbSize;
     public c_2 onColorChange;
-    public final G_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 pickedFlow;
     public final f0_2 animationIndex;
     public final e0_2 alphaAnim;
@@ -40,7 +40,7 @@ public final class ColorPickerState {
     public long updateTime;
     public boolean useAlpha;
 
-    public ColorPickerState(G_2 coroutineScope) {
+    public ColorPickerState(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.updateTime = 0L;
         this.baseColor = T.b_2.t(new l0.c_2(0L));

@@ -26,13 +26,13 @@ class ContentLambda(
     @JvmField val content: Any?,
     @JvmField val callback: Any?,
     @JvmField val kind: Int
-) : z8.e<Any?, Any?, Any?> {
+) : z8.e {
 
     /**
      * Secondary constructor that fixes kind to 1 and maps its arguments onto the content and
      * callback fields in the order that branch reads them.
      */
-    constructor(owner: R4_2, callback: z8.a_2<*>, content: z8.f_2<*, *, *, *>) : this(owner, content, callback, 1)
+    constructor(owner: R4_2, callback: z8.a_2, content: z8.f_2<*, *, *, *>) : this(owner, content, callback, 1)
 
     override operator fun invoke(arg0: Any?, arg1: Any?): Any? {
         val empty: U_2 = T.k_2.a
@@ -51,11 +51,11 @@ class ContentLambda(
                     // been remembered.
                     composer.Y(645855977)
 
-                    val onSelect = owner as z8.c_2<*, *>
+                    val onSelect = owner as z8.c_2
                     val ownerChanged = composer.g(onSelect)
                     val item = content as l1
                     val itemChanged = ownerChanged or composer.g(item)
-                    val onDismiss = callback as z8.a_2<*>
+                    val onDismiss = callback as z8.a_2
                     val anyChanged = itemChanged or composer.g(onDismiss)
 
                     var itemMap = composer.N()
@@ -66,7 +66,7 @@ class ContentLambda(
                         itemMap = OperationHandler(onSelect, item, onDismiss, 0)
                         composer.j0(itemMap)
                     }
-                    val onClick = itemMap as z8.a_2<*>
+                    val onClick = itemMap as z8.a_2
                     composer.p(false)
 
                     val shape = (composer.k(d3_2.a) as c3_2).c
@@ -103,7 +103,7 @@ class ContentLambda(
 
                     val borderBrush: N = L1_2.k((composer.k(b0_2.a) as Z_2).p, composer)
 
-                    val rightLambda = callback as z8.a_2<*>
+                    val rightLambda = callback as z8.a_2
                     val viewModel = owner as R4_2
                     val leftLambda = content as z8.f_2<*, *, *, *>
 
@@ -217,7 +217,7 @@ class ContentLambda(
                         itemMap = ValueHolderCallback(colorState, 0)
                         composer.j0(itemMap)
                     }
-                    val onValueChange = itemMap as z8.c_2<*, *>
+                    val onValueChange = itemMap as z8.c_2
 
                     composer.p(false)
 
@@ -300,7 +300,7 @@ class ContentLambda(
                 if (((arg1 as Number).toInt() and 3) != 2 || !composerRef.D()) {
                     composerRef.Y(-1439099799)
 
-                    val itemList = owner as z8.c_2<*, *>
+                    val itemList = owner as z8.c_2
                     val ownerChanged = composerRef.g(itemList)
                     val focusTarget = content as k0.g
                     // focusTarget is compared with i(...) rather than g(...) as in the other
@@ -314,7 +314,7 @@ class ContentLambda(
                         itemMap = OperationHandler(itemList, focusTarget, theme2, 3)
                         composerRef.j0(itemMap)
                     }
-                    val onClick = itemMap as z8.a_2<*>
+                    val onClick = itemMap as z8.a_2
                     composerRef.p(false)
 
                     L1_2.f(

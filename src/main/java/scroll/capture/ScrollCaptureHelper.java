@@ -83,7 +83,7 @@ public final class ScrollCaptureHelper {
         }
 
         // The session's scope is created from the caller's context.
-        final P8.c_2 callSite2 = J_2.c(callSite);
+        final kotlinx.coroutines.CoroutineScope callSite2 = J_2.c(callSite);
         final Y0.i viewportBounds = candidate.viewportBoundsInWindow;
         final ScrollCaptureSession scrollableController = new ScrollCaptureSession(
             candidate.node,

@@ -14,12 +14,12 @@ internal class TransactionFetcher(
     val kind: Int,
     val key: String,
     val relations: RelationLoader,
-) : z8.c_2<r2.a_2, Any?> {
+) : z8.c_2 {
     /**
      * Every branch closes its statement in finally, including when a missing relation or an empty
      * result raises an error.
      */
-    override fun invoke(_connection: r2.a_2): Any? {
+    override fun invoke(_connection: Any?): Any? { _connection as r2.a_2
         return when (kind) {
             0 -> {
                 // These maps are keyed by category id and wallet id. Each key starts with a null

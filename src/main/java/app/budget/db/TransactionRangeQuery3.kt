@@ -22,12 +22,12 @@ internal class TransactionRangeQuery3(
     val toTime: Long,
     val limit: Int,
     val relations: RelationLoader,
-) : z8.c_2<r2.a_2, List<TransactionEntity>> {
+) : z8.c_2 {
     /**
      * Returns every matching row in cursor order, or an empty list when nothing matches. The
      * statement is closed in the finally block even when reading a row throws.
      */
-    override fun invoke(_connection: r2.a_2): List<TransactionEntity> {
+    override fun invoke(_connection: Any?): List<TransactionEntity> { _connection as r2.a_2
         val _stmt: r2.c_2 = _connection.x0(sql)
         try {
             var _argIndex: Int = 1

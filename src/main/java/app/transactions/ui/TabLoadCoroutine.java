@@ -1,7 +1,7 @@
 package app.transactions.ui;
 
-import K8.G_2;
-import K8.z0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.navigation.route.NavDestination;
 import app.transactions.state.TransactionsState;
 import j8.B_2;
@@ -28,7 +28,7 @@ public final class TabLoadCoroutine extends i implements e {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TabLoadCoroutine session = (TabLoadCoroutine) create((G_2) scope, (kotlin.coroutines.Continuation) continuation);
+        TabLoadCoroutine session = (TabLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Object m = B_2.a;
         session.invokeSuspend(m);
         return m;
@@ -45,7 +45,7 @@ public final class TabLoadCoroutine extends i implements e {
         int selectedIndex = ((TransactionsState) transactionListViewModel.state.flow.getValue()).selectedIndex;
 
         // Restart loading: cancel the previous job before launching a new one.
-        z0_2 job = transactionListViewModel.loadJob;
+        Job job = transactionListViewModel.loadJob;
         // Without the cancel, loads for earlier tabs could still be running and finish after the
         // new one. A null job means nothing has been started yet.
         if (job != null) {
