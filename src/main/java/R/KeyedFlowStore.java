@@ -15,7 +15,7 @@ public final class KeyedFlowStore implements x.j_2 {
     }
 
     @Override
-    public final N8.i a() {
+    public final kotlinx.coroutines.flow.Flow a() {
         return this.store;
     }
 }

@@ -6,9 +6,9 @@ import j8.B_2;
 
 public final class BannerFlagCollector implements N8.j_2 {
 
-    public final N8.j_2 delegate;
+    public final kotlinx.coroutines.flow.FlowCollector delegate;
 
-    public BannerFlagCollector(final N8.j_2 delegate) {
+    public BannerFlagCollector(final kotlinx.coroutines.flow.FlowCollector delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +16,7 @@ public final class BannerFlagCollector implements N8.j_2 {
     public final Object c(final Object flag, final kotlin.coroutines.Continuation continuation) {
         // The banner is passed on as shown only when the incoming flag and the remote
         // ad_banner_enable setting are both true; the setting defaults to false.
-        Object result = delegate.c(
+        Object result = delegate.emit(
                 (Boolean) flag && RemoteConfigHelper.getBoolean("ad_banner_enable", false),
                 continuation
         );

@@ -116,15 +116,15 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         13 -> {
             val h = arg as h9.a_2
 
-            h9.a_2.a(h, "JsonPrimitive", k9.p_2(StringResources(24)))
+            h.element("JsonPrimitive", k9.p_2(StringResources(24)))
 
-            h9.a_2.a(h, "JsonNull", k9.p_2(StringResources(25)))
+            h.element("JsonNull", k9.p_2(StringResources(25)))
 
-            h9.a_2.a(h, "JsonLiteral", k9.p_2(StringResources(26)))
+            h.element("JsonLiteral", k9.p_2(StringResources(26)))
 
-            h9.a_2.a(h, "JsonObject", k9.p_2(StringResources(27)))
+            h.element("JsonObject", k9.p_2(StringResources(27)))
 
-            h9.a_2.a(h, "JsonArray", k9.p_2(StringResources(28)))
+            h.element("JsonArray", k9.p_2(StringResources(28)))
 
             Unit
         }
@@ -170,7 +170,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
 
         19 -> {
             val NavEntry = arg as k9.i
-            NavEntry.c = true
+            NavEntry.ignoreUnknownKeys = true
             Unit
         }
 
@@ -226,9 +226,9 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
 
         27 -> {
             val NavEntry = arg as k9.i
-            NavEntry.c = true
-            NavEntry.d = true
-            NavEntry.e = true
+            NavEntry.ignoreUnknownKeys = true
+            NavEntry.isLenient = true
+            NavEntry.allowStructuredMapKeys = true
             Unit
         }
 

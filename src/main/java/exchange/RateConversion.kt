@@ -25,6 +25,6 @@ class RateConversion(
             // The warning carries no throwable, so it never reaches Crashlytics.
             throw Exception("$code exchange rate not found")
         }
-        return money.l(F9.c_2.H(ratio), roundingOptions)
+        return money.divide(F9.c_2.H(ratio), roundingOptions)
     }
 }

@@ -3,7 +3,7 @@ package app.modules;
 import kotlinx.coroutines.CoroutineScope;
 
 import N8.v_2;
-import N8.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T.e0_2;
 import T.f0_2;
@@ -27,7 +27,7 @@ public final class ColorPickerState {
     public final float thumbSize;
     public c_2 onColorChange;
     public final CoroutineScope scope;
-    public final w0_2 pickedFlow;
+    public final MutableStateFlow pickedFlow;
     public final f0_2 animationIndex;
     public final e0_2 alphaAnim;
     public final i0_2 currentColor;
@@ -61,7 +61,7 @@ public final class ColorPickerState {
         this.eventFlow = v_2.c(null);
     }
 
-    public final w0_2 eventFlow;
+    public final MutableStateFlow eventFlow;
 
     /**
      * Reads animatedColor, so call it only after that value is set. Each channel is scaled by 255
@@ -74,8 +74,8 @@ public final class ColorPickerState {
         float red = t_2.h(color);
         float green = t_2.g(color);
         float blue = t_2.e(color);
-        w0_2 flow = this.eventFlow;
-        flow.l(null, new ColorChangeEvent(fromUser,
+        MutableStateFlow flow = this.eventFlow;
+        flow.setValue(new ColorChangeEvent(fromUser,
                 ImageResources.toHexPadded((int) (alpha * 255)) + ImageResources.toHexPadded((int) (red * 255)) + ImageResources.toHexPadded((int) (green * 255)) + ImageResources.toHexPadded((int) (blue * 255)),
                 color));
     }

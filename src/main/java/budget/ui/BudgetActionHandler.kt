@@ -30,7 +30,7 @@ class BudgetActionHandler(val id: Int, val target: Any?, val extra: Any?) : (Any
                 // closes the picker by clearing the flag.
                 val argb = M.J((p1 as t_2).a)
                 val selectedColor: w0_2 = (target as UpsertCategoryViewModel).selectedColor
-                selectedColor.l(null, argb)
+                selectedColor.value = argb
                 (extra as Z_2<Boolean>).value = false
             }
         }

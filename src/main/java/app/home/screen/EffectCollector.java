@@ -4,7 +4,7 @@ import app.finance.model.Category;
 
 import app.navigation.route.SuccessResult;
 
-import N8.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,11 +50,11 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
         Category category = (Category) this.value;
         // A null category is ignored and leaves currencyMutable unchanged.
         if (category != null) {
-            w0_2 currencyFlow = this.picker.currencyMutable;
+            MutableStateFlow currencyFlow = this.picker.currencyMutable;
             SuccessResult flowSuccessResult = new SuccessResult(category);
             // getClass only forces a NullPointerException if the flow field is null.
             currencyFlow.getClass();
-            currencyFlow.l(null, flowSuccessResult);
+            currencyFlow.setValue(flowSuccessResult);
         }
         return Unit.INSTANCE;
     }

@@ -185,7 +185,7 @@ class UpsertBudgetViewModel(
 
             is OnSaveClick -> {
                 // Saving is refused unless the parsed amount is above the threshold.
-                if (A2.J_2.N(amountFlow.value) <= V5.c_2.q) {
+                if (A2.J_2.N(amountFlow.value) <= V5.c_2.ZERO) {
                     showMessage(Res.string.invalid_amount)
                 } else {
                     launchWithLoading { saveBudget() }
