@@ -76,12 +76,12 @@ class ItemCardContent(
      * Only the composer and the changed flags are used; the scope argument is ignored, so the
      * content reads nothing from its column scope receiver.
      */
-    override fun invoke(scopeArg: Any, composerArg: Any, changedArg: Any): Any = runImpl(composerArg, changedArg)
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any = runImpl(composerArg, changedArg)
 
     private fun runImpl(
         composerArg: Any?,
         changedArg: Any?
-    ): DefaultBundle {
+    ): Unit {
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // The body is skipped only when the composer reports skipping and the changed bits masked
