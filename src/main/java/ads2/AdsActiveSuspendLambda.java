@@ -7,7 +7,7 @@ import logging.Logger;
 import app.wallet2.r_2;
 
 // Decides whether ads are active from the offline and can-request flags.
-public final class AdsActiveSuspendLambda extends q8.i implements z8.f_2 {
+public final class AdsActiveSuspendLambda extends q8.i implements z8.f_2<Object, Object, Object, Object> {
    public boolean isOffline;
    public boolean canRequest;
 

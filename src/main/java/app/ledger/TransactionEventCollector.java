@@ -40,7 +40,7 @@ public final class TransactionEventCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TransactionEventCollector transactionEventCollector = (TransactionEventCollector) create((LedgerEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         transactionEventCollector.invokeSuspend(unit);
         return unit;
     }

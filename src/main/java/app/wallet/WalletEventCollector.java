@@ -13,7 +13,7 @@ import renratra.SuspendGate;
  * to the matching callback. Does not affect UI state.
  * Throws when the effect type is not recognized.
  */
-public final class WalletEventCollector extends SuspendLambda implements Function2 {
+public final class WalletEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final Function0 $onIgnore;
    public final Function0 $onDismiss;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each emitted pair to the ViewModel's amount state.
  */
-public final class WalletSideEffectForwarder extends SuspendLambda implements Function2 {
+public final class WalletSideEffectForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final WalletUpsertViewModel viewModel;
 

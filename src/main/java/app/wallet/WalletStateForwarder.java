@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each emitted wallet currency to the ViewModel's currency state.
  */
-public final class WalletStateForwarder extends SuspendLambda implements Function2 {
+public final class WalletStateForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final WalletUpsertViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emitted Category and pushes each non-null one to currencyMutable as a
  * SuccessResult.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final UpsertTransactionViewModel picker;
 

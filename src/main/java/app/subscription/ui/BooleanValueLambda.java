@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns its Boolean argument unchanged, wrapped back into a Boolean.
  */
-public final class BooleanValueLambda extends SuspendLambda implements Function2 {
+public final class BooleanValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that reacts to a NavigateBack event by running the stored callback. Each call to
  * create builds a fresh instance, so the captured event never leaks between invocations.
  */
-public final class InvokeActionLambda extends SuspendLambda implements Function2 {
+public final class InvokeActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Function0 callback;
 
