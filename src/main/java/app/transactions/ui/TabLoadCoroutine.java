@@ -1,7 +1,7 @@
 package app.transactions.ui;
 
-import K8.G_2;
-import K8.z0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.navigation.route.NavDestination;
 import app.transactions.state.TransactionsState;
 import j8.B_2;
@@ -16,27 +16,27 @@ public final class TabLoadCoroutine extends i implements e {
     /**
      * Arity 2: invoke receives the coroutine scope and the continuation.
      */
-    public TabLoadCoroutine(TransactionListViewModel viewModel, o8.c_2 continuation) {
+    public TabLoadCoroutine(TransactionListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final o8.c_2 create(Object value, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TabLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TabLoadCoroutine session = (TabLoadCoroutine) create((G_2) scope, (o8.c_2) continuation);
-        B_2 m = B_2.a;
+        TabLoadCoroutine session = (TabLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Object m = B_2.a;
         session.invokeSuspend(m);
         return m;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         r_2.D(result);
         TransactionListViewModel transactionListViewModel = this.viewModel;
 
@@ -45,7 +45,7 @@ public final class TabLoadCoroutine extends i implements e {
         int selectedIndex = ((TransactionsState) transactionListViewModel.state.flow.getValue()).selectedIndex;
 
         // Restart loading: cancel the previous job before launching a new one.
-        z0_2 job = transactionListViewModel.loadJob;
+        Job job = transactionListViewModel.loadJob;
         // Without the cancel, loads for earlier tabs could still be running and finish after the
         // new one. A null job means nothing has been started yet.
         if (job != null) {
