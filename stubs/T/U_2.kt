@@ -1,0 +1,6 @@
+// Stand-in: the class of androidx.compose.runtime.Composer.Empty (Compose runtime), short name T.U_2.
+package T
+
+class U_2 internal constructor() {
+    override fun toString(): String = "Empty"
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList / SnapshotStateMap (Compose runtime).
+package androidx.compose.runtime.snapshots
+
+import androidx.compose.runtime.ComposeRuntime
+
+typealias SnapshotStateList<E> = d0.p_2<E>
+
+class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
+    private val map = java.util.concurrent.ConcurrentHashMap<K, V>()
+    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
+    override fun put(key: K, value: V): V? = map.put(key, value).also { ComposeRuntime.stateWritten() }
+    override fun remove(key: K): V? = map.remove(key).also { ComposeRuntime.stateWritten() }
+    override fun clear() { map.clear(); ComposeRuntime.stateWritten() }
+}

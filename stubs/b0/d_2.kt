@@ -1,0 +1,39 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime), short name b0.d_2.
+package b0
+
+/**
+ * A composable lambda kept in a slot: [block] is the lambda (composer, changed) or with more
+ * leading parameters (p1, composer, changed), ...; invoking opens a group keyed by [key].
+ */
+open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) :
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any?,
+    (Any?, Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? {
+    @JvmField
+    var block: Any? = block
+
+    fun update(block: Any?) {
+        if (this.block !== block) this.block = block
+    }
+
+    private inline fun run(composer: Any?, call: () -> Any?): Any? {
+        val c = composer as? T.p_2
+        c?.startGroupOf(key, null, false)
+        val r = call()
+        c?.endGroupOf()
+        return r
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Any?, changed: Any?): Any? = run(c) { (block as (Any?, Any?) -> Any?).invoke(c, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = run(c) { (block as (Any?, Any?, Any?) -> Any?).invoke(p1, c, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, c, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, c, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, p4, c, changed) }
+}
