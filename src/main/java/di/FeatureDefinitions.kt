@@ -1,6 +1,5 @@
 package di
 
-import errors.ErrorHandler
 import renratra.ListViewModel
 import app.transactions.ui.TransactionListViewModel
 import app.sync2.DeviceInfo
@@ -12,15 +11,15 @@ import app.sync2.ArticleRepository
 import app.sync2.TransactionsFlowProvider
 import app.sync2.TransactionReader
 import app.sync2.DefaultCurrencyRepository
-import services.ServiceFactory
-import services.CategoryStore
+import network.ServiceFactory
+import network.CategoryStore
 import exchange.DataSourceGroup
 import exchange.ExchangeContext
 import exchange.RemoteDataSource
 import z8.e
 
 /** Singleton and view model definitions; [variant] selects which one is built. */
-class FeatureDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
+class CoreDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
 
     /**
      * Builds one dependency per call, chosen by the fixed variant. Only variants 5 and the
@@ -34,8 +33,8 @@ class FeatureDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
 
             1 -> {
                 val serviceFactory = scope.b(ServiceFactory::class, null, null) as ServiceFactory
-                val errorHandler = scope.b(ErrorHandler::class, null, null) as ErrorHandler
-                return WalletActionRunner(serviceFactory, errorHandler)
+                val dispatcher = kotlinx.coroutines.Dispatchers.IO
+                return WalletActionRunner(serviceFactory, dispatcher)
             }
 
             2 -> {
@@ -68,7 +67,7 @@ class FeatureDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
                 val reader = scope.b(TransactionReader::class, null, null) as TransactionReader
                 // The argument order differs from the resolution order: accountId goes second.
                 // Keep it in line with the constructor.
-                return TransactionListViewModel(articleRepository, accountId, flowProvider, reader)
+                return TransactionListViewModel(reader, accountId, flowProvider, articleRepository)
             }
 
 

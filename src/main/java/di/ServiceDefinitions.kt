@@ -1,13 +1,12 @@
 package di
 
-import errors.ErrorHandler
 import app.sync.RateRepository
-import services.CategoryStore
-import services.RequestLogger
-import services.ConfigProvider
-import services.JsonParser
-import services.ConnectivityMonitor
-import services.ServiceFactory
+import network.CategoryStore
+import network.RequestLogger
+import network.ConfigProvider
+import network.JsonParser
+import network.ConnectivityMonitor
+import network.ServiceFactory
 import app.sync2.BackgroundWorker
 import app.sync2.TransactionRepository
 import app.sync2.TransactionsFlowProvider
@@ -43,7 +42,7 @@ import exchange.CacheDataSource
 import z8.e
 
 /** Singleton definitions; [variant] selects which dependency is built. */
-class ServiceDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
+class DataDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
 
     /**
      * Builds one dependency per call, chosen by the fixed variant. Each dependency is resolved
@@ -139,7 +138,7 @@ class ServiceDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
                val jsonParser = scope.b(JsonParser::class, null, null) as JsonParser
                val currencyConverter = scope.b(CurrencyConverter::class, null, null) as CurrencyConverter
                val defaultCurrencyRepository = scope.b(DefaultCurrencyRepository::class, null, null) as DefaultCurrencyRepository
-               return BudgetRepository(configProvider, connectivityMonitor, serviceFactory, jsonParser, currencyConverter, defaultCurrencyRepository)
+               return BudgetRepository(jsonParser as app.sync.WalletRepositoryImpl, configProvider as app.sync.AccountRepository, connectivityMonitor as app.sync.TransactionRepository, serviceFactory as app.sync.WalletRepository2, currencyConverter, defaultCurrencyRepository as RemoteApi)
            }
 
            12 -> {
@@ -224,8 +223,8 @@ class ServiceDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
 
            25 -> {
                val serviceFactory = scope.b(ServiceFactory::class, null, null) as ServiceFactory
-               val errorHandler = scope.b(ErrorHandler::class, null, null) as ErrorHandler
-               return TransactionListRepository(serviceFactory, errorHandler)
+               val dispatcher = kotlinx.coroutines.Dispatchers.Default
+               return TransactionListRepository(serviceFactory, dispatcher)
            }
 
            26 -> {

@@ -14,11 +14,11 @@ import app.sync2.BackgroundWorker
 import app.sync2.BalanceCalculator
 import app.sync2.BudgetRenewer
 import app.sync2.BudgetRepository
-import data.CacheLifecycle
+import app.sync2.Lookup
 import app.sync2.CategoryRepository
 import app.sync2.CategoryRepository2
 import app.sync2.CategoryRepository3
-import data.ClearCredentialContinuation
+import app.sync2.CurrencyRateStore
 import app.sync2.CurrencyRepository
 import app.sync2.DefaultCurrencyRepository
 import app.sync2.DeleteTransactionUseCase
@@ -27,7 +27,7 @@ import app.sync2.DeviceInfo
 import app.sync2.DispatcherHolder
 import app.sync2.Gateway
 import app.sync2.GroupedTransactionsRepository
-import data.GroupedTransactionsRepository2
+import domain.RateUpdater
 import app.sync2.GuestSessionManager
 import app.sync2.LocalStore
 import app.sync2.LocalStore2
@@ -59,7 +59,7 @@ import app.sync2.WalletCurrencyStore
 import app.sync2.WalletRepository
 import app.sync2.WalletStatusStore
 import app.sync2.WalletSyncRunner
-import data.WalletSyncer
+import domain.ConnectivityWatcher
 import exchange.CacheDataSource
 import exchange.CurrencyConverter
 import exchange.DataSourceGroup
@@ -98,7 +98,7 @@ import state.StateHolder
 import transaction.TransactionViewModel
 import transaction.TransactionsViewModel
 import app.ui.transactiondetail.TransactionDetailViewModel
-import transactions.TransactionListViewModel
+import app.transactions.ui.TransactionListViewModel
 import unnamed.DefinitionSupport
 import app.subscription.ui.UpsertBudgetViewModel
 import app.category2.UpsertCategoryViewModel
@@ -250,7 +250,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // not change within this call on the shown code's part.
                 val module = o as H9.a
                 val def = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CacheLifecycle::class, null, FeatureDefinitions(17), D9.b.Singleton),
+                    D9.a(K9.a.c, PageFetcher::class, null, FeatureDefinitions(17), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def) else Unit
@@ -259,12 +259,12 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // keeps insertion order, so a reorder changes the order in which eager singletons
                 // are added.
                 val def2 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, WalletSyncer::class, null, FeatureDefinitions(9), D9.b.Singleton),
+                    D9.a(K9.a.c, AuthService::class, null, FeatureDefinitions(9), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def2) else Unit
                 val def3 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionSyncRepository::class, null, FeatureDefinitions(21), D9.b.Singleton),
+                    D9.a(K9.a.c, Lookup::class, null, FeatureDefinitions(21), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def3) else Unit
@@ -443,20 +443,20 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
 
 
                 val def32 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, PageFetcher::class, null, FeatureDefinitions(23), D9.b.Singleton),
+                    D9.a(K9.a.c, RateUpdater::class, null, FeatureDefinitions(23), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def32) else Unit
 
                 val def33 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, AuthService::class, null, FeatureDefinitions(24), D9.b.Singleton),
+                    D9.a(K9.a.c, CurrencyRateStore::class, null, FeatureDefinitions(24), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def33) else Unit
 
 
                 val def34 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, BudgetRenewer::class, null, FeatureDefinitions(25), D9.b.Singleton),
+                    D9.a(K9.a.c, ConnectivityWatcher::class, null, FeatureDefinitions(25), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def34) else Unit
@@ -513,7 +513,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 if (module.a) module.c.add(def42) else Unit
 
                 val def43 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ClearCredentialContinuation::class, null, DataDefinitions(6), D9.b.Singleton),
+                    D9.a(K9.a.c, SyncWorker::class, null, DataDefinitions(6), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def43) else Unit
@@ -551,12 +551,12 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 )
                 if (module.a) module.c.add(def49) else Unit
                 val def50 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TokenProvider::class, null, DataDefinitions(14), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionSyncScheduler::class, null, DataDefinitions(14), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def50) else Unit
                 val def51 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, SyncWorker::class, null, DataDefinitions(16), D9.b.Singleton),
+                    D9.a(K9.a.c, TokenProvider::class, null, DataDefinitions(16), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def51) else Unit
@@ -571,12 +571,12 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 )
                 if (module.a) module.c.add(def53) else Unit
                 val def54 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, GroupedTransactionsRepository2::class, null, DataDefinitions(19), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionSyncRepository::class, null, DataDefinitions(19), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def54) else Unit
                 val def55 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionSyncScheduler::class, null, DataDefinitions(21), D9.b.Singleton),
+                    D9.a(K9.a.c, BudgetRenewer::class, null, DataDefinitions(21), D9.b.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def55) else Unit

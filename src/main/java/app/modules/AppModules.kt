@@ -1,0 +1,15 @@
+package app.modules
+
+import org.koin.core.module.Module
+
+/** The app's Koin modules: the bodies in [ModuleDispatcher] (variants 3 to 7) and the deep-link module. */
+object AppModules {
+    /** Variants of [ModuleDispatcher] that fill a module: profile, image/state, network, data, view models. */
+    private val moduleVariants = intArrayOf(3, 4, 5, 6, 7)
+
+    fun all(): List<Module> = moduleVariants.map { variant ->
+        val module = H9.a(false)
+        ModuleDispatcher(variant).invoke(module)
+        module.toModule()
+    } + di.DataModule
+}

@@ -1,0 +1,19 @@
+// Stand-in: org.koin.core.KoinApplication (Koin), short name A9.a_2; a thin class around the real application.
+package A9
+
+import org.koin.core.Koin
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+
+class a_2 {
+    val application: KoinApplication = koinApplication()
+
+    /** KoinApplication.koin. */
+    val c: Koin get() = application.koin
+
+    /** KoinApplication.modules(list). */
+    fun g(modules: List<H9.a>): a_2 {
+        application.modules(modules.map { it.toModule() })
+        return this
+    }
+}
