@@ -1,0 +1,23 @@
+// Stand-in: Koin's view-model lookup (org.koin.androidx.viewmodel.resolveViewModel), short name w4.f_2.b0.
+package w4
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
+
+object f_2 {
+    /** resolveViewModel(class, store, key, extras, qualifier, scope, parameters). */
+    @JvmStatic
+    fun <T : ViewModel> b0(
+        vmClass: KClass<T>,
+        viewModelStore: ViewModelStore,
+        key: String?,
+        extras: Any?,
+        qualifier: Qualifier?,
+        scope: L9.a_2,
+        parameters: (() -> ParametersHolder)?,
+    ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope.scope, parameters)
+}
