@@ -9,8 +9,6 @@ class F_2(
     val isPopUpToInclusive: Boolean = false,
     val shouldPopUpToSaveState: Boolean = false,
 ) {
-    fun shouldLaunchSingleTop(): Boolean = shouldLaunchSingleTop
-    fun isPopUpToInclusive(): Boolean = isPopUpToInclusive
 
     class Builder {
         private var singleTop = false
