@@ -74,6 +74,9 @@ open class C_2(val context: Context? = null) {
         stack.lastOrNull { it.b.route == route || it.b.hasRoute(route) }
             ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack.")
 
+    /** getBackStackEntry, under its short name. */
+    fun f(route: String): m_2 = getBackStackEntry(route)
+
     fun addOnDestinationChangedListener(listener: (C_2, x_2, Bundle?) -> Unit) {
         listeners.add(listener)
         stack.lastOrNull()?.let { listener(this, it.b, it.arguments) }

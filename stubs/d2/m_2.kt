@@ -10,7 +10,10 @@ class m_2 : Navigator<m_2.Destination>(NAME) {
         navigator: m_2,
         val dialogProperties: Any? = null,
         val content: Function3<NavBackStackEntry, Any?, Int, Unit>,
-    ) : NavDestination(NAME)
+    ) : NavDestination(NAME) {
+        /** The dialog properties, under their short name. */
+        val t: Any? get() = dialogProperties
+    }
 
     override fun createDestination(): Destination = Destination(this, null) { _, _, _ -> }
 
