@@ -1,0 +1,4 @@
+package app.ui3
+
+/** The app's decimal amount; one class, [app.finance.money.Money]. */
+typealias Money = app.finance.money.Money

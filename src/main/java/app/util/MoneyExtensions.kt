@@ -1,0 +1,6 @@
+package app.util
+
+import app.finance.money.Money
+
+/** Zero for a missing amount. */
+fun Money?.orZero(): Money = this ?: Money.ZERO
