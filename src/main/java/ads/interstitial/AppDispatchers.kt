@@ -1,0 +1,4 @@
+package ads.interstitial
+
+/** The app's dispatchers, [app.coroutines.AppDispatchers]. */
+typealias AppDispatchers = app.coroutines.AppDispatchers

@@ -1,0 +1,4 @@
+package app.common
+
+/** The app's dispatchers, [app.coroutines.AppDispatchers]. */
+typealias AppDispatchers = app.coroutines.AppDispatchers

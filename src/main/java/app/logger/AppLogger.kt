@@ -1,0 +1,4 @@
+package app.logger
+
+/** The app's logger, [logging.AppLogger]. */
+typealias AppLogger = logging.AppLogger

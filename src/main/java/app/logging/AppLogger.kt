@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's logger, [logging.AppLogger]. */
+typealias AppLogger = logging.AppLogger

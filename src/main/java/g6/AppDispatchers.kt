@@ -1,0 +1,4 @@
+package g6
+
+/** The app's dispatchers, [app.coroutines.AppDispatchers]. */
+typealias AppDispatchers = app.coroutines.AppDispatchers

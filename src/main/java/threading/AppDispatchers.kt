@@ -1,0 +1,4 @@
+package threading
+
+/** The app's dispatchers, [app.coroutines.AppDispatchers]. */
+typealias AppDispatchers = app.coroutines.AppDispatchers
