@@ -1,0 +1,17 @@
+// Stand-in: io.ktor.client.HttpClient (Ktor client), short name A7.f_2: a thin holder of a real OkHttp-engine Ktor client.
+package A7
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+
+class f_2(@JvmField val client: HttpClient) : java.io.Closeable {
+    /** HttpClient(OkHttp) { config } */
+    constructor(config: j_2) : this(HttpClient(OkHttp) { config.applyTo(this) })
+
+    /** HttpClient(OkHttp) { block() } */
+    constructor(block: (j_2) -> Unit) : this(j_2().also(block))
+
+    constructor() : this(j_2())
+
+    override fun close() = client.close()
+}
