@@ -1,10 +1,10 @@
-// Stand-in: io.ktor.client.HttpClient (Ktor client), short name A7.f_2: a thin holder of a real OkHttp-engine Ktor client.
+// Stand-in: io.ktor.client.HttpClient (Ktor client), short name A7.f_2: a thin holder of a real OkHttp-engine Ktor client; the holder is client.HttpClient.
 package A7
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 
-class f_2(@JvmField val client: HttpClient) : java.io.Closeable {
+class f_2(client: HttpClient) : client.HttpClient(client) {
     /** HttpClient(OkHttp) { config } */
     constructor(config: j_2) : this(HttpClient(OkHttp) { config.applyTo(this) })
 
@@ -13,5 +13,4 @@ class f_2(@JvmField val client: HttpClient) : java.io.Closeable {
 
     constructor() : this(j_2())
 
-    override fun close() = client.close()
 }

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.PluginBlocks;
+import app.dispatch.ImageOptions;
 
 import logging.Logger;
 
@@ -16,5 +16,5 @@ public abstract class HttpPlainTextPlugin {
     * Created when the class loads, after the logger, because fields initialise in the order they
     * are declared.
     */
-   public static final ClientPlugin pluginKey = PluginBuilders.createClientPlugin("HttpPlainText", PlainTextConfigFactory.INSTANCE, new PluginBlocks(22));
+   public static final ClientPlugin pluginKey = PluginBuilders.createClientPlugin("HttpPlainText", PlainTextConfigFactory.INSTANCE, new ImageOptions(22));
 }

@@ -1,7 +1,7 @@
 package app.plugin;
 
 import client.ConfigFactories;
-import client.PluginBlocks;
+import app.dispatch.ImageOptions;
 
 import logging.Logger;
 import logging.LoggerFactory;
@@ -18,7 +18,7 @@ public abstract class RequestLifecyclePlugin {
       // The logger is assigned before the plugin is created, so it already exists during plugin
       // construction.
       logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestLifecycle");
-      PluginBlocks body = new PluginBlocks(24);
+      ImageOptions body = new ImageOptions(24);
       pluginKey = PluginBuilders.createClientPlugin("RequestLifecycle", new ConfigFactories(4), body);
    }
 }

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.PluginBlocks;
+import app.dispatch.ImageOptions;
 
 import logging.Logger;
 
@@ -16,6 +16,6 @@ public abstract class UserAgentPlugin {
 
    static {
       // Created when the class loads, after the logger has been initialised.
-      pluginKey = PluginBuilders.createClientPlugin("UserAgent", UserAgentConfigFactory.INSTANCE, new PluginBlocks(26));
+      pluginKey = PluginBuilders.createClientPlugin("UserAgent", UserAgentConfigFactory.INSTANCE, new ImageOptions(26));
    }
 }
