@@ -14,6 +14,18 @@ class a0_2 {
     @JvmField
     var c: Long? = null
 
+    var connectTimeoutMillis: Long?
+        get() = a
+        set(value) { a = a0_2.a(value) }
+
+    var requestTimeoutMillis: Long?
+        get() = b
+        set(value) { b = a0_2.a(value) }
+
+    var socketTimeoutMillis: Long?
+        get() = c
+        set(value) { c = a0_2.a(value) }
+
     companion object {
         /** checkTimeoutValue: a timeout must be positive. */
         @JvmStatic
