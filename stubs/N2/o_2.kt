@@ -16,5 +16,5 @@ object o_2 {
 
     /** getExtra(options, key): the option's value, or the key's default */
     @JvmStatic
-    fun e(options: b3.o_2, key: b3.i<*>): Any? = if (options.extras.containsKey(key)) options.extras[key] else key.a
+    fun e(options: b3.o_2, key: b3.i<*>): Any? = loader.ExtrasAccess.fromOptions(options, key)
 }
