@@ -74,13 +74,12 @@ public class SafeParcelWriter {
             if (item == null) {
                 parcel.writeInt(0);
             } else {
-                parcel.writeInt(1);
-                int itemStart = parcel.dataPosition();
+                int sizePos = parcel.dataPosition();
                 parcel.writeInt(1);
                 int dataStart = parcel.dataPosition();
                 item.writeToParcel(parcel, 0);
                 int end = parcel.dataPosition();
-                parcel.setDataPosition(itemStart);
+                parcel.setDataPosition(sizePos);
                 parcel.writeInt(end - dataStart);
                 parcel.setDataPosition(end);
             }
