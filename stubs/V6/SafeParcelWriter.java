@@ -1,46 +1,46 @@
-// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Play services), under the invented
-// name V6.SafeParcelWriter with the short member names: l0 begin object, m0 finish object, n0 field header,
-// h0 string, g0 parcelable, k0 typed list.
+// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Play services basement): writes SafeParcel field headers and values.
 package V6;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class SafeParcelWriter {
-    private SafeParcelWriter() {}
-
-    /** Starts an object: header word and a size placeholder; returns where the body starts. */
-    public static int l0(int header, Parcel parcel) {
-        parcel.writeInt(0xFFFF0000 | header);
+public class SafeParcelWriter {
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    /** Ends the object started at start: writes its size. */
-    public static void m0(int start, Parcel parcel) {
+    private static void finishField(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
-    /** Writes a field header for a field of the given size. */
+    /** beginObjectHeader: l0(20293, parcel) returns the position to finish at. */
+    public static int l0(int id, Parcel parcel) {
+        return beginField(parcel, id);
+    }
+
+    /** finishObjectHeader */
+    public static void m0(int start, Parcel parcel) {
+        finishField(parcel, start);
+    }
+
+    /** writeHeader(parcel, id, size): a field header for a fixed-size value that follows. */
     public static void n0(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
-            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(id | 0xFFFF0000);
             parcel.writeInt(size);
         } else {
-            parcel.writeInt((size << 16) | id);
+            parcel.writeInt(id | (size << 16));
         }
     }
 
-    private static int beginField(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
+    /** writeString */
     public static void h0(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             if (writeNull) n0(parcel, id, 0);
@@ -48,9 +48,10 @@ public final class SafeParcelWriter {
         }
         int start = beginField(parcel, id);
         parcel.writeString(value);
-        m0(start, parcel);
+        finishField(parcel, start);
     }
 
+    /** writeParcelable */
     public static void g0(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         if (value == null) {
             if (writeNull) n0(parcel, id, 0);
@@ -58,9 +59,10 @@ public final class SafeParcelWriter {
         }
         int start = beginField(parcel, id);
         value.writeToParcel(parcel, flags);
-        m0(start, parcel);
+        finishField(parcel, start);
     }
 
+    /** writeTypedList */
     public static void k0(Parcel parcel, int id, List<? extends Parcelable> list, boolean writeNull) {
         if (list == null) {
             if (writeNull) n0(parcel, id, 0);
@@ -68,20 +70,49 @@ public final class SafeParcelWriter {
         }
         int start = beginField(parcel, id);
         parcel.writeInt(list.size());
-        for (Parcelable p : list) {
-            if (p == null) {
+        for (Parcelable item : list) {
+            if (item == null) {
                 parcel.writeInt(0);
             } else {
-                int pos = parcel.dataPosition();
+                int sizePos = parcel.dataPosition();
                 parcel.writeInt(1);
-                int body = parcel.dataPosition();
-                p.writeToParcel(parcel, 0);
+                int dataStart = parcel.dataPosition();
+                item.writeToParcel(parcel, 0);
                 int end = parcel.dataPosition();
-                parcel.setDataPosition(pos);
-                parcel.writeInt(end - body);
+                parcel.setDataPosition(sizePos);
+                parcel.writeInt(end - dataStart);
                 parcel.setDataPosition(end);
             }
         }
-        m0(start, parcel);
+        finishField(parcel, start);
+    }
+
+    /** writeIBinder */
+    public static void writeIBinder(Parcel parcel, int id, IBinder binder, boolean writeNull) {
+        if (binder == null) {
+            if (writeNull) n0(parcel, id, 0);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStrongBinder(binder);
+        finishField(parcel, start);
+    }
+
+    /** writeBoolean */
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        n0(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** writeInt */
+    public static void writeInt(Parcel parcel, int id, int value) {
+        n0(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    /** writeLong */
+    public static void writeLong(Parcel parcel, int id, long value) {
+        n0(parcel, id, 8);
+        parcel.writeLong(value);
     }
 }

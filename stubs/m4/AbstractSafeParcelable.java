@@ -1,5 +1,11 @@
-// Stand-in: AbstractSafeParcelable under the invented name m4.AbstractSafeParcelable (points at m4.a_2).
+// Stand-in: com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (Play services basement).
 package m4;
 
-public abstract class AbstractSafeParcelable extends a_2 {
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: AbstractSafeParcelable under the second invented name safeparcel.ParcelableBase (points at SafeParcelBase).
+// Stand-in: com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (Play services basement) under the name safeparcel.ParcelableBase; the implementation is m4.AbstractSafeParcelable.
 package safeparcel;
 
-public abstract class ParcelableBase extends SafeParcelBase {
+public abstract class ParcelableBase extends m4.AbstractSafeParcelable {
 }

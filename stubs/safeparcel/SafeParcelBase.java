@@ -1,5 +1,5 @@
-// Stand-in: AbstractSafeParcelable under the invented name safeparcel.SafeParcelBase (points at m4.a_2).
+// Stand-in: com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (Play services basement) under the name safeparcel.SafeParcelBase; the implementation is m4.AbstractSafeParcelable.
 package safeparcel;
 
-public abstract class SafeParcelBase extends m4.a_2 {
+public abstract class SafeParcelBase extends m4.AbstractSafeParcelable {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the ads SDK's binder proxy base (zzaxb): holds the remote binder and its interface descriptor.
+// Stand-in: com.google.android.gms.internal.ads.zzaxb (Play services ads: the base of AIDL proxies to a remote binder).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -10,8 +10,8 @@ public class zzaxb implements IInterface {
     private final IBinder zza;
     private final String zzb;
 
-    protected zzaxb(IBinder binder, String descriptor) {
-        this.zza = binder;
+    public zzaxb(IBinder remote, String descriptor) {
+        this.zza = remote;
         this.zzb = descriptor;
     }
 
@@ -21,14 +21,14 @@ public class zzaxb implements IInterface {
     }
 
     /** A request parcel carrying the interface token. */
-    protected final Parcel zza() {
-        Parcel p = Parcel.obtain();
-        p.writeInterfaceToken(zzb);
-        return p;
+    public final Parcel zza() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(zzb);
+        return data;
     }
 
-    /** Sends a request and returns the reply (exception already read). */
-    protected final Parcel zzdb(int code, Parcel data) throws RemoteException {
+    /** transact(code, data) and return the reply; the caller recycles it. */
+    public final Parcel zzbh(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             zza.transact(code, data, reply, 0);
@@ -42,8 +42,8 @@ public class zzaxb implements IInterface {
         }
     }
 
-    /** Sends a request that needs no answer beyond success. */
-    protected final void zzdc(int code, Parcel data) throws RemoteException {
+    /** transact(code, data) with an empty reply */
+    public final void zzbi(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             zza.transact(code, data, reply, 0);
@@ -51,6 +51,15 @@ public class zzaxb implements IInterface {
         } finally {
             data.recycle();
             reply.recycle();
+        }
+    }
+
+    /** one-way transact(code, data) */
+    public final void zzbj(int code, Parcel data) throws RemoteException {
+        try {
+            zza.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the ads SDK's binder stub base (zzaxc): a Binder that answers its own interface and hands transactions to zzdD.
+// Stand-in: com.google.android.gms.internal.ads.zzaxc (Play services ads: the base of AIDL stubs served from this process).
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class zzaxc extends Binder implements IInterface {
-    protected zzaxc(String descriptor) {
+public class zzaxc extends Binder implements IInterface {
+    public zzaxc(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -18,15 +18,15 @@ public abstract class zzaxc extends Binder implements IInterface {
     }
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > 0xffffff) {
-            if (super.onTransact(code, data, reply, flags)) return true;
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > 0xFFFFFF) {
+            return super.onTransact(code, data, reply, flags);
         }
+        data.enforceInterface(getInterfaceDescriptor());
         return zzdD(code, data, reply, flags);
     }
 
+    /** dispatchTransaction: handles one call; false when the code is unknown. */
     public boolean zzdD(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
