@@ -1,0 +1,55 @@
+// Stand-in: org.jetbrains.compose.resources (Compose Multiplatform resources) DrawableResource e, StringResource H_2, painterResource n_2, resource helpers x_2; short names r9.*. One implementation: the real names and the app.resources.model names extend these.
+package r9
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ResourceReader
+
+/** Resource: an id and the files that hold it, each for a set of qualifiers */
+abstract class Resource(@JvmField val id: String, items: Any?) {
+    @JvmField val items: Set<ResourceItem> = (items as? Collection<*>)?.filterIsInstance<ResourceItem>()?.toSet()
+        ?: listOfNotNull(items as? ResourceItem).toSet()
+
+    /** The item for the current locale: a "values-<language>" file when one matches, else the unqualified one. */
+    fun item(): ResourceItem {
+        val lang = java.util.Locale.getDefault().language
+        return items.firstOrNull { it.qualifierSet.isNotEmpty() && it.path.contains("values-$lang/") }
+            ?: items.firstOrNull { it.qualifierSet.isEmpty() }
+            ?: items.firstOrNull()
+            ?: throw org.jetbrains.compose.resources.MissingResourceException(id)
+    }
+    override fun equals(other: Any?) = other is Resource && other.javaClass == javaClass && other.id == id
+    override fun hashCode() = id.hashCode()
+    override fun toString() = "${javaClass.simpleName}($id)"
+}
+
+/** DrawableResource */
+open class e(id: String, items: Any?) : Resource(id, items)
+
+/** StringResource(id, key, items) */
+open class H_2(id: String, @JvmField val key: String, items: Any?) : Resource(id, items) {
+    /** The string, read from the record that its item points at. */
+    fun load(): String = ResourceReader.readString(item())
+}
+
+/** painterResource(resource) */
+object n_2 {
+    @JvmStatic fun a(resource: e, composer: Any?, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.graphics.painter.ResourcePainter(resource.id, resource.item().path)
+}
+
+/** Helpers merged under one short name: colour and tile-mode parsing for vector XML. */
+object x_2 {
+    /** parse an Android colour "#RGB", "#ARGB", "#RRGGBB" or "#AARRGGBB" to ARGB */
+    @JvmStatic fun D(text: String): Int {
+        val hex = text.trim().removePrefix("#")
+        val full = when (hex.length) {
+            3 -> "FF" + hex.map { "$it$it" }.joinToString("")
+            4 -> hex.map { "$it$it" }.joinToString("")
+            6 -> "FF$hex"
+            else -> hex
+        }
+        return full.toLong(16).toInt()
+    }
+    /** tile mode: clamp 0, repeated 1, mirror 2 */
+    @JvmStatic fun H(text: String): Int = when (text) { "repeat" -> 1; "mirror" -> 2; else -> 0 }
+}
