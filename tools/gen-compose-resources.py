@@ -133,8 +133,74 @@ def colour(i, n):
 STATS = []
 
 
+STRINGS = "composeResources/spendsmart.composeapp.generated.resources/%s/strings.commonMain.cvr"
+RES_PACKAGES = ["generated.resources", "resources", "app.resources"]
+
+
+def res_keys():
+    """Keys that the code reads through a generated Res.string accessor."""
+    keys = set()
+    for dirpath, _, files in os.walk(SRC):
+        for name in files:
+            if name.endswith(".kt"):
+                keys |= set(re.findall(r'\bRes\.string\.(\w+)', open(os.path.join(dirpath, name), encoding="utf-8").read()))
+    return sorted(keys)
+
+
+def add_missing(records, keys):
+    """Records for accessor keys that no code offset gives: appended after the last record of each file."""
+    where = {}
+    for folder in ("values", "values-vi"):
+        recs = records[STRINGS % folder]
+        end = max(off + recs[off][0] for off in recs) + 1
+        known = {v[2]: off for off, v in recs.items()}
+        for key in keys:
+            if key in known:
+                where[(folder, key)] = (known[key], recs[known[key]][0])
+                continue
+            prefix = len("string|%s|" % key)
+            n = len(wording(key).encode())
+            size = prefix + 4 * ((n + 2) // 3)
+            recs[end] = (size, "string", key)
+            where[(folder, key)] = (end, size)
+            end += size + 1
+    return where
+
+
+def write_res(keys, where):
+    """The generated Res.string accessors (one implementation, in generated.resources; the other packages point at it)."""
+    lines = ["// Stand-in: the Compose Multiplatform resources generated accessors Res.string.* (made by tools/gen-compose-resources.py from the keys the code reads).",
+             "package generated.resources", "", "import org.jetbrains.compose.resources.ResourceItem",
+             "import org.jetbrains.compose.resources.StringResource", "", "object Res {", "    object string", "}", "",
+             "internal object ResStrings {",
+             "    private fun item(folder: String, offset: Long, size: Long) = ResourceItem(if (folder == \"values\") emptySet<Any>() else setOf(\"vi\"),",
+             "        \"composeResources/spendsmart.composeapp.generated.resources/$folder/strings.commonMain.cvr\", offset, size)"]
+    for key in keys:
+        d, v = where[("values", key)], where[("values-vi", key)]
+        lines.append('    val %s by lazy { StringResource("string:%s", "%s", setOf(item("values-vi", %dL, %dL), item("values", %dL, %dL))) }'
+                     % (key, key, key, v[0], v[1], d[0], d[1]))
+    lines.append("}")
+    lines.append("")
+    for key in keys:
+        lines.append("val Res.string.%s: StringResource get() = ResStrings.%s" % (key, key))
+    out = os.path.join(ROOT, "stubs/generated/resources/Res.kt")
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    open(out, "w").write("\n".join(lines) + "\n")
+    for pkg in RES_PACKAGES[1:]:
+        lines = ["// Stand-in: the generated Res.string accessors under the package %s; they point at generated.resources." % pkg,
+                 "package " + pkg, "", "typealias Res = generated.resources.Res", ""]
+        for key in keys:
+            lines.append("val generated.resources.Res.string.%s: org.jetbrains.compose.resources.StringResource get() = generated.resources.ResStrings.%s" % (key, key))
+        out = os.path.join(ROOT, "stubs", *pkg.split("."), "Res.kt")
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        open(out, "w").write("\n".join(lines) + "\n")
+
+
 def main():
     records, whole = scan()
+    keys = res_keys()
+    where = add_missing(records, keys)
+    write_res(keys, where)
     for path, recs in sorted(records.items()):
         write_cvr(path, recs)
         print("%s: %d records" % (path, len(recs)))

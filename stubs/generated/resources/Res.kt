@@ -1,0 +1,61 @@
+// Stand-in: the Compose Multiplatform resources generated accessors Res.string.* (made by tools/gen-compose-resources.py from the keys the code reads).
+package generated.resources
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+object Res {
+    object string
+}
+
+internal object ResStrings {
+    private fun item(folder: String, offset: Long, size: Long) = ResourceItem(if (folder == "values") emptySet<Any>() else setOf("vi"),
+        "composeResources/spendsmart.composeapp.generated.resources/$folder/strings.commonMain.cvr", offset, size)
+    val add_transaction by lazy { StringResource("string:add_transaction", "add_transaction", setOf(item("values-vi", 424L, 47L), item("values", 396L, 43L))) }
+    val all_transactions by lazy { StringResource("string:all_transactions", "all_transactions", setOf(item("values-vi", 16555L, 48L), item("values", 14235L, 48L))) }
+    val amount_title by lazy { StringResource("string:amount_title", "amount_title", setOf(item("values-vi", 16604L, 36L), item("values", 14284L, 36L))) }
+    val budget_invalid_date_range by lazy { StringResource("string:budget_invalid_date_range", "budget_invalid_date_range", setOf(item("values-vi", 16641L, 69L), item("values", 14321L, 69L))) }
+    val change_icon by lazy { StringResource("string:change_icon", "change_icon", setOf(item("values-vi", 16711L, 35L), item("values", 14391L, 35L))) }
+    val create_budget by lazy { StringResource("string:create_budget", "create_budget", setOf(item("values-vi", 2997L, 53L), item("values", 2609L, 45L))) }
+    val create_budget_failed by lazy { StringResource("string:create_budget_failed", "create_budget_failed", setOf(item("values-vi", 2928L, 68L), item("values", 2548L, 60L))) }
+    val currency_title by lazy { StringResource("string:currency_title", "currency_title", setOf(item("values-vi", 16747L, 42L), item("values", 14427L, 42L))) }
+    val default_wallet_label by lazy { StringResource("string:default_wallet_label", "default_wallet_label", setOf(item("values-vi", 16790L, 56L), item("values", 14470L, 56L))) }
+    val edit_budget by lazy { StringResource("string:edit_budget", "edit_budget", setOf(item("values-vi", 16847L, 35L), item("values", 14527L, 35L))) }
+    val edit_transaction by lazy { StringResource("string:edit_transaction", "edit_transaction", setOf(item("values-vi", 16883L, 48L), item("values", 14563L, 48L))) }
+    val error_category_required by lazy { StringResource("string:error_category_required", "error_category_required", setOf(item("values-vi", 16932L, 63L), item("values", 14612L, 63L))) }
+    val error_wallet_required by lazy { StringResource("string:error_wallet_required", "error_wallet_required", setOf(item("values-vi", 16996L, 57L), item("values", 14676L, 57L))) }
+    val expense_transactions by lazy { StringResource("string:expense_transactions", "expense_transactions", setOf(item("values-vi", 17054L, 56L), item("values", 14734L, 56L))) }
+    val income_transactions by lazy { StringResource("string:income_transactions", "income_transactions", setOf(item("values-vi", 17111L, 55L), item("values", 14791L, 55L))) }
+    val invalid_amount by lazy { StringResource("string:invalid_amount", "invalid_amount", setOf(item("values-vi", 17167L, 42L), item("values", 14847L, 42L))) }
+    val note_placeholder by lazy { StringResource("string:note_placeholder", "note_placeholder", setOf(item("values-vi", 17210L, 48L), item("values", 14890L, 48L))) }
+    val note_title by lazy { StringResource("string:note_title", "note_title", setOf(item("values-vi", 17259L, 34L), item("values", 14939L, 34L))) }
+    val save by lazy { StringResource("string:save", "save", setOf(item("values-vi", 11857L, 20L), item("values", 10205L, 20L))) }
+    val update_budget_failed by lazy { StringResource("string:update_budget_failed", "update_budget_failed", setOf(item("values-vi", 15800L, 80L), item("values", 13584L, 60L))) }
+    val upsert_transaction_failed by lazy { StringResource("string:upsert_transaction_failed", "upsert_transaction_failed", setOf(item("values-vi", 17294L, 69L), item("values", 14974L, 69L))) }
+    val wallet_name_placeholder by lazy { StringResource("string:wallet_name_placeholder", "wallet_name_placeholder", setOf(item("values-vi", 17364L, 63L), item("values", 15044L, 63L))) }
+    val wallet_name_title by lazy { StringResource("string:wallet_name_title", "wallet_name_title", setOf(item("values-vi", 17428L, 49L), item("values", 15108L, 49L))) }
+}
+
+val Res.string.add_transaction: StringResource get() = ResStrings.add_transaction
+val Res.string.all_transactions: StringResource get() = ResStrings.all_transactions
+val Res.string.amount_title: StringResource get() = ResStrings.amount_title
+val Res.string.budget_invalid_date_range: StringResource get() = ResStrings.budget_invalid_date_range
+val Res.string.change_icon: StringResource get() = ResStrings.change_icon
+val Res.string.create_budget: StringResource get() = ResStrings.create_budget
+val Res.string.create_budget_failed: StringResource get() = ResStrings.create_budget_failed
+val Res.string.currency_title: StringResource get() = ResStrings.currency_title
+val Res.string.default_wallet_label: StringResource get() = ResStrings.default_wallet_label
+val Res.string.edit_budget: StringResource get() = ResStrings.edit_budget
+val Res.string.edit_transaction: StringResource get() = ResStrings.edit_transaction
+val Res.string.error_category_required: StringResource get() = ResStrings.error_category_required
+val Res.string.error_wallet_required: StringResource get() = ResStrings.error_wallet_required
+val Res.string.expense_transactions: StringResource get() = ResStrings.expense_transactions
+val Res.string.income_transactions: StringResource get() = ResStrings.income_transactions
+val Res.string.invalid_amount: StringResource get() = ResStrings.invalid_amount
+val Res.string.note_placeholder: StringResource get() = ResStrings.note_placeholder
+val Res.string.note_title: StringResource get() = ResStrings.note_title
+val Res.string.save: StringResource get() = ResStrings.save
+val Res.string.update_budget_failed: StringResource get() = ResStrings.update_budget_failed
+val Res.string.upsert_transaction_failed: StringResource get() = ResStrings.upsert_transaction_failed
+val Res.string.wallet_name_placeholder: StringResource get() = ResStrings.wallet_name_placeholder
+val Res.string.wallet_name_title: StringResource get() = ResStrings.wallet_name_title
