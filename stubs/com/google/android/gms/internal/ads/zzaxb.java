@@ -54,6 +54,11 @@ public class zzaxb implements IInterface {
         }
     }
 
+    /** The same call under the name that the ads client proxies use. */
+    public final void zzdc(int code, Parcel data) throws RemoteException {
+        zzbi(code, data);
+    }
+
     /** one-way transact(code, data) */
     public final void zzbj(int code, Parcel data) throws RemoteException {
         try {
