@@ -136,13 +136,13 @@ class LambdaDispatcher(
                 val format = argument as JsonFormat
                 val descriptor = receiver as Descriptor
                 // names are matched in lower case when case-insensitive decoding applies to this kind
-                val lowercase = format.config.decodeCaseInsensitive && descriptor.kind() == SerialKinds.enumKind
+                val lowercase = format.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKinds.enumKind
                 NameIndex.verify(descriptor, format)
-                val count = descriptor.elementCount()
+                val count = descriptor.elementsCount
                 for (index in 0 until count) {
-                    val alternative = descriptor.annotationsAt(index).filterIsInstance<AlternativeNames>().singleOrNull()
+                    val alternative = descriptor.getElementAnnotations(index).filterIsInstance<AlternativeNames>().singleOrNull()
                     if (alternative != null) {
-                        val names = alternative.names()
+                        val names = alternative.names
                         if (names != null) {
                             for (name in names) {
                                 val key = if (lowercase) name.lowercase(Locale.ROOT) else name
@@ -150,7 +150,7 @@ class LambdaDispatcher(
                             }
                         }
                     }
-                    val elementName = if (lowercase) descriptor.nameAt(index).lowercase(Locale.ROOT) else null
+                    val elementName = if (lowercase) descriptor.getElementName(index).lowercase(Locale.ROOT) else null
                     if (elementName != null) {
                         NameIndex.addName(map, descriptor, elementName, index)
                     }
