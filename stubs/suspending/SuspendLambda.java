@@ -11,4 +11,9 @@ public abstract class SuspendLambda extends q8.i {
     public SuspendLambda(int arity) {
         super(arity);
     }
+
+    /** A suspend function's own continuation (no lambda arity): the completion only. */
+    public SuspendLambda(Continuation<Object> completion) {
+        super(1, completion);
+    }
 }
