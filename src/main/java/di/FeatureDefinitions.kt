@@ -20,7 +20,7 @@ import exchange.RemoteDataSource
 import z8.e
 
 /** Singleton and view model definitions; [variant] selects which one is built. */
-class FeatureDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
+class FeatureDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
 
     /**
      * Builds one dependency per call, chosen by the fixed variant. Only variants 5 and the
