@@ -20,7 +20,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.content.NullBody
 import io.ktor.util.pipeline.PipelineContext
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
