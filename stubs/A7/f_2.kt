@@ -9,7 +9,7 @@ class f_2(client: HttpClient) : client.HttpClient(client) {
     constructor(config: j_2) : this(HttpClient(OkHttp) { config.applyTo(this) })
 
     /** HttpClient(OkHttp) { block() } */
-    constructor(block: (j_2) -> Unit) : this(j_2().also(block))
+    constructor(block: (j_2) -> Any?) : this(j_2().also { block(it) })
 
     constructor() : this(j_2())
 
