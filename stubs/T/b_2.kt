@@ -33,19 +33,16 @@ object b_2 {
 
     /** mutableStateOf(value) with the structural policy. */
     @JvmStatic
-    fun <V> t(value: V): i0_2<V> = i0_2(value)
+    fun t(value: Any?): i0_2 = i0_2(value)
 
     /** collectAsState on a StateFlow. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun k(flow: StateFlow<*>, composer: p_2): U0_2<Any?> =
-        collectAsStateIn(composer, flow as Flow<Any?>, flow.value, null)
+    fun k(flow: StateFlow<*>, composer: p_2): runtime.ValueHolder = collectAsStateIn(composer, flow, flow.value, null)
 
     /** collectAsState(flow, initial, context, composer, changed, defaults). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun j(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): U0_2<Any?> =
-        collectAsStateIn(composer, flow as Flow<Any?>, initial, context)
+    fun j(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): runtime.ValueHolder =
+        collectAsStateIn(composer, flow, initial, context)
 
     /** LaunchedEffect(key, block). */
     @JvmStatic
@@ -66,7 +63,7 @@ object b_2 {
     /** derivedStateOf(calculation). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun o(calculation: Any): U0_2<Any?> = androidx.compose.runtime.derivedStateOf { (calculation as () -> Any?).invoke() }
+    fun o(calculation: Any): runtime.ValueHolder = androidx.compose.runtime.DerivedState(calculation as () -> Any?)
 
     /** createCompositionCoroutineScope: a scope cancelled when its slot leaves the composition. */
     @JvmStatic

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableIntState (Compose runtime), short name T.f0_2.
 package T
 
-class f0_2(initial: Int) : i0_2<Int>(initial), androidx.compose.runtime.MutableIntState {
+open class f0_2(initial: Int) : i0_2(initial), androidx.compose.runtime.MutableIntState {
     override var intValue: Int
-        get() = value
-        set(v) { value = v }
+        get() = getValue() as Int
+        set(v) { setValue(v) }
 }

@@ -5,21 +5,23 @@ import androidx.compose.runtime.ComposeRuntime
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-/** The one mutable-state implementation: a write that changes the value schedules a recomposition. */
-open class i0_2<V>(initial: V, @JvmField val policy: SnapshotMutationPolicy<V> = structuralEqualityPolicy()) :
-    MutableState<V>, runtime.MutableStateHolder<V> {
+/** The one mutable-state implementation (every state name): a write that changes the value schedules a recomposition. */
+open class i0_2 @JvmOverloads constructor(
+    initial: Any?,
+    @JvmField val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy(),
+) : runtime.MutableValue {
     @Volatile
-    private var current: V = initial
+    private var current: Any? = initial
 
-    override var value: V
-        get() = current
-        set(v) {
-            val old = current
-            if (!policy.equivalent(old, v)) {
-                current = v
-                ComposeRuntime.stateWritten()
-            }
+    override fun getValue(): Any? = current
+
+    override fun setValue(value: Any?) {
+        val old = current
+        if (!policy.equivalent(old, value)) {
+            current = value
+            ComposeRuntime.stateWritten()
         }
+    }
 
     override fun toString(): String = "MutableState(value=$current)"
 }

@@ -86,9 +86,9 @@ fun disposableEffectIn(composer: T.p_2, keys: Array<out Any?>, effect: Any) {
     rememberIn(composer, -1371986847, keys) { DisposableEffectImpl(effect as (DisposableEffectScope) -> Any?) }
 }
 
-fun <V> collectAsStateIn(composer: T.p_2, flow: Flow<V>, initial: V, context: CoroutineContext?): T.U0_2<V> {
+fun collectAsStateIn(composer: T.p_2, flow: Flow<*>, initial: Any?, context: CoroutineContext?): T.i0_2 {
     composer.startGroupOf(-1439883919, null, false)
-    val state = rememberIn(composer, 1, emptyArray()) { mutableStateOf(initial) }
+    val state = rememberIn(composer, 1, emptyArray()) { T.i0_2(initial) }
     val ctx = context ?: EmptyCoroutineContext
     rememberIn(composer, 2, arrayOf(flow, ctx)) {
         LaunchedEffectImpl {
@@ -176,30 +176,32 @@ fun rememberCoroutineScope(): CoroutineScope {
     return rememberCoroutineScopeIn(c)
 }
 
-fun <V> StateFlow<V>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): T.U0_2<V> {
-    val c = ComposeRuntime.current ?: return DerivedState { value }
-    return collectAsStateIn(c, this, value, context)
+@Suppress("UNCHECKED_CAST")
+fun <V> StateFlow<V>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<V> {
+    val c = ComposeRuntime.current ?: return DerivedState { value } as State<V>
+    return collectAsStateIn(c, this, value, context) as State<V>
 }
-fun <V : R, R> Flow<V>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): T.U0_2<R> {
+@Suppress("UNCHECKED_CAST")
+fun <V : R, R> Flow<V>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
     val c = ComposeRuntime.current ?: return mutableStateOf(initial)
-    return collectAsStateIn(c, this, initial, context)
+    return collectAsStateIn(c, this, initial, context) as State<R>
 }
 
-interface ProduceStateScope<V> : T.Z_2<V>, CoroutineScope
+interface ProduceStateScope<V> : MutableState<V>, CoroutineScope
 
-fun <V> produceState(initialValue: V, vararg keys: Any?, producer: suspend ProduceStateScope<V>.() -> Unit): T.U0_2<V> {
+fun <V> produceState(initialValue: V, vararg keys: Any?, producer: suspend ProduceStateScope<V>.() -> Unit): State<V> {
     val c = ComposeRuntime.current ?: return mutableStateOf(initialValue)
     val state = rememberIn(c, -1703169085, emptyArray()) { mutableStateOf(initialValue) }
     rememberIn(c, 1036442245, keys) {
         LaunchedEffectImpl { scope ->
-            val p = object : ProduceStateScope<V>, T.Z_2<V> by state, CoroutineScope by scope {}
+            val p = object : ProduceStateScope<V>, MutableState<V> by state, CoroutineScope by scope {}
             invokeSuspendBlock(producer, p)
         }
     }
     return state
 }
 
-fun <V> rememberUpdatedState(newValue: V): T.U0_2<V> {
+fun <V> rememberUpdatedState(newValue: V): State<V> {
     val c = ComposeRuntime.current ?: return mutableStateOf(newValue)
     val s = rememberIn(c, -1058319986, emptyArray()) { mutableStateOf(newValue) }
     s.value = newValue

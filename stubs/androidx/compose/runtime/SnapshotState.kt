@@ -6,8 +6,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KProperty
 
-typealias State<V> = T.U0_2<V>
-typealias MutableState<V> = T.Z_2<V>
 
 interface SnapshotMutationPolicy<V> {
     fun equivalent(a: V, b: V): Boolean
@@ -31,26 +29,28 @@ fun <V> referentialEqualityPolicy(): SnapshotMutationPolicy<V> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <V> neverEqualPolicy(): SnapshotMutationPolicy<V> = NeverEqual as SnapshotMutationPolicy<V>
 
-fun <V> mutableStateOf(value: V, policy: SnapshotMutationPolicy<V> = structuralEqualityPolicy()): T.i0_2<V> = T.i0_2(value, policy)
+@Suppress("UNCHECKED_CAST")
+fun <V> mutableStateOf(value: V, policy: SnapshotMutationPolicy<V> = structuralEqualityPolicy()): MutableState<V> =
+    T.i0_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<V>
 
-interface FloatState : T.U0_2<Float> { val floatValue: Float }
-interface MutableFloatState : FloatState, T.Z_2<Float> { override var floatValue: Float }
-interface IntState : T.U0_2<Int> { val intValue: Int }
-interface MutableIntState : IntState, T.Z_2<Int> { override var intValue: Int }
-interface LongState : T.U0_2<Long> { val longValue: Long }
-interface MutableLongState : LongState, T.Z_2<Long> { override var longValue: Long }
-interface DoubleState : T.U0_2<Double> { val doubleValue: Double }
-interface MutableDoubleState : DoubleState, T.Z_2<Double> { override var doubleValue: Double }
+interface FloatState { val floatValue: Float }
+interface MutableFloatState : FloatState { override var floatValue: Float }
+interface IntState { val intValue: Int }
+interface MutableIntState : IntState { override var intValue: Int }
+interface LongState { val longValue: Long }
+interface MutableLongState : LongState { override var longValue: Long }
+interface DoubleState { val doubleValue: Double }
+interface MutableDoubleState : DoubleState { override var doubleValue: Double }
 
-class SnapshotMutableLongStateImpl(initial: Long) : T.i0_2<Long>(initial), MutableLongState {
+class SnapshotMutableLongStateImpl(initial: Long) : T.i0_2(initial), MutableLongState {
     override var longValue: Long
-        get() = value
-        set(v) { value = v }
+        get() = getValue() as Long
+        set(v) { setValue(v) }
 }
-class SnapshotMutableDoubleStateImpl(initial: Double) : T.i0_2<Double>(initial), MutableDoubleState {
+class SnapshotMutableDoubleStateImpl(initial: Double) : T.i0_2(initial), MutableDoubleState {
     override var doubleValue: Double
-        get() = value
-        set(v) { value = v }
+        get() = getValue() as Double
+        set(v) { setValue(v) }
 }
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = T.e0_2(value)
@@ -59,12 +59,13 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 /** derivedStateOf: the value is computed from the current states on every read. */
-class DerivedState<V>(private val calculation: () -> V) : T.U0_2<V> {
-    override val value: V get() = calculation()
+class DerivedState(private val calculation: () -> Any?) : runtime.ValueHolder {
+    override fun getValue(): Any? = calculation()
 }
 
-fun <V> derivedStateOf(calculation: () -> V): T.U0_2<V> = DerivedState(calculation)
-fun <V> derivedStateOf(policy: SnapshotMutationPolicy<V>, calculation: () -> V): T.U0_2<V> = DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <V> derivedStateOf(calculation: () -> V): State<V> = DerivedState(calculation) as State<V>
+fun <V> derivedStateOf(policy: SnapshotMutationPolicy<V>, calculation: () -> V): State<V> = derivedStateOf(calculation)
 
 fun <V> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<V> = d0.p_2()
 fun <V> mutableStateListOf(vararg elements: V): androidx.compose.runtime.snapshots.SnapshotStateList<V> =
@@ -79,8 +80,8 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime
 /** snapshotFlow: emits block() now and after every state write that changes its result. */
 fun <V> snapshotFlow(block: () -> V): Flow<V> = ComposeRuntime.stateVersion.map { block() }.distinctUntilChanged()
 
-operator fun <V> T.U0_2<V>.getValue(thisObj: Any?, property: KProperty<*>): V = value
-operator fun <V> T.Z_2<V>.setValue(thisObj: Any?, property: KProperty<*>, value: V) { this.value = value }
+operator fun <V> State<V>.getValue(thisObj: Any?, property: KProperty<*>): V = getValue()
+operator fun <V> MutableState<V>.setValue(thisObj: Any?, property: KProperty<*>, value: V) { setValue(value) }
 operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
 operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState (Compose runtime) under the invented name runtime.ValueState; a link of the state chain (see androidx/compose/runtime/State.java).
+package runtime;
+
+public interface ValueState extends runtime.MutableStateHolder {
+}
