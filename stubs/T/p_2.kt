@@ -343,4 +343,33 @@ abstract class p_2 {
     fun sourceInformationMarkerStart(key: Int, info: String) {}
     fun sourceInformationMarkerEnd() {}
     fun startReusableNode(key: Int) = startReusableNode()
+
+    // ---- reusable content (ReusableContentHost) --------------------------------------------
+
+    fun startReusableGroup(dataKey: Any?) { startGroupOf(207, dataKey, false) }
+    /** Nodes emitted so far in the open group. */
+    val groupNodeCount: Int get() = if (frames.isEmpty()) 0 else top.kids.count { it.isNode }
+    /** Keeps the old content of the open group as it is (nothing is recomposed in it). */
+    fun skipReaderToGroupEnd() = skipToGroupEnd()
+    @JvmField var reusing = false
+    @JvmField var reusingGroup = -1
+    /** Pending invalidations (none are kept: a state write recomposes from the root). */
+    val invalidations: MutableList<Any?> = ArrayList()
+
+    /** A view of the read position; deactivating simply leaves the old content uncomposed, so it is disposed. */
+    inner class Reader {
+        val currentGroup: Int get() = frames.size
+        val currentEnd: Int get() = frames.size
+        val parent: Int get() = frames.size - 1
+        fun skipToGroupEnd() {}
+    }
+    val reader: Reader get() = Reader()
+
+    /** The change list of the real composer; here operations are only collected. */
+    class ChangeList { val operations = java.util.ArrayDeque<Any?>() }
+    class ChangeListWriter {
+        val changeList = ChangeList()
+        fun realizeOperationLocation(forParent: Boolean) {}
+    }
+    val changeListWriter: ChangeListWriter = ChangeListWriter()
 }
