@@ -63,7 +63,7 @@ object b_2 {
     /** derivedStateOf(calculation). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun o(calculation: Any): runtime.ValueHolder = androidx.compose.runtime.DerivedState(calculation as () -> Any?)
+    fun o(calculation: Any): E_2 = E_2(calculation as () -> Any?)
 
     /** createCompositionCoroutineScope: a scope cancelled when its slot leaves the composition. */
     @JvmStatic

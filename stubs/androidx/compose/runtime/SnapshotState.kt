@@ -59,9 +59,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 /** derivedStateOf: the value is computed from the current states on every read. */
-class DerivedState(private val calculation: () -> Any?) : runtime.ValueHolder {
-    override fun getValue(): Any? = calculation()
-}
+typealias DerivedState = T.E_2
 
 @Suppress("UNCHECKED_CAST")
 fun <V> derivedStateOf(calculation: () -> V): State<V> = DerivedState(calculation) as State<V>
