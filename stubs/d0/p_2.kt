@@ -3,17 +3,18 @@ package d0
 
 import androidx.compose.runtime.ComposeRuntime
 
-open class p_2<E> : java.util.AbstractList<E>(), java.util.RandomAccess {
-    private val items = java.util.Collections.synchronizedList(ArrayList<E>())
+/** A list whose changes schedule a recomposition (elements are untyped, as the callers use it raw). */
+open class p_2 : java.util.AbstractList<Any?>(), java.util.RandomAccess {
+    private val items = java.util.Collections.synchronizedList(ArrayList<Any?>())
 
     override val size: Int get() = items.size
-    override fun get(index: Int): E = items[index]
-    override fun set(index: Int, element: E): E = items.set(index, element).also { changed() }
-    override fun add(index: Int, element: E) { items.add(index, element); changed() }
-    override fun removeAt(index: Int): E = items.removeAt(index).also { changed() }
+    override fun get(index: Int): Any? = items[index]
+    override fun set(index: Int, element: Any?): Any? = items.set(index, element).also { changed() }
+    override fun add(index: Int, element: Any?) { items.add(index, element); changed() }
+    override fun removeAt(index: Int): Any? = items.removeAt(index).also { changed() }
     override fun clear() { if (items.isNotEmpty()) { items.clear(); changed() } }
 
-    fun toList(): List<E> = synchronized(items) { ArrayList(items) }
+    fun toList(): List<Any?> = synchronized(items) { ArrayList(items) }
 
     private fun changed() {
         modCount++

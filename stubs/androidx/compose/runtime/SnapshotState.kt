@@ -65,11 +65,12 @@ typealias DerivedState = T.E_2
 fun <V> derivedStateOf(calculation: () -> V): State<V> = DerivedState(calculation) as State<V>
 fun <V> derivedStateOf(policy: SnapshotMutationPolicy<V>, calculation: () -> V): State<V> = derivedStateOf(calculation)
 
-fun <V> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<V> = d0.p_2()
-fun <V> mutableStateListOf(vararg elements: V): androidx.compose.runtime.snapshots.SnapshotStateList<V> =
-    d0.p_2<V>().also { it.addAll(elements.toList()) }
-fun <V> List<V>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<V> =
-    d0.p_2<V>().also { it.addAll(this) }
+@Suppress("UNCHECKED_CAST")
+fun <V> mutableStateListOf(): MutableList<V> = d0.p_2() as MutableList<V>
+@Suppress("UNCHECKED_CAST")
+fun <V> mutableStateListOf(vararg elements: V): MutableList<V> = d0.p_2().also { it.addAll(elements.toList()) } as MutableList<V>
+@Suppress("UNCHECKED_CAST")
+fun <V> List<V>.toMutableStateList(): MutableList<V> = d0.p_2().also { it.addAll(this) } as MutableList<V>
 fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap()
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.ComposeRuntime
 
-typealias SnapshotStateList<E> = d0.p_2<E>
+typealias SnapshotStateList = d0.p_2
 
 class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
     private val map = java.util.concurrent.ConcurrentHashMap<K, V>()
