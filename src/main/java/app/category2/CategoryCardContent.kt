@@ -18,7 +18,7 @@ class CategoryCardContent(
     private val icon: r9.e?,
     private val name: String,
     private val onSelected: (String) -> Unit,
-    private val valueState: T.Z_2<String>,
+    private val valueState: T.Z_2,
     private val onRemove: () -> Unit,
     private val subtitle: String,
     private val onAction: () -> Unit

@@ -102,7 +102,7 @@ class PieChartFactory(
         }
         else -> {
             val size = p0 as j_2
-            val chartController = onDeselect as Z_2<Boolean>
+            val chartController = onDeselect as Z_2
             val value = onSelect as (Any?) -> Any?
             val color = labels as CanvasController
             val background = colors as m0.g

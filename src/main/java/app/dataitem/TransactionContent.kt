@@ -69,7 +69,7 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
      * Kind 0 shares one Z_2<Boolean> between both menu items. Both clicks receive the same state
      * object.
      */
-    constructor(secondary: (String) -> Unit, label: String, primary: (String) -> Unit, extra: Z_2<Boolean>) {
+    constructor(secondary: (String) -> Unit, label: String, primary: (String) -> Unit, extra: Z_2) {
         this.kind = 0
         this.secondary = secondary
         this.label = label
@@ -99,7 +99,7 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
 
                     var callback5Instance = composer.N()
                     val empty = T.k_2.a
-                    val menuState = extra as Z_2<Boolean>
+                    val menuState = extra as Z_2
                     // The stored click handler is reused across recompositions. It is rebuilt only
                     // when callback5 or itemId fails the composer.g check, or when the slot still
                     // holds T.k_2.a. Any value captured by MenuItemClick but left out of this

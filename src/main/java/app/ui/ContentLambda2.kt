@@ -244,7 +244,7 @@ class ContentLambda2(
             1 -> {
                 val composer = p1 as T.p_2
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
-                val textMap = (this.third as T.U0_2<*>).value as Map<Any?, Any?>
+                val textMap = (this.third as T.U0_2).value as Map<Any?, Any?>
                 val field = this.first as AmountField
                 // A field with no stored text shows an empty string rather than failing. A missing
                 // key and a null value are handled the same way.
@@ -1302,7 +1302,7 @@ class ContentLambda2(
                                 selectionHolder = T.b_2.t(null)
                                 composer.j0(selectionHolder)
                             }
-                            val selected = selectionHolder as T.Z_2<*>
+                            val selected = selectionHolder as T.Z_2
                             composer.p(false)
                             val chartColumnFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1f)
                             val chartColumnPolicy = y.u_2.a(y.l_2.c, startAlignment, composer, 0)
@@ -1421,7 +1421,7 @@ class ContentLambda2(
                     var firstClick = composer.N()
                     // Both menu items capture the same `expanded` holder. Each item callback is
                     // rebuilt only when its own click lambda changes.
-                    val expanded = this.third as T.Z_2<*>
+                    val expanded = this.third as T.Z_2
                     if (firstChanged || firstClick === empty) {
                         // The trailing 0 and 1 pick the behaviour inside MenuItemClick for the
                         // first and second item. Swapping them swaps what each item does.

@@ -31,7 +31,7 @@ class BudgetActionHandler(val id: Int, val target: Any?, val extra: Any?) : (Any
                 val argb = M.J((p1 as t_2).a)
                 val selectedColor: w0_2 = (target as UpsertCategoryViewModel).selectedColor
                 selectedColor.l(null, argb)
-                (extra as Z_2<Boolean>).value = false
+                (extra as Z_2).value = false
             }
         }
         return Unit

@@ -68,9 +68,9 @@ class CategorySectionLambda(
                 val composerImpl = composer as p_2
                 (changed as Number).toInt()
                 // Unless the flag is set, use the last visible entry equal to this one.
-                if (!((this.second as Z_2<*>).value as Boolean)) {
+                if (!((this.second as Z_2).value as Boolean)) {
                     var found: c2.m_2? = null
-                    val entries = (this.third as U0_2<*>).value as List<*>
+                    val entries = (this.third as U0_2).value as List<*>
                     // Walks the list from its end so that the last equal entry wins.
                     val iterator = entries.listIterator(entries.size)
                     while (iterator.hasPrevious()) {
