@@ -1,7 +1,9 @@
 // Stand-in: helpers that the shrinker merged under the short name F9.c_2: H = BigDecimal.fromFloat/fromDouble (ionspin bignum), o = collectAsState of a StateFlow (Compose runtime).
 package F9
 
+import androidx.compose.runtime.collectAsStateIn
 import com.ionspin.kotlin.bignum.decimal.BigDecimal
+import kotlinx.coroutines.flow.StateFlow
 
 object c_2 {
     /** A decimal holding [value] as written in decimal form. */
@@ -10,4 +12,8 @@ object c_2 {
 
     @JvmStatic
     fun H(value: Double): BigDecimal = BigDecimal.fromDouble(value)
+
+    /** StateFlow.collectAsState(): the flow's value as state, kept current while composed. */
+    @JvmStatic
+    fun <V> o(flow: StateFlow<V>, composer: T.p_2): T.U0_2<V> = collectAsStateIn(composer, flow, flow.value, null)
 }

@@ -1,31 +1,20 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (Jetpack Lifecycle ViewModel Compose), short name X1.b_2: a(composer) is the owner provided to the content being composed.
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (Jetpack Lifecycle ViewModel Compose), short name X1.b_2: a(composer) is the owner provided at the composer's position.
 package X1
 
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.i0_2
 
 object b_2 {
-    private val owners = ThreadLocal.withInitial { ArrayList<i0_2>() }
+    /** The composition local; NavHost provides each back-stack entry through it. */
+    @JvmField val local: T.V0_2<i0_2?> = T.V0_2 { null }
 
     /** The current owner (LocalViewModelStoreOwner.current), or null when none is provided. */
-    fun a(composer: Any?): i0_2? = owners.get().lastOrNull()
+    @JvmStatic
+    fun a(composer: T.p_2): i0_2? = composer.consume(local) as i0_2?
 
-    val current: i0_2? get() = owners.get().lastOrNull()
+    /** The owner at the running composition's position (null outside a composition). */
+    val current: i0_2? get() = local.current
 
-    /** Runs [content] with [owner] as the current owner. */
-    fun <R> provide(owner: i0_2, content: () -> R): R {
-        val stack = owners.get()
-        stack.add(owner)
-        try {
-            return content()
-        } finally {
-            stack.removeAt(stack.size - 1)
-        }
-    }
+    infix fun provides(owner: i0_2?): androidx.compose.runtime.ProvidedValue<i0_2?> = local provides owner
 }
 
 typealias LocalViewModelStoreOwner = b_2
-
-/** The owner as a ViewModelStoreOwner (entries and activities are both). */
-fun i0_2.asViewModelStoreOwner(): ViewModelStoreOwner = this as? ViewModelStoreOwner
-    ?: object : ViewModelStoreOwner { override val viewModelStore = this@asViewModelStoreOwner.g() }

@@ -32,7 +32,7 @@ open class C_2(val context: Context? = null) {
 
     init {
         addNavigator(ComposeNavigator())
-        addNavigator(DialogNavigator())
+        addNavigator(d2.m_2())
     }
 
     fun addNavigator(navigator: Navigator<out x_2>) {

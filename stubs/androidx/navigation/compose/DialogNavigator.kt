@@ -1,4 +1,28 @@
-// Stand-in: androidx.navigation.compose.DialogNavigator (Jetpack Navigation Compose) under its real name; the implementation is d2.m_2.
+// Stand-in: androidx.navigation.compose.DialogNavigator (Jetpack Navigation Compose): dialog destinations; dismissing pops the entry. The instance the NavController makes is its short name d2.m_2.
 package androidx.navigation.compose
 
-typealias DialogNavigator = d2.m_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+
+open class DialogNavigator : Navigator<DialogNavigator.Destination>(NAME) {
+    class Destination(
+        navigator: DialogNavigator,
+        val dialogProperties: Any? = null,
+        val content: Function3<NavBackStackEntry, Any?, Int, Unit>,
+    ) : NavDestination(NAME) {
+        /** The dialog properties, under their short name. */
+        val t: Any? get() = dialogProperties
+    }
+
+    override fun createDestination(): Destination = Destination(this, null) { _, _, _ -> }
+
+    /** Pops the dialog's entry (and what is above it). */
+    fun dismiss(backStackEntry: NavBackStackEntry) = state.pop(backStackEntry, false)
+
+    fun onTransitionComplete(entry: NavBackStackEntry) = state.markTransitionComplete(entry)
+
+    companion object {
+        const val NAME = "dialog"
+    }
+}

@@ -1,3 +1,0 @@
-// TEMP
-package z8
-typealias e<A, B, R> = (A, B) -> R
