@@ -16,10 +16,9 @@ import network.CategoryStore
 import exchange.DataSourceGroup
 import exchange.ExchangeContext
 import exchange.RemoteDataSource
-import z8.e
 
 /** Singleton and view model definitions; [variant] selects which one is built. */
-class CoreDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
+class CoreDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
 
     /**
      * Builds one dependency per call, chosen by the fixed variant. Only variants 5 and the

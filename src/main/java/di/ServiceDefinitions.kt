@@ -39,10 +39,9 @@ import exchange.CurrencyConverter
 import exchange.ExchangeContext
 import exchange.RemoteDataSource
 import exchange.CacheDataSource
-import z8.e
 
 /** Singleton definitions; [variant] selects which dependency is built. */
-class DataDefinitions(val variant: Int) : e<L9.a_2, I9.a_2, Any> {
+class DataDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
 
     /**
      * Builds one dependency per call, chosen by the fixed variant. Each dependency is resolved
