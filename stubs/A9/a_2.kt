@@ -1,7 +1,6 @@
 // Stand-in: org.koin.core.KoinApplication (Koin), short name A9.a_2; a thin class around the real application.
 package A9
 
-import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 
@@ -9,7 +8,7 @@ class a_2 {
     val application: KoinApplication = koinApplication()
 
     /** KoinApplication.koin. */
-    val c: Koin get() = application.koin
+    val c: I7.c_2 by lazy { I7.c_2(application.koin) }
 
     /** KoinApplication.modules(list). */
     fun g(modules: List<H9.a>): a_2 {

@@ -57,9 +57,15 @@ open class C_2(val context: Context? = null) {
         old.asReversed().forEach { it.maxLifecycle = Lifecycle.State.DESTROYED }
         graphValue = graph
         val start = graph.startDestinationRoute ?: return
-        val (destination, args) = graph.matchRouteOrDeepLink(start)
+        var (destination, args) = graph.matchRouteOrDeepLink(start)
             ?: throw IllegalArgumentException("Start destination $start is not in the graph")
         startDestinationArgs?.let { args.putAll(it) }
+        while (destination is NavGraph) {
+            val (node, nodeArgs) = destination.startDestinationRoute?.let { destination.matchRouteOrDeepLink(it) } ?: break
+            nodeArgs.putAll(args)
+            destination = node
+            args = nodeArgs
+        }
         push(m_2(destination, args))
     }
 
@@ -104,7 +110,15 @@ open class C_2(val context: Context? = null) {
         return true
     }
 
-    private fun navigate(destination: x_2, args: Bundle, options: F_2?) {
+    private fun navigate(target: x_2, targetArgs: Bundle, options: F_2?) {
+        var destination = target
+        val args = targetArgs
+        while (destination is NavGraph) {
+            val start = destination.startDestinationRoute ?: break
+            val (node, startArgs) = destination.matchRouteOrDeepLink(start) ?: break
+            args.putAll(startArgs)
+            destination = node
+        }
         if (options != null) {
             when {
                 options.popUpToRoute != null -> popBackStackInternal(options.popUpToRoute, options.isPopUpToInclusive)

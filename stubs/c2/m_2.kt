@@ -14,7 +14,7 @@ class m_2(
     destination: x_2,
     arguments: Bundle?,
     val id: String = java.util.UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     @JvmField var b: x_2 = destination
     @JvmField val r: LifecycleRegistry = LifecycleRegistry(this)
     private val store = ViewModelStore()

@@ -55,3 +55,8 @@ open class NavGraphBuilder(
 /** NavController.createGraph: a graph built with [builder]. */
 fun NavController.createGraph(startDestination: String, route: String? = null, builder: NavGraphBuilder.() -> Unit): NavGraph =
     NavGraphBuilder(navigatorProvider, startDestination, route).apply(builder).build()
+
+/** Adds a nested graph under [route], opened at [startDestination]. */
+fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
+    addDestination(NavGraphBuilder(provider, startDestination, route).apply(builder).build())
+}

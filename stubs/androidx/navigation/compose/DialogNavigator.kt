@@ -26,3 +26,19 @@ open class DialogNavigator : Navigator<DialogNavigator.Destination>(NAME) {
         const val NAME = "dialog"
     }
 }
+
+/** Adds a dialog destination for [route]; its content is (entry, composer, changed). */
+fun androidx.navigation.NavGraphBuilder.dialog(
+    route: String,
+    arguments: List<androidx.navigation.NamedNavArgument> = emptyList(),
+    deepLinks: List<androidx.navigation.NavDeepLink> = emptyList(),
+    dialogProperties: Any? = null,
+    content: Function3<NavBackStackEntry, Any?, Int, Unit>,
+) {
+    val navigator = provider.getNavigator(DialogNavigator::class.java)
+    val destination = DialogNavigator.Destination(navigator, dialogProperties, content)
+    destination.route = route
+    arguments.forEach { destination.addArgument(it.name, it.argument) }
+    deepLinks.forEach { destination.addDeepLink(it) }
+    addDestination(destination)
+}

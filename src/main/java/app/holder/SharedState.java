@@ -13,10 +13,11 @@ public final class SharedState {
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
     public static volatile boolean initialized;
 
-    /** Creates the eager singletons of the started Koin, once. */
+    /** Keeps the started Koin in [provider] and creates its eager singletons, once. */
     public static synchronized void initialize() {
         if (initialized) return;
-        org.koin.core.context.GlobalContext.INSTANCE.get().createEagerInstances();
+        provider = new c_2(org.koin.core.context.GlobalContext.INSTANCE.get());
+        provider.e();
         initialized = true;
     }
 
