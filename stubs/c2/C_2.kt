@@ -217,5 +217,9 @@ open class C_2(val context: Context? = null) {
         /** navigate(route, options) as a static call. */
         @JvmStatic
         fun k(controller: C_2, route: Any, options: F_2?) = controller.navigate(route.toString(), options)
+
+        /** navigate(route, options) as a static call. */
+        @JvmStatic
+        fun navigate(controller: C_2, route: String, options: F_2?) = controller.navigate(route, options)
     }
 }

@@ -13,11 +13,11 @@ object KoinHolder {
     var application: KoinApplication? = null
 
     /**
-     * Starts Koin with the Android context and the app's modules, once: later calls return the
-     * application started first.
+     * Starts Koin with the Android context, the app's modules and [extraModules] (e.g.
+     * di.databaseModule(db)), once: later calls return the application started first.
      */
     @Synchronized
-    fun start(context: Context): KoinApplication {
+    fun start(context: Context, vararg extraModules: org.koin.core.module.Module): KoinApplication {
         application?.let { return it }
         val appContext = context.applicationContext ?: context
         val contextModule = module {
@@ -25,7 +25,7 @@ object KoinHolder {
             if (appContext is Application) single<Application> { appContext }
         }
         val started = startKoin {
-            modules(listOf(contextModule) + AppModules.all())
+            modules(listOf(contextModule) + AppModules.all() + extraModules)
         }
         application = started
         return started
