@@ -62,8 +62,9 @@ val ViewModel.viewModelScope: CoroutineScope
             ?: CloseableCoroutineScope(SupervisorJob() + mainOrDefault()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
     }
 
+/** The main dispatcher when one is installed, else the UI queue of the Compose runtime stand-in. */
 private fun mainOrDefault(): CoroutineContext =
-    try { Dispatchers.Main.immediate.also { it.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext) } } catch (e: Throwable) { Dispatchers.Default }
+    try { Dispatchers.Main.immediate.also { it.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext) } } catch (e: Throwable) { androidx.compose.runtime.ComposeRuntime.dispatcher }
 
 open class ViewModelStore {
     private val map = LinkedHashMap<String, ViewModel>()
