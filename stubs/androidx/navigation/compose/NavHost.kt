@@ -17,6 +17,13 @@ import androidx.navigation.createGraph
 fun rememberNavController(composer: T.p_2, changed: Int = 0): NavHostController =
     rememberIn(composer, -312215566, emptyArray()) { NavHostController(null) }
 
+/** Source-level form: a NavHostController kept by the running composition. */
+fun rememberNavController(): NavHostController = rememberNavController(androidx.compose.runtime.currentComposer)
+
+/** Source-level form of [NavHost] with the running composition's composer. */
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Any? = null, route: String? = null, builder: NavGraphBuilder.() -> Unit) =
+    NavHost(navController, startDestination, modifier, route, builder, androidx.compose.runtime.currentComposer, 0)
+
 /** The current entry as state. */
 fun NavController.currentBackStackEntryAsState(composer: T.p_2, changed: Int = 0): T.U0_2<NavBackStackEntry?> =
     collectAsStateIn(composer, D, D.value, null)
