@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.Navigator
 
 /** A destination's composable content as compiled: (animated scope, entry, composer, changed). */
-typealias DestinationContent = Function4<Any?, NavBackStackEntry, Any?, Int, Unit>
+typealias DestinationContent = Function4<Any?, NavBackStackEntry, Any?, Int, Any?>
 
 class ComposeNavigator : Navigator<ComposeNavigator.Destination>(NAME) {
     class Destination(navigator: ComposeNavigator, val content: DestinationContent) : NavDestination(NAME) {
@@ -35,7 +35,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>(NAME) {
 @Suppress("UNCHECKED_CAST")
 internal fun destinationContent(content: Any): DestinationContent = when (content) {
     is Function4<*, *, *, *, *> -> content as DestinationContent
-    is Function2<*, *, *> -> { scope, entry, _, _ -> (content as Function2<Any?, NavBackStackEntry, Unit>)(scope, entry) }
+    is Function2<*, *, *> -> { scope, entry, _, _ -> (content as Function2<Any?, NavBackStackEntry, Any?>)(scope, entry) }
     else -> throw IllegalArgumentException("Unsupported destination content $content")
 }
 

@@ -9,7 +9,7 @@ open class DialogNavigator : Navigator<DialogNavigator.Destination>(NAME) {
     class Destination(
         navigator: DialogNavigator,
         val dialogProperties: Any? = null,
-        val content: Function3<NavBackStackEntry, Any?, Int, Unit>,
+        val content: Function3<NavBackStackEntry, Any?, Int, Any?>,
     ) : NavDestination(NAME) {
         /** The dialog properties, under their short name. */
         val t: Any? get() = dialogProperties
@@ -33,7 +33,7 @@ fun androidx.navigation.NavGraphBuilder.dialog(
     arguments: List<androidx.navigation.NamedNavArgument> = emptyList(),
     deepLinks: List<androidx.navigation.NavDeepLink> = emptyList(),
     dialogProperties: Any? = null,
-    content: Function3<NavBackStackEntry, Any?, Int, Unit>,
+    content: Function3<NavBackStackEntry, Any?, Int, Any?>,
 ) {
     val navigator = provider.getNavigator(DialogNavigator::class.java)
     val destination = DialogNavigator.Destination(navigator, dialogProperties, content)
