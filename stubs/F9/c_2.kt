@@ -15,5 +15,5 @@ object c_2 {
 
     /** StateFlow.collectAsState(): the flow's value as state, kept current while composed. */
     @JvmStatic
-    fun <V> o(flow: StateFlow<V>, composer: T.p_2): T.U0_2<V> = collectAsStateIn(composer, flow, flow.value, null)
+    fun o(flow: StateFlow<*>, composer: T.p_2): T.U0_2 = collectAsStateIn(composer, flow, flow.value, null)
 }

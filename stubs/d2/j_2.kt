@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class j_2(
-    private val transitionsState: T.U0_2<*>,
+    private val transitionsState: T.U0_2,
     private val dialogNavigator: androidx.navigation.compose.DialogNavigator,
     private val transitioningEntries: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

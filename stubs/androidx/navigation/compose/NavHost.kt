@@ -25,7 +25,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     NavHost(navController, startDestination, modifier, route, builder, androidx.compose.runtime.currentComposer, 0)
 
 /** The current entry as state. */
-fun NavController.currentBackStackEntryAsState(composer: T.p_2, changed: Int = 0): T.U0_2<NavBackStackEntry?> =
+fun NavController.currentBackStackEntryAsState(composer: T.p_2, changed: Int = 0): T.U0_2 =
     collectAsStateIn(composer, D, D.value, null)
 
 /** Builds the graph with [builder] (once per start destination and route) and shows it. */
@@ -48,7 +48,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     composer.startReplaceGroup(-1818191915)
     navController.graph = graph
     val backStack = collectAsStateIn(composer, navController.visibleEntries, navController.visibleEntries.value, null)
-    val entries = backStack.value
+    @Suppress("UNCHECKED_CAST")
+    val entries = backStack.value as List<NavBackStackEntry>
     val top = entries.lastOrNull { it.destination.navigatorName == ComposeNavigator.NAME }
     if (top != null) {
         val destination = top.destination as ComposeNavigator.Destination

@@ -1,4 +1,6 @@
 package app.modules
 
+import androidx.compose.runtime.State
+
 /** A colour slider's state: its position and the colour at that position. */
-class Slider(val valueState: T.U0_2<Number>, val colorState: T.U0_2<Any?>)
+class Slider(val valueState: State<Number>, val colorState: State<*>)
