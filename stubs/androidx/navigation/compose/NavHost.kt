@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.compose.NavHost, rememberNavController, currentBackStackEntryAsState (Jetpack Navigation Compose), compiled form (explicit composer): shows the top entry of the back stack and the dialogs above it, each with its entry as view-model store owner.
+// Stand-in: androidx.navigation.compose.NavHost, rememberNavController, currentBackStackEntryAsState (Jetpack Navigation Compose), compiled form (explicit composer): shows the top entry of the back stack and the dialogs above it, each with its entry as view-model store owner; a back press pops.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.ProvidedValue
@@ -50,6 +50,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     val backStack = collectAsStateIn(composer, navController.visibleEntries, navController.visibleEntries.value, null)
     @Suppress("UNCHECKED_CAST")
     val entries = backStack.value as List<NavBackStackEntry>
+    // A back press pops the back stack while it holds more than the start entry; handlers that the
+    // content registers later take the press first.
+    androidx.activity.compose.BackHandler(entries.size > 1, { navController.popBackStack() }, composer, 0)
     val top = entries.lastOrNull { it.destination.navigatorName == ComposeNavigator.NAME }
     if (top != null) {
         val destination = top.destination as ComposeNavigator.Destination
