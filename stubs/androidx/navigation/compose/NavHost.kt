@@ -54,12 +54,19 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     // content registers later take the press first.
     androidx.activity.compose.BackHandler(entries.size > 1, { navController.popBackStack() }, composer, 0)
     val top = entries.lastOrNull { it.destination.navigatorName == ComposeNavigator.NAME }
+    // Each entry's saveable state is kept under its id while it is on the back stack.
+    val saveableHolder = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+    val live = entries.mapTo(HashSet()) { it.id }
+    val known = rememberIn(composer, 2, emptyArray()) { HashSet<String>() }
+    for (id in known.filter { it !in live }) saveableHolder.removeState(id)
+    known.retainAll(live)
     if (top != null) {
         val destination = top.destination as ComposeNavigator.Destination
-        // One movable group per entry: its remembered state stays with the entry while it is shown.
-        composer.startMovableGroup(-1061345616, top.id)
-        EntryContent(top, composer) { c -> destination.content.invoke(AnimatedScopeHolder.scope, top, c, 0) }
-        composer.endMovableGroup()
+        known.add(top.id)
+        saveableHolder.SaveableStateProvider(top.id, { c, _ ->
+            EntryContent(top, c) { c2 -> destination.content.invoke(AnimatedScopeHolder.scope, top, c2, 0) }
+            null
+        }, composer, 0)
         transitionDone(navController, ComposeNavigator.NAME)
     }
     // Dialog entries above the top screen, each in its own group.
