@@ -16,7 +16,6 @@ import network.CategoryStore
 import exchange.DataSourceGroup
 import exchange.ExchangeContext
 import exchange.RemoteDataSource
-import z8.e
 
 /** Singleton and view model definitions; [variant] selects which one is built. */
 class CoreDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {

@@ -39,7 +39,6 @@ import exchange.CurrencyConverter
 import exchange.ExchangeContext
 import exchange.RemoteDataSource
 import exchange.CacheDataSource
-import z8.e
 
 /** Singleton definitions; [variant] selects which dependency is built. */
 class DataDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
