@@ -24,7 +24,7 @@ class SignInViewModel(
     private val stringResolver: Lookup
 ) : NavDestination() {
 
-    override fun getTag(): String {
+    override fun logTag(): String {
         return HashUtils.withPrefix(hashCode(), "SignInViewModel-")
     }
 

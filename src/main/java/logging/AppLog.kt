@@ -52,6 +52,7 @@ interface Logger {
 /** The same logger under the name `AppLogger`. */
 object AppLogger {
     @JvmStatic @JvmOverloads fun log(message: String, tag: String? = null) = Logger.logVerbose(message, tag)
+    @JvmStatic fun log(message: app.message.LogMessage) = Logger.logVerbose(message.text, message.tag)
     @JvmStatic @JvmOverloads fun error(message: String, throwable: Throwable? = null) = Logger.error(message, throwable)
     @JvmStatic @JvmOverloads fun warning(message: String, throwable: Throwable? = null) = Logger.logWarning(message, throwable)
 }

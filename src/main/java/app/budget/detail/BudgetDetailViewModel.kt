@@ -1,7 +1,7 @@
 package app.budget.detail
 
 import androidx.navigation.NavBackStackEntry
-import app.navigation.route.NavDestination
+import app.navigation.route.ArgsDestination
 import app.navigation.route.UiState
 import app.resources.StringResources
 import app.sync2.BudgetRepository
@@ -23,7 +23,7 @@ class BudgetDetailViewModel(
     private val loadBudgetUseCase: LoadBudgetUseCase,
     private val transactionReader: TransactionReader,
     private val cacheDataSource: CacheDataSource,
-) : NavDestination<BudgetDetailArgs>() {
+) : ArgsDestination<BudgetDetailArgs>() {
 
     private val userId: String by lazy { tokenProvider.userId() }
 
@@ -48,7 +48,7 @@ class BudgetDetailViewModel(
         // args is read after this assignment, so navArgs must be set before launch.
         navArgs = BudgetDetailArgs(budgetId = id)
         launch {
-            loadBudgetUseCase(userId, args.budgetId)
+            loadBudgetUseCase(userId, requireArgs().budgetId)
                 .collect { state ->
                     mutableState.value = if (state == null) {
                         UiState.Empty
@@ -63,12 +63,12 @@ class BudgetDetailViewModel(
         val event = when (callbacks) {
             is BudgetCallbacks.BackClick -> NavigateBack
             is BudgetCallbacks.CloseClick -> CloseScreen
-            is BudgetCallbacks.EditClick -> NavigateToEditBudget(budgetId = args.budgetId)
+            is BudgetCallbacks.EditClick -> NavigateToEditBudget(budgetId = requireArgs().budgetId)
             is BudgetCallbacks.DeleteClick -> {
                 // Delete does not emit right away: back navigation happens only after the
                 // repository reports success; on failure the screen stays and shows an error.
                 launchTask {
-                    val result = budgetRepository.deleteBudget(args.budgetId)
+                    val result = budgetRepository.deleteBudget(requireArgs().budgetId)
                     if (result.isSuccess) {
                         emit(NavigateBack)
                     } else {

@@ -19,14 +19,14 @@ import androidx.navigation.navArgument
 
 abstract class NavRoute {
 
-    abstract val routePattern: String
-    abstract val routeId: String
+    open val routePattern: String get() = route()
+    open val routeId: String get() = name()
 
     /**
      * Every route declares an optional nullable "from" string argument, read back by
      * getFromArgument.
      */
-    val arguments: List<NamedNavArgument> = listOf(
+    open val arguments: List<NamedNavArgument> = listOf(
         navArgument("from") {
             type = NavType.StringType
             nullable = true
@@ -72,7 +72,7 @@ abstract class NavRoute {
         val route = routePattern
         val extraArgs = defaultArguments
         // The shared "from" argument comes first, then the subclass's defaultArguments.
-        val allArguments = arguments + extraArgs
+        val allArguments = (fromArguments + arguments + extraArgs).distinctBy { it.name }
         val allDeepLinks = defaultDeepLinks
 
         val navigator = navGraphBuilder.provider.getNavigator<ComposeNavigator>(ComposeNavigator::class.java)
@@ -101,7 +101,64 @@ abstract class NavRoute {
         navGraphBuilder.destination(destination)
     }
 
+    /** The shared nullable "from" argument, declared even when a route overrides [arguments]. */
+    private val fromArguments: List<NamedNavArgument>
+        get() = listOf(navArgument("from") { type = NavType.StringType; nullable = true; defaultValue = null })
+
+    /** The route pattern, for routes that give it under this name. */
+    open val route: String get() = routeId
+
+    open fun route(): String = route
+
+    /** The route's base name, the pattern before its query. */
+    open fun name(): String = routeName()
+
+    open fun routeName(): String = routePattern.substringBefore('?')
+
+    /** This route object (callers reach routes through `X.instance`). */
+    val instance: NavRoute get() = this
+
+    /** The path to navigate to: the pattern with "from" and each argument filled in. */
+    fun createRoute(from: String, vararg args: Pair<String, Any?>): String = buildPath(from, *args)
+
+    /** Registers this route's destination in [navGraphBuilder], as [addComposable] does. */
+    fun composable(
+        navGraphBuilder: NavGraphBuilder,
+        enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? = {
+            fadeIn(animationSpec = tween(400))
+        },
+        exitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? = {
+            fadeOut(animationSpec = tween(400))
+        },
+        content: Any,
+    ) {
+        val navigator = navGraphBuilder.provider.getNavigator<ComposeNavigator>(ComposeNavigator::class.java)
+        val destination = ComposeNavigatorDestinationBuilder(navigator, routePattern, content)
+        destination.apply {
+            (fromArguments + arguments + defaultArguments).distinctBy { it.name }.forEach { argument(it.name, it.argument) }
+            defaultDeepLinks.forEach { deepLink(it) }
+            this.enterTransition = enterTransition
+            this.exitTransition = exitTransition
+            this.popEnterTransition = enterTransition
+            this.popExitTransition = exitTransition
+            sizeTransform = null
+        }
+        navGraphBuilder.destination(destination)
+    }
+
     companion object {
+        /** Appends "&name={name}" for an argument after the pattern's "?from={from}". */
+        @JvmStatic
+        fun appendArgument(name: String, builder: StringBuilder) {
+            builder.append("&$name={$name}")
+        }
+
+        @JvmStatic
+        fun appendQueryParam(name: String, builder: StringBuilder) = appendArgument(name, builder)
+
+        @JvmStatic
+        fun getQuery(name: String, builder: StringBuilder) = appendArgument(name, builder)
+
         fun StringBuilder.appendQueryParam(param: String) {
             // Appends "&name={name}", so it relies on a "?" already being in the builder; for
             // "sort" it adds "&sort={sort}".

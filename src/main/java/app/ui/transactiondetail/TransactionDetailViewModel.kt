@@ -2,7 +2,7 @@ package app.ui.transactiondetail
 
 import androidx.navigation.NavBackStackEntry
 import app.navigation.route.Idle
-import app.navigation.route.NavDestination
+import app.navigation.route.ArgsDestination
 import app.navigation.route.SuccessResult
 import app.resources.ConstantRegistry
 import app.sync2.DeleteTransactionUseCase
@@ -23,7 +23,7 @@ class TransactionDetailViewModel(
     private val transactionRepository: TransactionRepository,
     private val deleteTransactionUseCase: DeleteTransactionUseCase,
     private val transactionReader: TransactionReader,
-) : NavDestination<TransactionDetailEvent, TransactionDetailState, TransactionDetailEffect, TransactionDetailArgs>() {
+) : ArgsDestination<TransactionDetailArgs>() {
     /**
      * Starts as Idle and becomes SuccessResult once the first value arrives from the observed
      * flow.

@@ -1,0 +1,4 @@
+package core
+
+/** The base view model, [app.navigation.route.NavDestination]. */
+typealias BaseViewModel = app.navigation.route.NavDestination
