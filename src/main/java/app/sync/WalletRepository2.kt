@@ -28,7 +28,7 @@ import sync.SyncRunner
  *
  * Provides reactive wallet observation and CRUD operations.
  */
-class WalletRepository(
+class WalletRepository2(
     val walletDao: WalletDao,
     val walletApi: WalletApi,
     transactionDao: TransactionDao
@@ -37,7 +37,7 @@ class WalletRepository(
     /**
      * Includes the hash code so log lines from separate repository instances can be told apart.
      */
-    val logTag: String = "${WalletRepository::class.simpleName}-${hashCode()}"
+    val logTag: String = "${WalletRepository2::class.simpleName}-${hashCode()}"
 
     /**
      * Observe the wallets of [userId], at most [limit] of them.

@@ -1,0 +1,4 @@
+package app.error
+
+/** No user is signed in. */
+class NoWalletException(message: String = "No signed-in user") : Exception(message)

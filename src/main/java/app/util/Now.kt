@@ -1,0 +1,4 @@
+package app.util
+
+/** The current time in epoch milliseconds. */
+fun now(): Long = System.currentTimeMillis()

@@ -1,0 +1,4 @@
+package network
+
+/** The user session store, [app.sync.WalletRepository]. */
+typealias CategoryStore = app.sync.WalletRepository
