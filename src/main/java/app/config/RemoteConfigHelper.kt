@@ -13,6 +13,9 @@ object RemoteConfigHelper {
 
   private val scope = CoroutineScope(AppDispatchers.dispatcher)
 
+  /** This helper (callers reach it as `RemoteConfigHelper.instance`). */
+  @JvmStatic val instance: RemoteConfigHelper get() = this
+
   fun fetchRemoteConfig() {
     Logger.logVerbose("SRemoteConfig invoke", tag)
     // Fire-and-forget: the caller does not wait, and errors stay inside RemoteConfigSyncLambda.

@@ -23,6 +23,11 @@ class Money(val value: BigDecimal) : Comparable<Money> {
     fun multiply(other: Money, context: MoneyContext? = null): Money =
         if (context == null) times(other) else context.apply(value.multiply(other.value, context.mathContext))
 
+    /** multiply under the bignum short name `l`; takes a bignum decimal or an amount. */
+    fun l(other: com.ionspin.kotlin.bignum.decimal.BigDecimal, context: MoneyContext?): Money =
+        multiply(Money(BigDecimal(other.toStringExpanded())), context)
+    fun l(other: Money, context: MoneyContext?): Money = multiply(other, context)
+
     /** Exact when the quotient terminates; otherwise 34 significant digits, half away from zero. */
     fun divide(other: Money, context: MoneyContext? = null): Money {
         if (context != null) {

@@ -145,7 +145,7 @@ object AppScreens {
      * Null sorts before any non-null value. The identity check returns 0 for the same instance and
      * for two nulls without calling compareTo.
      */
-    fun compareValues(first: Comparable<Any>?, second: Comparable<Any>?): Int {
+    @JvmStatic fun compareNullable(first: Comparable<Any>?, second: Comparable<Any>?): Int {
         if (first === second) {
             return 0
         }
@@ -162,7 +162,7 @@ object AppScreens {
         target.o(f0_2.ZERO)
     }
 
-    fun intEquals(first: Int, second: Int): Boolean = first == second
+    @JvmStatic fun isSame(first: Int, second: Int): Boolean = first == second
 
     /**
      * Builds the 24×24 icon on the first call and stores it in cachedEditIcon; later calls return

@@ -1,0 +1,4 @@
+package app.budget.detail
+
+/** A loaded value, [app.navigation.route.SuccessResult]. */
+typealias SuccessResult<T> = app.navigation.route.SuccessResult<T>

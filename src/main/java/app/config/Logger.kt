@@ -1,0 +1,4 @@
+package app.config
+
+/** The app's logger, [logging.Logger]. */
+typealias Logger = logging.Logger

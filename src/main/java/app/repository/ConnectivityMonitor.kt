@@ -1,0 +1,4 @@
+package app.repository
+
+/** The app's transaction data source, [domain.TransactionDataSource]. */
+typealias ConnectivityMonitor = domain.TransactionDataSource

@@ -1,0 +1,4 @@
+package app.service
+
+/** The app's category data source, [domain.JsonParser]. */
+typealias JsonParser = domain.JsonParser

@@ -1,0 +1,4 @@
+package app.service
+
+/** The app's sign-in service, [auth.RepositoryOperation]. */
+typealias RequestLogger = auth.RepositoryOperation

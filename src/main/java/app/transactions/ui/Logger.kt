@@ -1,0 +1,4 @@
+package app.transactions.ui
+
+/** The app's logger, [logging.Logger]. */
+typealias Logger = logging.Logger

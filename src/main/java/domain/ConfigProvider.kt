@@ -1,0 +1,4 @@
+package domain
+
+/** The app's budget store, [app.sync.ConfigProvider]. */
+typealias ConfigProvider = app.sync.ConfigProvider

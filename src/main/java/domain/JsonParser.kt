@@ -1,0 +1,10 @@
+package domain
+
+import app.finance.model.Category
+
+/** A user's categories in the local database. */
+interface JsonParser {
+    suspend fun saveWallet(wallet: Category): Result<Unit>
+    suspend fun renameWallet(walletId: String, newName: String): Result<Unit>
+    suspend fun insertWallet(id: String, name: String, type: String, userId: String?, createdAt: Int): Result<Unit>
+}

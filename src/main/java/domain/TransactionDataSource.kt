@@ -1,0 +1,11 @@
+package domain
+
+import app.finance.model.Transaction
+
+/** Transactions of the signed-in user: local rows kept in step with the cloud copy. */
+interface TransactionDataSource {
+    suspend fun deleteTransaction(transactionId: String): Result<Unit>
+    suspend fun clearTransactions(id: String, updatedOn: String): Result<Unit>
+    suspend fun resetTransactions(id: String, updatedOn: String): Result<Unit>
+    suspend fun upsertTransaction(transaction: Transaction): Result<Unit>
+}

@@ -1,0 +1,4 @@
+package network
+
+/** The app's category data source, [domain.JsonParser]. */
+typealias JsonParser = domain.JsonParser

@@ -1,0 +1,4 @@
+package network
+
+/** The app's wallet data source, [domain.WalletDataSource]. */
+typealias ServiceFactory = domain.WalletDataSource

@@ -1,0 +1,4 @@
+package network
+
+/** The app's sign-in service's current-user stream, [app.api.WalletApi]. */
+typealias WalletApi = app.api.WalletApi

@@ -1,0 +1,4 @@
+package services
+
+/** The app's budget store, [app.sync.ConfigProvider]. */
+typealias ConfigProvider = app.sync.ConfigProvider

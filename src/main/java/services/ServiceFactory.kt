@@ -1,0 +1,4 @@
+package services
+
+/** The app's wallet data source, [domain.WalletDataSource]. */
+typealias ServiceFactory = domain.WalletDataSource
