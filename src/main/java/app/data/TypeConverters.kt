@@ -4,6 +4,7 @@ import E4.C_2
 import V5.c_2
 import androidx.room.TypeConverter
 import app.entity.TransactionType
+import app.entity.WalletType
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -14,7 +15,9 @@ import util.serializeMap
  * Room type converters; every stored value goes through one of these, so the string forms must
  * stay stable to keep reading rows already on disk.
  */
-object TypeConverters {
+open class TypeConverters {
+    // Callers both construct it and call it by the class name; the companion is the shared instance.
+    companion object : TypeConverters()
 
     @TypeConverter
     fun bigDecimalToString(bigDecimal: c_2): String {
@@ -63,6 +66,16 @@ object TypeConverters {
     @TypeConverter
     fun decodeStringMap(map: String): Map<String, Long> =
         Json.decodeFromString(map)
+
+    @TypeConverter
+    fun encodeBigDecimalMap(map: Map<String, c_2>): String =
+        Json.encodeToString(map.mapValues { (_, v) -> bigDecimalToString(v) })
+
+    @TypeConverter
+    fun walletTypeToString(type: WalletType): String = type.name
+
+    @TypeConverter
+    fun stringToWalletType(type: String): WalletType = enumValueOf<WalletType>(type)
 
     @TypeConverter
     fun intToBoolean(value: Int): Boolean = value != 0

@@ -44,7 +44,7 @@ class BundledStatement(val handle: Long) : SQLiteStatement {
     override fun isNull(index: Int): Boolean {
         checkNotClosed()
         // 5 is SQLITE_NULL
-        return h(index, handle) == 5
+        return androidx.sqlite.driver.bundled.h(index, handle) == 5
     }
     override fun getText(index: Int): String {
         checkNotClosed()

@@ -1,0 +1,32 @@
+// Stand-in: a merged helper class under the short name a.a_2; here its Room members: Y = execSQL, o0 = recursiveFetchMap.
+package a
+
+import androidx.collection.ArrayMap
+import androidx.sqlite.SQLiteConnection
+
+object a_2 {
+    /** execSQL: runs one statement to its end. */
+    @JvmStatic
+    fun Y(connection: r2.a_2, sql: String) {
+        (connection as SQLiteConnection).prepare(sql).use { it.step() }
+    }
+
+    /**
+     * recursiveFetchMap: hands [map] to [fetch] in batches of at most 999 keys (SQLite's parameter
+     * cap) and copies what each batch filled back into [map].
+     */
+    @JvmStatic
+    fun <K : Any, V> o0(map: ArrayMap<K, V>, fetch: (ArrayMap<K, V>) -> Unit) {
+        val batch = ArrayMap<K, V>(999)
+        fun flush() {
+            fetch(batch)
+            for (i in 0 until batch.size) map[batch.keyAt(i)] = batch.valueAt(i)
+            batch.clear()
+        }
+        for (i in 0 until map.size) {
+            batch[map.keyAt(i)] = map.valueAt(i)
+            if (batch.size == 999) flush()
+        }
+        if (batch.size > 0) flush()
+    }
+}
