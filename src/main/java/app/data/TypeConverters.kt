@@ -46,7 +46,7 @@ open class TypeConverters {
     }
 
     @TypeConverter
-    fun encodeMap(map: Map<String, Long>): String
+    fun encodeMap(map: Map<String, Int>): String
         = Json.encodeToString(map)
 
     @TypeConverter
@@ -64,7 +64,7 @@ open class TypeConverters {
             .toMap()
 
     @TypeConverter
-    fun decodeStringMap(map: String): Map<String, Long> =
+    fun decodeStringMap(map: String): Map<String, Int> =
         Json.decodeFromString(map)
 
     @TypeConverter

@@ -14,7 +14,7 @@ data class WalletEntity(
     val type: WalletType,
     val balance: Money,
     val currentBalance: Money,
-    val totalTransactions: Map<String, Money>,
+    val totalTransactions: Map<String, Int>,
     val income: Map<String, Money>,
     val expense: Map<String, Money>,
     val creditLimit: Money?,
@@ -28,4 +28,6 @@ data class WalletEntity(
     val updatedAt: Long,
     val isDeleted: Boolean,
     val isSynced: Boolean
-)
+) {
+    val walletId: String get() = id
+}

@@ -29,7 +29,7 @@ class BudgetCategoryInserter(
         // relationType is stored by enum name, so renaming a constant breaks reading rows written
         // before the rename.
         statement.bindText(3, entity.relationType.name)
-        statement.bindDouble(4, entity.weight)
+        statement.bindDouble(4, entity.weight.toDouble())
         statement.bindLong(5, entity.createdAt)
         statement.bindLong(6, entity.updatedAt)
         // Booleans are stored as 1 or 0.

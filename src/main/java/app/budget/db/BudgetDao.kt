@@ -10,6 +10,7 @@ class BudgetDao(
     val database: RoomDatabase
 ) {
     val converters = TypeConverters()
+    val __converters get() = converters
 
     val insertAdapter = EntityInsertAdapter(this, 0)
     val updateAdapter = EntityUpdateAdapter(this, 0)

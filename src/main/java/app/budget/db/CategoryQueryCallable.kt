@@ -59,14 +59,14 @@ class CategoryQueryCallable(
                     // Only one step is taken; if the id matched several rows, the rest would be
                     // ignored.
                     val _item: CategoryEntity? = if (_stmt.step()) {
-                        val _tmpId: String? = _stmt.getText(_columnIndexOfId)
-                        val _tmpUserId: String? = _stmt.getText(_columnIndexOfUserId)
-                        val _tmp: String? = _stmt.getText(_columnIndexOfType)
+                        val _tmpId: String = _stmt.getText(_columnIndexOfId)
+                        val _tmpUserId: String = _stmt.getText(_columnIndexOfUserId)
+                        val _tmp: String = _stmt.getText(_columnIndexOfType)
 
-                        val _tmpType: TransactionType? =
+                        val _tmpType: TransactionType =
                             categoryDao.converters.parseTransactionType(_tmp)
-                        val _tmpIconId: String? = _stmt.getText(_columnIndexOfIconId)
-                        val _tmpName: String? = _stmt.getText(_columnIndexOfName)
+                        val _tmpIconId: String = _stmt.getText(_columnIndexOfIconId)
+                        val _tmpName: String = _stmt.getText(_columnIndexOfName)
                         // Color is stored as a 64-bit integer and truncated to Int, keeping the
                         // low 32 bits, so a packed ARGB value such as 0xFFFF0000 round-trips
                         // through its signed form.
@@ -141,15 +141,15 @@ class CategoryQueryCallable(
                     // the end of the result set.
                     while (_stmt.step()) {
                         val _item: CategoryEntity
-                        val _tmpId_1: String? = _stmt.getText(_columnIndexOfId_1)
-                        val _tmpUserId_1: String? = _stmt.getText(_columnIndexOfUserId_1)
-                        val _tmp_3: String? = _stmt.getText(_columnIndexOfType_1)
+                        val _tmpId_1: String = _stmt.getText(_columnIndexOfId_1)
+                        val _tmpUserId_1: String = _stmt.getText(_columnIndexOfUserId_1)
+                        val _tmp_3: String = _stmt.getText(_columnIndexOfType_1)
 
-                        val _tmpType_1: TransactionType? =
+                        val _tmpType_1: TransactionType =
                             categoryDao.converters.parseTransactionType(_tmp_3)
 
-                        val _tmpIconId_1: String? = _stmt.getText(_columnIndexOfIconId_1)
-                        val _tmpName_1: String? = _stmt.getText(_columnIndexOfName_1)
+                        val _tmpIconId_1: String = _stmt.getText(_columnIndexOfIconId_1)
+                        val _tmpName_1: String = _stmt.getText(_columnIndexOfName_1)
                         // Same truncation of the stored color to Int as in the single lookup.
                         val _tmpColor_1: Int = _stmt.getLong(_columnIndexOfColor_1).toInt()
                         val _tmpCreatedAt_1: Long = _stmt.getLong(_columnIndexOfCreatedAt_1)
@@ -212,15 +212,15 @@ class CategoryQueryCallable(
                     val _result_1: MutableList<CategoryEntity> = ArrayList()
                     while (_stmt.step()) {
                         val _item_1: CategoryEntity
-                        val _tmpId_2: String? = _stmt.getText(_columnIndexOfId_2)
-                        val _tmpUserId_2: String? = _stmt.getText(_columnIndexOfUserId_2)
-                        val _tmp_6: String? = _stmt.getText(_columnIndexOfType_2)
+                        val _tmpId_2: String = _stmt.getText(_columnIndexOfId_2)
+                        val _tmpUserId_2: String = _stmt.getText(_columnIndexOfUserId_2)
+                        val _tmp_6: String = _stmt.getText(_columnIndexOfType_2)
 
-                        val _tmpType_2: TransactionType? =
+                        val _tmpType_2: TransactionType =
                             categoryDao.converters.parseTransactionType(_tmp_6)
 
-                        val _tmpIconId_2: String? = _stmt.getText(_columnIndexOfIconId_2)
-                        val _tmpName_2: String? = _stmt.getText(_columnIndexOfName_2)
+                        val _tmpIconId_2: String = _stmt.getText(_columnIndexOfIconId_2)
+                        val _tmpName_2: String = _stmt.getText(_columnIndexOfName_2)
                         val _tmpColor_2: Int = _stmt.getLong(_columnIndexOfColor_2).toInt()
                         val _tmpCreatedAt_2: Long = _stmt.getLong(_columnIndexOfCreatedAt_2)
                         val _tmpUpdatedAt_2: Long = _stmt.getLong(_columnIndexOfUpdatedAt_2)

@@ -57,7 +57,7 @@ class EntityInsertAdapter(val dao: Any, val entityType: Int) : c_2() {
                 statement.bindText(4, e.categoryId)
                 statement.bindText(5, TypeConverters.currencyToString(e.currency))
                 statement.bindText(6, TypeConverters.bigDecimalToString(e.amount))
-                statement.bindDouble(7, e.exchangeRateValue)
+                statement.bindDouble(7, e.exchangeRateValue.toDouble())
                 statement.bindLong(8, e.exchangeRateTimestamp)
                 statement.bindText(9, e.type.name)
                 statement.bindText(10, e.note)

@@ -18,12 +18,16 @@ import app.model.Currency
  */
 class RelationLoader(val database: RoomDatabase) {
     val converters: TypeConverters = TypeConverters()
+    val __converters get() = converters
     val cache: J2.e =
         J2.e(
             16,
             EntityInsertAdapter(this, 3),
             EntityUpdateAdapter(this, 1),
         )
+
+    fun __fetchRelationshipcategoryAscomExampleMysimpleapplicationspendsmartDataLocalDatabaseEntitiesCategoryEntityAsapp_entity_CategoryEntity(c: r2.a_2, m: ArrayMap<String, CategoryEntity?>) = loadCategories(c as SQLiteConnection, m)
+    fun __fetchRelationshipwalletAscomExampleMysimpleapplicationspendsmartDataLocalDatabaseEntitiesWalletEntityAsapp_entity_WalletEntity(c: r2.a_2, m: ArrayMap<String, WalletEntity?>) = loadWallets(c as SQLiteConnection, m)
 
     /**
      * On return, every key whose row exists holds its CategoryEntity. Keys with no matching row

@@ -105,15 +105,15 @@ class TransactionQueryCallable(
                     val _result: MutableList<TransactionDetailEntity> = ArrayList()
                     while (_stmt.step()) {
                         val _item: TransactionDetailEntity
-                        val _tmpId: String? = _stmt.getText(_columnIndexOfId)
-                        val _tmpUserId: String? = _stmt.getText(_columnIndexOfUserId)
-                        val _tmpWalletId: String? = _stmt.getText(_columnIndexOfWalletId)
-                        val _tmpCategoryId: String? = _stmt.getText(_columnIndexOfCategoryId)
-                        val _tmp: String? = _stmt.getText(_columnIndexOfCurrencyCode)
+                        val _tmpId: String = _stmt.getText(_columnIndexOfId)
+                        val _tmpUserId: String = _stmt.getText(_columnIndexOfUserId)
+                        val _tmpWalletId: String = _stmt.getText(_columnIndexOfWalletId)
+                        val _tmpCategoryId: String = _stmt.getText(_columnIndexOfCategoryId)
+                        val _tmp: String = _stmt.getText(_columnIndexOfCurrencyCode)
                         // Currency and amount are stored as text and rebuilt by the converters, so
                         // amounts keep their exact decimal form.
                         val _tmpCurrencyCode = relation.converters.stringToCurrency(_tmp)
-                        val _tmp_1: String? = _stmt.getText(_columnIndexOfAmount)
+                        val _tmp_1: String = _stmt.getText(_columnIndexOfAmount)
                         val _tmpAmount = relation.converters.stringToBigDecimal(_tmp_1)
                         // The exchange rate is read as Double and narrowed to Float, losing
                         // precision beyond about seven significant digits.
@@ -121,10 +121,10 @@ class TransactionQueryCallable(
                             _stmt.getDouble(_columnIndexOfExchangeRateValue).toFloat()
                         val _tmpExchangeRateTimestamp: Long =
                             _stmt.getLong(_columnIndexOfExchangeRateTimestamp)
-                        val _tmp_2: String? = _stmt.getText(_columnIndexOfType)
-                        val _tmpType: TransactionType? =
+                        val _tmp_2: String = _stmt.getText(_columnIndexOfType)
+                        val _tmpType: TransactionType =
                             relation.converters.parseTransactionType(_tmp_2)
-                        val _tmpNote: String? = _stmt.getText(_columnIndexOfNote)
+                        val _tmpNote: String = _stmt.getText(_columnIndexOfNote)
                         val _tmpDebtId: String?
                         _tmpDebtId = if (_stmt.isNull(_columnIndexOfDebtId)) {
                             null
@@ -298,15 +298,15 @@ class TransactionQueryCallable(
                     val _result: MutableList<TransactionEntity> = ArrayList()
                     while (_stmt_1.step()) {
                         val _item_1: TransactionEntity
-                        val _tmpId_1: String? = _stmt_1.getText(_columnIndexOfId_1)
-                        val _tmpUserId_1: String? = _stmt_1.getText(_columnIndexOfUserId_1)
-                        val _tmpWalletId_1: String? = _stmt_1.getText(_columnIndexOfWalletId_1)
-                        val _tmpCategoryId_1: String? = _stmt_1.getText(_columnIndexOfCategoryId_1)
-                        val _tmp_5: String? = _stmt_1.getText(_columnIndexOfCurrencyCode_1)
+                        val _tmpId_1: String = _stmt_1.getText(_columnIndexOfId_1)
+                        val _tmpUserId_1: String = _stmt_1.getText(_columnIndexOfUserId_1)
+                        val _tmpWalletId_1: String = _stmt_1.getText(_columnIndexOfWalletId_1)
+                        val _tmpCategoryId_1: String = _stmt_1.getText(_columnIndexOfCategoryId_1)
+                        val _tmp_5: String = _stmt_1.getText(_columnIndexOfCurrencyCode_1)
 
                         val _tmpCurrencyCode_1 =
                             relation.converters.stringToCurrency(_tmp_5)
-                        val _tmp_6: String? = _stmt_1.getText(_columnIndexOfAmount_1)
+                        val _tmp_6: String = _stmt_1.getText(_columnIndexOfAmount_1)
 
                         val _tmpAmount_1 =
                             relation.converters.stringToBigDecimal(_tmp_6)
@@ -317,12 +317,12 @@ class TransactionQueryCallable(
                             _stmt_1.getDouble(_columnIndexOfExchangeRateValue_1).toFloat()
                         val _tmpExchangeRateTimestamp_1: Long =
                             _stmt_1.getLong(_columnIndexOfExchangeRateTimestamp_1)
-                        val _tmp_7: String? = _stmt_1.getText(_columnIndexOfType_1)
+                        val _tmp_7: String = _stmt_1.getText(_columnIndexOfType_1)
 
-                        val _tmpType_1: TransactionType? =
+                        val _tmpType_1: TransactionType =
                             relation.converters.parseTransactionType(_tmp_7)
 
-                        val _tmpNote_1: String? = _stmt_1.getText(_columnIndexOfNote_1)
+                        val _tmpNote_1: String = _stmt_1.getText(_columnIndexOfNote_1)
                         val _tmpDebtId_1: String?
                         _tmpDebtId_1 = if (_stmt_1.isNull(_columnIndexOfDebtId_1)) {
                             null
