@@ -1,6 +1,9 @@
 package app.budget.db
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.dispatch.MultiActionFunction
+import app.entity.BudgetCategoryEntity
 import app.data.TypeConverters
 
 /**
@@ -21,4 +24,22 @@ public class BudgetCategoryDao(
 
     // INSERT OR REPLACE
     val __insertAdapterOfBudgetCategoryEntity_1: BudgetCategoryInserter = BudgetCategoryInserter(this, 1)
+
+    /** The budget's category links that are not deleted. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getBudgetById(budgetId: String): List<BudgetCategoryEntity> =
+        performSuspending(__db, true, false, MultiActionFunction(6, budgetId, null)) as List<BudgetCategoryEntity>
+
+    suspend fun insertOrIgnore(vararg links: BudgetCategoryEntity) {
+        performSuspending(__db, false, true, RelationWriter(this, links, 0))
+    }
+
+    suspend fun insertOrReplace(vararg links: BudgetCategoryEntity) {
+        performSuspending(__db, false, true, RelationWriter(this, links, 1))
+    }
+
+    /** Soft-deletes every category link of the budget. */
+    suspend fun deleteByBudget(budgetId: String) {
+        performSuspending(__db, false, true, SoftDeleteQuery(System.currentTimeMillis(), 0, budgetId))
+    }
 }

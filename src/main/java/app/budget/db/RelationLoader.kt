@@ -19,6 +19,8 @@ import app.model.Currency
 class RelationLoader(val database: RoomDatabase) {
     val converters: TypeConverters = TypeConverters()
     val __converters get() = converters
+    val typeConverters get() = converters
+    val entityAdapter get() = cache
     val cache: J2.e =
         J2.e(
             16,

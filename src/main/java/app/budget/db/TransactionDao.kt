@@ -17,4 +17,5 @@ class TransactionDao(
      */
     val queryHelper = EntityInsertAdapter(this, 2)
 
+    val entityAdapter get() = queryHelper
 }

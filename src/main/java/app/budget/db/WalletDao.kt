@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.data.TypeConverters
+import app.entity.BudgetWalletsEntity
 import app.entity.WalletEntity
 import money.Money
 
@@ -102,4 +103,29 @@ public class WalletDao(
    * conflicting rows are skipped without error.
    */
   public suspend fun update(vararg entities: WalletEntity): kotlin.Unit = performSuspending(__db, false, true, WalletWriteAction(this, entities, 0))
+
+  /** A user's wallets that are not deleted, newest update first. */
+  public suspend fun getWalletsByAccount(accountId: String, limit: Int = Int.MAX_VALUE): List<WalletEntity> =
+      performSuspending(__db, true, false, UserWalletListQuery(accountId, limit, this, 0))
+
+  /** Soft-deletes every wallet link of the budget. */
+  public suspend fun deleteAllWallets(budgetId: String) {
+    performSuspending(__db, false, true, SoftDeleteQuery(System.currentTimeMillis(), 2, budgetId))
+  }
+
+  public suspend fun deleteBudgetWallet(budgetId: String, walletId: String, updatedAt: Long) {
+    performSuspending(__db, false, true, LinkSoftDelete(updatedAt, budgetId, walletId, 1))
+  }
+
+  /** Inserts or replaces one budget-wallet link. */
+  public suspend fun upsertBudgetWallet(link: BudgetWalletsEntity) {
+    performSuspending(__db, false, true, BudgetWalletWriteAction(BudgetWalletDao(__db), arrayOf(link), 1))
+  }
+
+  public suspend fun upsert(vararg entities: WalletEntity): kotlin.Unit = performSuspending(__db, false, true, WalletWriteAction(this, entities, 1))
+
+  /** Soft delete: the row stays with is_deleted set and is_synced cleared. */
+  public suspend fun deleteWallet(walletId: String, updatedAt: Long) {
+    performSuspending(__db, false, true, SoftDeleteQuery(updatedAt, 4, walletId))
+  }
 }
