@@ -18,6 +18,7 @@ public class WalletDao(
     database: RoomDatabase,
 ) {
   public val __db: RoomDatabase = database
+  public val database: RoomDatabase get() = __db
 
   public val converters: TypeConverters = TypeConverters()
 
