@@ -95,6 +95,10 @@ abstract class RoomDatabase {
         if (lock.isHeldByCurrentThread) useConnection(isReadOnly, inTransaction, block)
         else withContext(Dispatchers.IO) { useConnection(isReadOnly, inTransaction, block) }
 
+    /** createFlow: [block] runs now and again after each write to [tableNames]. */
+    fun <R> observe(inTransaction: Boolean, tableNames: Array<String>, block: (SQLiteConnection) -> R): kotlinx.coroutines.flow.Flow<R> =
+        R1.G_2.E(this, inTransaction, tableNames, block)
+
     fun close() {
         lock.withLock {
             connection?.close()

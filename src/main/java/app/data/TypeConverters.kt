@@ -77,6 +77,11 @@ open class TypeConverters {
     @TypeConverter
     fun stringToWalletType(type: String): WalletType = enumValueOf<WalletType>(type)
 
+    fun toCurrency(value: String): Currency = stringToCurrency(value)
+    fun toMoney(value: String): c_2 = stringToBigDecimal(value)
+    fun toTransactionType(value: String): TransactionType = parseTransactionType(value)
+    fun toTags(value: String): List<String> = splitCsv(value)
+
     @TypeConverter
     fun intToBoolean(value: Int): Boolean = value != 0
 

@@ -5,10 +5,14 @@ import androidx.sqlite.SQLiteConnection
 import app.entity.BudgetEntity
 import app.entity.RecurrenceType
 
-/** Every budget that is not deleted, newest update first. */
-class AllBudgetsQuery(val owner: BudgetDao) : (SQLiteConnection) -> List<BudgetEntity> {
+/** Every budget that is not deleted (whose name is LIKE [namePattern] when given), newest update first. */
+class AllBudgetsQuery(val owner: BudgetDao, val namePattern: String? = null) : (SQLiteConnection) -> List<BudgetEntity> {
     override fun invoke(connection: SQLiteConnection): List<BudgetEntity> =
-        connection.prepare("SELECT * FROM budgets WHERE is_deleted = false ORDER BY updated_at DESC").use { st ->
+        connection.prepare(
+            if (namePattern == null) "SELECT * FROM budgets WHERE is_deleted = false ORDER BY updated_at DESC"
+            else "SELECT * FROM budgets WHERE is_deleted = false AND name LIKE ? ORDER BY updated_at DESC"
+        ).use { st ->
+            if (namePattern != null) st.bindText(1, namePattern)
             val c = owner.__converters
             val id = getColumnIndexOrThrow(st, "id")
             val userId = getColumnIndexOrThrow(st, "user_id")

@@ -30,6 +30,8 @@ public class BudgetCategoryDao(
     suspend fun getBudgetById(budgetId: String): List<BudgetCategoryEntity> =
         performSuspending(__db, true, false, MultiActionFunction(6, budgetId, null)) as List<BudgetCategoryEntity>
 
+    suspend fun getBudgetCategories(budgetId: String): List<BudgetCategoryEntity> = getBudgetById(budgetId)
+
     suspend fun insertOrIgnore(vararg links: BudgetCategoryEntity) {
         performSuspending(__db, false, true, RelationWriter(this, links, 0))
     }

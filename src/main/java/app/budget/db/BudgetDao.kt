@@ -35,6 +35,17 @@ class BudgetDao(
     suspend fun getBudgetById(id: String): BudgetEntity? =
         performSuspending(database, true, false, BudgetById(id, this, 0)) as BudgetEntity?
 
+    suspend fun getBudgetByIdSus(id: String): BudgetEntity? = getBudgetById(id)
+
+    /** The budget with this id; emits again when budgets change. */
+    @Suppress("UNCHECKED_CAST")
+    fun getBudgetByIdFlow(id: String): Flow<BudgetEntity?> =
+        R1.G_2.E(database, false, arrayOf("budgets"), BudgetById(id, this, 0)) as Flow<BudgetEntity?>
+
+    /** Budgets whose name matches the LIKE [pattern], newest update first. */
+    suspend fun searchBudgetsSuspend(pattern: String): List<BudgetEntity> =
+        performSuspending(database, true, false, AllBudgetsQuery(this, pattern))
+
     suspend fun insertBudgets(vararg budgets: BudgetEntity) {
         performSuspending(database, false, true, BudgetWriteAction(this, arrayOf(*budgets), 1))
     }

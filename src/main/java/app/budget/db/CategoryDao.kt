@@ -40,6 +40,16 @@ class CategoryDao(
     suspend fun getCategoriesById(categoryId: String): List<CategoryEntity> =
         performSuspending(database, true, false, CategoryQueryCallable(categoryId, this, 1)) as List<CategoryEntity>
 
+    suspend fun getCategoryById(id: String): CategoryEntity? = getCategory(id)
+
+    /** How many categories the user has, deleted ones included. */
+    suspend fun countByOwner(userId: String): Int = performSuspending(database, true, false) { c ->
+        c.prepare("SELECT COUNT(*) FROM categories WHERE user_id = ?").use { st ->
+            st.bindText(1, userId)
+            if (st.step()) st.getLong(0).toInt() else 0
+        }
+    }
+
     suspend fun insertAll(vararg categories: CategoryEntity) {
         performSuspending(database, false, true) { c -> queryHelper.e(c, categories) }
     }

@@ -2,6 +2,8 @@ package app.budget.db
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.entity.TransactionEntity
 import androidx.room.util.getColumnIndex
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -320,5 +322,29 @@ class RelationLoader(val database: RoomDatabase) {
             // The statement is closed on every exit from the try, including the early return.
             _stmt_1.close()
         }
+    }
+
+    /** A user's transactions of one wallet, newest first, up to [count]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTransactionsByWalletId(userId: String, walletId: String, count: Int): List<TransactionEntity> =
+        performSuspending(database, true, false, TransactionQueryCallable(userId, walletId, count, this, 1)) as List<TransactionEntity>
+
+    /** Transactions of the given wallets and categories in a time range; [query] holds the placeholders. */
+    suspend fun getTransactionsByWalletIds(
+        query: String, userId: String, walletIds: List<String>, walletIdsCount: Int, categoryIds: List<String>,
+        categoryIdsCount: Int, startTime: Long, endTime: Long, limit: Int,
+    ): List<TransactionEntity> = performSuspending(
+        database, true, false,
+        TransactionRangeQuery3(query, userId, walletIds, walletIdsCount, categoryIds, categoryIdsCount, startTime, endTime, limit, this),
+    )
+
+    /** Soft-deletes a user's transactions of one wallet. */
+    suspend fun deleteTransactionsByWalletId(deletedAt: Long, walletId: String, userId: String) {
+        performSuspending(database, false, true, LinkSoftDelete(deletedAt, walletId, userId, 4))
+    }
+
+    /** Inserts the transactions, or updates those that exist. */
+    suspend fun upsertTransactions(vararg transactions: TransactionEntity) {
+        performSuspending(database, false, true) { c -> cache.p(c, transactions) }
     }
 }

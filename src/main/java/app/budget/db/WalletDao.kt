@@ -123,7 +123,17 @@ public class WalletDao(
     performSuspending(__db, false, true, BudgetWalletWriteAction(BudgetWalletDao(__db), arrayOf(link), 1))
   }
 
-  public suspend fun upsert(vararg entities: WalletEntity): kotlin.Unit = performSuspending(__db, false, true, WalletWriteAction(this, entities, 1))
+  public suspend fun upsert(entities: Array<out WalletEntity>): kotlin.Unit = performSuspending(__db, false, true, WalletWriteAction(this, entities, 1))
+
+  public suspend fun getWallet(walletId: String): WalletEntity? = getWalletById(walletId)
+
+  /** The budget's wallet links that are not deleted. */
+  public suspend fun getBudgetWallets(budgetId: String): List<BudgetWalletsEntity> = BudgetWalletDao(__db).getBudgetById(budgetId)
+
+  /** Soft delete of the wallet whose id is [name]. */
+  public suspend fun deleteByName(name: String) {
+    performSuspending(__db, false, true, SoftDeleteQuery(System.currentTimeMillis(), 4, name))
+  }
 
   /** Soft delete: the row stays with is_deleted set and is_synced cleared. */
   public suspend fun deleteWallet(walletId: String, updatedAt: Long) {
