@@ -1,0 +1,67 @@
+// Stand-in: androidx.compose.foundation.layout padding/size modifiers (PaddingKt a_2, SizeKt c_2, BoxScopeInstance b_2) under their short names; layout does nothing, so each returns its modifier.
+package androidx.compose.foundation.layout
+
+import androidx.compose.material3.internal.StandIn
+
+private fun keep(m: f0.q_2?): f0.Modifier = StandIn.modifier(m)
+
+/** PaddingKt */
+object a_2 {
+    /** PaddingValues(start, top, end, bottom) with the defaults mask */
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): y.a0_2 = y.a0_2(start, top, end, bottom)
+    /** PaddingValues(all) */
+    @JvmStatic fun a(all: Float): y.a0_2 = y.a0_2(all, all, all, all)
+    /** PaddingValues(horizontal, vertical) with the defaults mask */
+    @JvmStatic fun c(horizontal: Float, vertical: Float, mask: Int): y.a0_2 = y.a0_2(horizontal, vertical, horizontal, vertical)
+    /** padding(paddingValues) */
+    @JvmStatic fun e(m: f0.q_2, values: Any?): f0.Modifier = keep(m)
+    /** padding(all) */
+    @JvmStatic fun f(m: f0.q_2, all: Float): f0.Modifier = keep(m)
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun g(m: f0.q_2, horizontal: Float, vertical: Float): f0.Modifier = keep(m)
+    /** padding(horizontal, vertical) with the defaults mask */
+    @JvmStatic fun h(m: f0.q_2, horizontal: Float, vertical: Float, mask: Int): f0.Modifier = keep(m)
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun i(m: f0.q_2, start: Float, top: Float, end: Float, bottom: Float): f0.Modifier = keep(m)
+    /** padding(start, top, end, bottom) with the defaults mask */
+    @JvmStatic fun j(m: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.Modifier = keep(m)
+}
+
+/** BoxScopeInstance */
+object b_2 {
+    @JvmField val a: y.o0_2 = y.o0_2
+}
+
+/** SizeKt */
+object c_2 {
+    /** FillWholeMaxWidth */
+    @JvmField val c: f0.Modifier = f0.n_2.c
+    /** FillWholeMaxHeight */
+    @JvmField val b: f0.Modifier = f0.n_2.c
+    /** FillWholeMaxSize */
+    @JvmField val d: f0.Modifier = f0.n_2.c
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(m: f0.q_2, fraction: Float): f0.Modifier = keep(m)
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun b(m: f0.q_2, fraction: Float): f0.Modifier = keep(m)
+    /** fillMaxSize(fraction) */
+    @JvmStatic fun d(m: f0.q_2, fraction: Float): f0.Modifier = keep(m)
+    /** fillMaxSize() */
+    @JvmStatic fun d(m: f0.q_2): f0.Modifier = keep(m)
+    /** height */
+    @JvmStatic fun e(m: f0.q_2, height: Float): f0.Modifier = keep(m)
+    /** heightIn(min, max) */
+    @JvmStatic fun f(m: f0.q_2, min: Float, max: Float): f0.Modifier = keep(m)
+    /** heightIn(min, max) with the defaults mask */
+    @JvmStatic fun g(m: f0.q_2, min: Float, max: Float, mask: Int): f0.Modifier = keep(m)
+    /** size */
+    @JvmStatic fun l(m: f0.q_2, size: Float): f0.Modifier = keep(m)
+    /** size(width, height) */
+    @JvmStatic fun m(m: f0.q_2, width: Float, height: Float): f0.Modifier = keep(m)
+    /** sizeIn / widthIn with the defaults mask */
+    @JvmStatic fun q(m: f0.q_2, min: Float, max: Float, mask: Int): f0.Modifier = keep(m)
+    /** width */
+    @JvmStatic fun r(m: f0.q_2, width: Float): f0.Modifier = keep(m)
+    /** wrapContentHeight / wrapContentSize(align, unbounded) with the defaults mask */
+    @JvmStatic fun s(m: f0.q_2, align: Any?, mask: Int): f0.Modifier = keep(m)
+}
