@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.lazy LazyColumn (h) and LazyRow (j) in compiled form, short name I3.y_2 (a merged short name: other members belong to other helpers).
+package I3
+
+import androidx.compose.foundation.lazy.LazyLists
+
+object y_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    @JvmStatic fun h(modifier: f0.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+                     flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: T.p_2, changed: Int, defaults: Int) {
+        LazyLists.list("LazyColumn", modifier, state, content, composer)
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    @JvmStatic fun j(modifier: f0.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
+                     flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: T.p_2, changed: Int, defaults: Int) {
+        LazyLists.list("LazyRow", modifier, state, content, composer)
+    }
+}
