@@ -61,6 +61,8 @@ def scan():
 
 
 def wording(key):
+    if key.startswith("t9_"):
+        return key[3:]
     if key.startswith("abbreviation_"):
         return key[len("abbreviation_"):][:3].capitalize()
     words = key.replace("_", " ").strip()
@@ -137,6 +139,9 @@ STRINGS = "composeResources/spendsmart.composeapp.generated.resources/%s/strings
 RES_PACKAGES = ["generated.resources", "resources", "app.resources"]
 
 
+T9_FIELDS = ["A1", "A3", "B1", "C1", "E1", "G", "I", "M", "M0", "N2", "Q0", "S1", "a0", "b0", "c0", "e3", "p", "u3", "w3"]
+
+
 def res_keys():
     """Keys that the code reads through a generated Res.string accessor."""
     keys = set()
@@ -183,6 +188,15 @@ def write_res(keys, where):
     lines.append("")
     for key in keys:
         lines.append("val Res.string.%s: StringResource get() = ResStrings.%s" % (key, key))
+    t9 = ["// Stand-in: the generated Res.string accessors under the short name T9.r_2. Which key each short field stands for is not",
+          "// known from the code, so each field reads a record of its own (key = the field name, made by tools/gen-compose-resources.py).",
+          "package T9", "", "object r_2 {"]
+    for f in T9_FIELDS:
+        t9.append("    @JvmField val %s: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { generated.resources.ResStrings.t9_%s }" % (f, f))
+    t9.append("}")
+    out = os.path.join(ROOT, "stubs/T9/r_2.kt")
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    open(out, "w").write("\n".join(t9) + "\n")
     out = os.path.join(ROOT, "stubs/generated/resources/Res.kt")
     os.makedirs(os.path.dirname(out), exist_ok=True)
     open(out, "w").write("\n".join(lines) + "\n")
@@ -198,7 +212,7 @@ def write_res(keys, where):
 
 def main():
     records, whole = scan()
-    keys = res_keys()
+    keys = res_keys() + ["t9_" + f for f in T9_FIELDS]
     where = add_missing(records, keys)
     write_res(keys, where)
     for path, recs in sorted(records.items()):

@@ -34,6 +34,25 @@ internal object ResStrings {
     val upsert_transaction_failed by lazy { StringResource("string:upsert_transaction_failed", "upsert_transaction_failed", setOf(item("values-vi", 17294L, 69L), item("values", 14974L, 69L))) }
     val wallet_name_placeholder by lazy { StringResource("string:wallet_name_placeholder", "wallet_name_placeholder", setOf(item("values-vi", 17364L, 63L), item("values", 15044L, 63L))) }
     val wallet_name_title by lazy { StringResource("string:wallet_name_title", "wallet_name_title", setOf(item("values-vi", 17428L, 49L), item("values", 15108L, 49L))) }
+    val t9_A1 by lazy { StringResource("string:t9_A1", "t9_A1", setOf(item("values-vi", 17478L, 17L), item("values", 15158L, 17L))) }
+    val t9_A3 by lazy { StringResource("string:t9_A3", "t9_A3", setOf(item("values-vi", 17496L, 17L), item("values", 15176L, 17L))) }
+    val t9_B1 by lazy { StringResource("string:t9_B1", "t9_B1", setOf(item("values-vi", 17514L, 17L), item("values", 15194L, 17L))) }
+    val t9_C1 by lazy { StringResource("string:t9_C1", "t9_C1", setOf(item("values-vi", 17532L, 17L), item("values", 15212L, 17L))) }
+    val t9_E1 by lazy { StringResource("string:t9_E1", "t9_E1", setOf(item("values-vi", 17550L, 17L), item("values", 15230L, 17L))) }
+    val t9_G by lazy { StringResource("string:t9_G", "t9_G", setOf(item("values-vi", 17568L, 16L), item("values", 15248L, 16L))) }
+    val t9_I by lazy { StringResource("string:t9_I", "t9_I", setOf(item("values-vi", 17585L, 16L), item("values", 15265L, 16L))) }
+    val t9_M by lazy { StringResource("string:t9_M", "t9_M", setOf(item("values-vi", 17602L, 16L), item("values", 15282L, 16L))) }
+    val t9_M0 by lazy { StringResource("string:t9_M0", "t9_M0", setOf(item("values-vi", 17619L, 17L), item("values", 15299L, 17L))) }
+    val t9_N2 by lazy { StringResource("string:t9_N2", "t9_N2", setOf(item("values-vi", 17637L, 17L), item("values", 15317L, 17L))) }
+    val t9_Q0 by lazy { StringResource("string:t9_Q0", "t9_Q0", setOf(item("values-vi", 17655L, 17L), item("values", 15335L, 17L))) }
+    val t9_S1 by lazy { StringResource("string:t9_S1", "t9_S1", setOf(item("values-vi", 17673L, 17L), item("values", 15353L, 17L))) }
+    val t9_a0 by lazy { StringResource("string:t9_a0", "t9_a0", setOf(item("values-vi", 17691L, 17L), item("values", 15371L, 17L))) }
+    val t9_b0 by lazy { StringResource("string:t9_b0", "t9_b0", setOf(item("values-vi", 17709L, 17L), item("values", 15389L, 17L))) }
+    val t9_c0 by lazy { StringResource("string:t9_c0", "t9_c0", setOf(item("values-vi", 17727L, 17L), item("values", 15407L, 17L))) }
+    val t9_e3 by lazy { StringResource("string:t9_e3", "t9_e3", setOf(item("values-vi", 17745L, 17L), item("values", 15425L, 17L))) }
+    val t9_p by lazy { StringResource("string:t9_p", "t9_p", setOf(item("values-vi", 17763L, 16L), item("values", 15443L, 16L))) }
+    val t9_u3 by lazy { StringResource("string:t9_u3", "t9_u3", setOf(item("values-vi", 17780L, 17L), item("values", 15460L, 17L))) }
+    val t9_w3 by lazy { StringResource("string:t9_w3", "t9_w3", setOf(item("values-vi", 17798L, 17L), item("values", 15478L, 17L))) }
 }
 
 val Res.string.add_transaction: StringResource get() = ResStrings.add_transaction
@@ -59,3 +78,22 @@ val Res.string.update_budget_failed: StringResource get() = ResStrings.update_bu
 val Res.string.upsert_transaction_failed: StringResource get() = ResStrings.upsert_transaction_failed
 val Res.string.wallet_name_placeholder: StringResource get() = ResStrings.wallet_name_placeholder
 val Res.string.wallet_name_title: StringResource get() = ResStrings.wallet_name_title
+val Res.string.t9_A1: StringResource get() = ResStrings.t9_A1
+val Res.string.t9_A3: StringResource get() = ResStrings.t9_A3
+val Res.string.t9_B1: StringResource get() = ResStrings.t9_B1
+val Res.string.t9_C1: StringResource get() = ResStrings.t9_C1
+val Res.string.t9_E1: StringResource get() = ResStrings.t9_E1
+val Res.string.t9_G: StringResource get() = ResStrings.t9_G
+val Res.string.t9_I: StringResource get() = ResStrings.t9_I
+val Res.string.t9_M: StringResource get() = ResStrings.t9_M
+val Res.string.t9_M0: StringResource get() = ResStrings.t9_M0
+val Res.string.t9_N2: StringResource get() = ResStrings.t9_N2
+val Res.string.t9_Q0: StringResource get() = ResStrings.t9_Q0
+val Res.string.t9_S1: StringResource get() = ResStrings.t9_S1
+val Res.string.t9_a0: StringResource get() = ResStrings.t9_a0
+val Res.string.t9_b0: StringResource get() = ResStrings.t9_b0
+val Res.string.t9_c0: StringResource get() = ResStrings.t9_c0
+val Res.string.t9_e3: StringResource get() = ResStrings.t9_e3
+val Res.string.t9_p: StringResource get() = ResStrings.t9_p
+val Res.string.t9_u3: StringResource get() = ResStrings.t9_u3
+val Res.string.t9_w3: StringResource get() = ResStrings.t9_w3

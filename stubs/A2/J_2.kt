@@ -1,0 +1,23 @@
+// Stand-in: org.jetbrains.compose.resources stringResource (L, M) and TextUnit.isUnspecified (B), short name A2.J_2; plus A2.A_2 (a colour read in a replace group, and an index-message builder).
+package A2
+
+import org.jetbrains.compose.resources.replaceWithArgs
+
+object J_2 {
+    /** stringResource(resource, composer) */
+    @JvmStatic fun L(resource: r9.H_2, composer: T.p_2?): String = resource.load()
+    /** stringResource(resource, formatArgs, composer) */
+    @JvmStatic fun M(resource: r9.H_2, formatArgs: Array<*>, composer: T.p_2?): String = replaceWithArgs(resource.load(), formatArgs.toList())
+    /** TextUnit.isUnspecified (no unit type bits) */
+    @JvmStatic fun B(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
+}
+
+object A_2 {
+    /** Opens a replace group of [key] and gives the colour [argb]; the caller closes the group. */
+    @JvmStatic fun d(composer: T.p_2, key: Int, composer2: T.p_2, argb: Long): Long {
+        composer.startReplaceGroup(key)
+        return m0.M.d(argb)
+    }
+    /** prefix + a + middle + b */
+    @JvmStatic fun g(prefix: String, a: Int, b: Int, middle: String): String = prefix + a + middle + b
+}
