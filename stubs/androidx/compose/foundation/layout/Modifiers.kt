@@ -35,11 +35,11 @@ object b_2 {
 /** SizeKt */
 object c_2 {
     /** FillWholeMaxWidth */
-    @JvmField val c: f0.Modifier = f0.n_2.c
+    @JvmField val c: FillElement = FillElement(2, 1f)
     /** FillWholeMaxHeight */
-    @JvmField val b: f0.Modifier = f0.n_2.c
+    @JvmField val b: FillElement = FillElement(1, 1f)
     /** FillWholeMaxSize */
-    @JvmField val d: f0.Modifier = f0.n_2.c
+    @JvmField val d: FillElement = FillElement(3, 1f)
     /** fillMaxWidth(fraction) */
     @JvmStatic fun c(m: f0.q_2, fraction: Float): f0.Modifier = keep(m)
     /** fillMaxHeight(fraction) */
@@ -60,8 +60,39 @@ object c_2 {
     @JvmStatic fun m(m: f0.q_2, width: Float, height: Float): f0.Modifier = keep(m)
     /** sizeIn / widthIn with the defaults mask */
     @JvmStatic fun q(m: f0.q_2, min: Float, max: Float, mask: Int): f0.Modifier = keep(m)
+    /** wrapContentHeight() */
+    @JvmStatic fun r(m: f0.q_2): f0.Modifier = keep(m)
     /** width */
     @JvmStatic fun r(m: f0.q_2, width: Float): f0.Modifier = keep(m)
     /** wrapContentHeight / wrapContentSize(align, unbounded) with the defaults mask */
     @JvmStatic fun s(m: f0.q_2, align: Any?, mask: Int): f0.Modifier = keep(m)
+}
+
+/** FillElement: a fill-max-size modifier element (layout does nothing) */
+class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : androidx.compose.ui.Modifier.Element
+
+/** HorizontalAlignElement: aligns a child in a column (layout does nothing) */
+class HorizontalAlignElement(@JvmField val horizontal: Any?) : androidx.compose.ui.Modifier.Element
+
+/** PaddingKt under its real name */
+object PaddingKt {
+    @JvmStatic fun f(m: f0.q_2, all: Float): f0.Modifier = keep(m)
+    @JvmStatic fun g(m: f0.q_2, horizontal: Float, vertical: Float): f0.Modifier = keep(m)
+    @JvmStatic fun j(m: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.Modifier = keep(m)
+    @JvmStatic fun padding(m: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.Modifier = keep(m)
+    @JvmStatic fun padding(m: f0.q_2, all: Float): f0.Modifier = keep(m)
+    @JvmStatic fun padding(m: f0.q_2, horizontal: Float, vertical: Float): f0.Modifier = keep(m)
+}
+
+/** SizeKt under its real name */
+object SizeKt {
+    @JvmStatic fun c(m: f0.q_2, fraction: Float): f0.Modifier = keep(m)
+    @JvmStatic fun l(m: f0.q_2, size: Float): f0.Modifier = keep(m)
+    @JvmStatic fun size(m: f0.q_2, size: Float): f0.Modifier = keep(m)
+    @JvmStatic fun size(m: f0.q_2, width: Float, height: Float): f0.Modifier = keep(m)
+    @JvmStatic fun fillMaxWidth(m: f0.q_2, fraction: Float): f0.Modifier = keep(m)
+    @JvmStatic fun defaultMinSize(m: f0.q_2, minWidth: Float, minHeight: Float): f0.Modifier = keep(m)
+    @JvmStatic fun defaultMinSizeDefault(m: f0.q_2, minWidth: Float, minHeight: Float, mask: Int): f0.Modifier = keep(m)
+    @JvmStatic fun sizeIn(m: f0.q_2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): f0.Modifier = keep(m)
+    @JvmStatic fun sizeIn(m: f0.q_2, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): f0.Modifier = keep(m)
 }
