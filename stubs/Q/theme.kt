@@ -40,6 +40,9 @@ class S4_2(
     val labelLarge get() = m
     val labelMedium get() = n
     val labelSmall get() = o
+    /** under the invented name material.TypeScale */
+    val labelStyle get() = m
+    val titleStyle get() = g
 }
 
 /** ColorScheme: the Material 3 roles in declaration order (packed colours) */
