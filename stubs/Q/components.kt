@@ -135,6 +135,7 @@ object L1_2 {
         textContentColor: Any?, tonalElevation: Any?, properties: Any?, composer: T.p_2, changed: Int, changed1: Int, defaults: Int,
     ) {
         StandIn.emit(composer, "AlertDialog", modifier, { n -> n.extras["onDismissRequest"] = StandIn.action(onDismissRequest) }) { c ->
+            StandIn.dismissOnBack(onDismissRequest, c)
             StandIn.content(icon, c)
             StandIn.content(title, c)
             StandIn.content(text, c)
@@ -198,6 +199,7 @@ object n2_2 {
         properties: Any?, content: Any?, composer: T.p_2, changed: Int, changed1: Int,
     ) {
         StandIn.emit(composer, "BottomSheet", modifier, { n -> n.extras["onDismissRequest"] = StandIn.action(onDismissRequest) }) { c ->
+            StandIn.dismissOnBack(onDismissRequest, c)
             StandIn.content(content, c, y.w_2)
         }
     }
@@ -207,6 +209,7 @@ object n2_2 {
 object k_2 {
     @JvmStatic fun d(onDismissRequest: Any?, modifier: f0.q_2?, properties: Any?, content: Any?, composer: T.p_2, changed: Int) {
         StandIn.emit(composer, "Dialog", modifier, { n -> n.extras["onDismissRequest"] = StandIn.action(onDismissRequest) }) { c ->
+            StandIn.dismissOnBack(onDismissRequest, c)
             StandIn.content(content, c)
         }
     }

@@ -71,6 +71,7 @@ fun DropdownMenu(
 ) {
     if (!expanded) return
     StandIn.emit(StandIn.composer(), "DropdownMenu", modifier, { n -> n.extras["onDismissRequest"] = onDismissRequest }) { c ->
+        StandIn.dismissOnBack(onDismissRequest, c)
         StandIn.source(content, y.w_2)
     }
 }

@@ -79,6 +79,12 @@ object StandIn {
     @JvmStatic fun emit(composer: T.p_2, kind: String, modifier: Any?, update: (LayoutNode) -> Unit = {}, content: ((T.p_2) -> Unit)? = null): LayoutNode =
         UiNodes.emit(composer, kind, modifier as? f0.q_2, update, content)
 
+    /** A dialog, sheet or menu: a back press calls its dismiss request (as a window does). */
+    @JvmStatic fun dismissOnBack(onDismissRequest: Any?, composer: T.p_2) {
+        val a = action(onDismissRequest) ?: return
+        androidx.activity.compose.BackHandler(true, a, composer, 0)
+    }
+
     /** The text shown by a painter, an image vector or a resource, for the node tree. */
     @JvmStatic fun imageName(image: Any?): String? = when (image) {
         null -> null

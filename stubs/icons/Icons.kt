@@ -1,0 +1,25 @@
+// Stand-in: Material icon vectors used by the app's UI under invented names (icons.*): each is a named ImageVector with one plain square path (nothing is drawn).
+package icons
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+internal fun plainIcon(name: String): ImageVector {
+    val b = s0.e(name, 24f, 24f, 24f, 24f, false, 96)
+    val p = s0.g(0)
+    p.h(4f, 4f); p.e(16f); p.l(16f); p.e(-16f); p.a()
+    s0.e.a(b, p.a, m0.U_2(m0.t_2.b))
+    return b.b()
+}
+
+object AppIcons {
+    @JvmField val WalletName: ImageVector = plainIcon("Rounded.AccountBalanceWallet")
+    private val field = plainIcon("Rounded.Search")
+    private val plus = plainIcon("Rounded.Add")
+    @JvmStatic fun fieldIcon(): ImageVector = field
+    @JvmStatic fun add(): ImageVector = plus
+}
+
+object TransactionIcons {
+    private val icon = plainIcon("Rounded.ReceiptLong")
+    @JvmStatic fun transactionIcon(): ImageVector = icon
+}
