@@ -63,6 +63,9 @@ def scan():
 def wording(key):
     if key.startswith("t9_"):
         return key[3:]
+    if key.startswith("acc_"):
+        words = re.sub(r"([A-Z])", r" \1", key[4:]).lower().strip()
+        return words[:1].upper() + words[1:]
     if key.startswith("abbreviation_"):
         return key[len("abbreviation_"):][:3].capitalize()
     words = key.replace("_", " ").strip()
@@ -142,6 +145,16 @@ RES_PACKAGES = ["generated.resources", "resources", "app.resources"]
 T9_FIELDS = ["A1", "A3", "B1", "C1", "E1", "G", "I", "M", "M0", "N2", "Q0", "S1", "a0", "b0", "c0", "e3", "p", "u3", "w3"]
 
 
+# Named string accessors whose key the code does not give: each reads a record of its own, keyed by the accessor's name.
+ACCESSORS = ["firstTabTitle", "secondTabTitle", "confirmTitle", "confirmMessage", "addWalletLabel", "detailTitle",
+             "buttonLabel", "userNotFoundError", "categoryLabel", "amountFormat", "updatedAtLabel", "titleResource",
+             "placeholderResource", "errorRef", "iconDescription"]
+
+
+# Named drawable accessors whose file the code does not give: each gets a placeholder of its own.
+ACCESSOR_DRAWABLES = ["listImage", "placeholderImage", "badgeIcon"]
+
+
 def res_keys():
     """Keys that the code reads through a generated Res.string accessor."""
     keys = set()
@@ -212,12 +225,13 @@ def write_res(keys, where):
 
 def main():
     records, whole = scan()
-    keys = res_keys() + ["t9_" + f for f in T9_FIELDS]
+    keys = res_keys() + ["t9_" + f for f in T9_FIELDS] + ["acc_" + a for a in ACCESSORS]
     where = add_missing(records, keys)
     write_res(keys, where)
     for path, recs in sorted(records.items()):
         write_cvr(path, recs)
         print("%s: %d records" % (path, len(recs)))
+    whole |= {"composeResources/spendsmart.composeapp.generated.resources/drawable/acc_%s.png" % d for d in ACCESSOR_DRAWABLES}
     drawables = sorted(p for p in whole if "/drawable" in p)
     for i, path in enumerate(drawables):
         full = os.path.join(OUT, path)

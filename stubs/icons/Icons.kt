@@ -23,3 +23,7 @@ object TransactionIcons {
     private val icon = plainIcon("Rounded.ReceiptLong")
     @JvmStatic fun transactionIcon(): ImageVector = icon
 }
+
+object IconSource {
+    @JvmStatic fun badgeIcon(): org.jetbrains.compose.resources.DrawableResource = resources.drawableAccessor("badgeIcon")
+}

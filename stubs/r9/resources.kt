@@ -33,8 +33,9 @@ open class H_2(id: String, @JvmField val key: String, items: Any?) : Resource(id
 
 /** painterResource(resource) */
 object n_2 {
-    @JvmStatic fun a(resource: e, composer: Any?, changed: Int): androidx.compose.ui.graphics.painter.Painter =
-        androidx.compose.ui.graphics.painter.ResourcePainter(resource.id, resource.item().path)
+    @JvmStatic fun a(resource: e?, composer: Any?, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        if (resource == null) androidx.compose.ui.graphics.painter.ResourcePainter("none", "")
+        else androidx.compose.ui.graphics.painter.ResourcePainter(resource.id, resource.item().path)
 }
 
 /** Helpers merged under one short name: colour and tile-mode parsing for vector XML. */

@@ -36,7 +36,7 @@ object ThemeColors {
 
 /** Sizes in dp, as compiled code passes them */
 object Dimens {
-    @JvmField val cardPadding: Float = 12f
+    val cardPadding: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(12f)
     @JvmField val screenPadding: Float = 16f
 }
 

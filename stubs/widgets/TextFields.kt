@@ -40,6 +40,7 @@ fun AppTextField(
 }
 
 object ImageResources {
+    @JvmStatic fun placeholderResource(): org.jetbrains.compose.resources.StringResource = resources.accessor("placeholderResource")
     /** The app text field in compiled form: (modifier, leadingIcon, inputType, value, placeholder, error, readOnly, minLines, maxLines, trailingIcon, keyboardActions, onValueChange, maxLength, visualTransformation, composer, changed, changed1, defaults) */
     @JvmStatic fun inputField(
         modifier: f0.q_2?, leadingIcon: Any?, inputType: Int, value: String, placeholder: String?, error: Any?, readOnly: Boolean,

@@ -53,6 +53,21 @@ internal object ResStrings {
     val t9_p by lazy { StringResource("string:t9_p", "t9_p", setOf(item("values-vi", 17763L, 16L), item("values", 15443L, 16L))) }
     val t9_u3 by lazy { StringResource("string:t9_u3", "t9_u3", setOf(item("values-vi", 17780L, 17L), item("values", 15460L, 17L))) }
     val t9_w3 by lazy { StringResource("string:t9_w3", "t9_w3", setOf(item("values-vi", 17798L, 17L), item("values", 15478L, 17L))) }
+    val acc_firstTabTitle by lazy { StringResource("string:acc_firstTabTitle", "acc_firstTabTitle", setOf(item("values-vi", 17816L, 45L), item("values", 15496L, 45L))) }
+    val acc_secondTabTitle by lazy { StringResource("string:acc_secondTabTitle", "acc_secondTabTitle", setOf(item("values-vi", 17862L, 50L), item("values", 15542L, 50L))) }
+    val acc_confirmTitle by lazy { StringResource("string:acc_confirmTitle", "acc_confirmTitle", setOf(item("values-vi", 17913L, 44L), item("values", 15593L, 44L))) }
+    val acc_confirmMessage by lazy { StringResource("string:acc_confirmMessage", "acc_confirmMessage", setOf(item("values-vi", 17958L, 46L), item("values", 15638L, 46L))) }
+    val acc_addWalletLabel by lazy { StringResource("string:acc_addWalletLabel", "acc_addWalletLabel", setOf(item("values-vi", 18005L, 50L), item("values", 15685L, 50L))) }
+    val acc_detailTitle by lazy { StringResource("string:acc_detailTitle", "acc_detailTitle", setOf(item("values-vi", 18056L, 39L), item("values", 15736L, 39L))) }
+    val acc_buttonLabel by lazy { StringResource("string:acc_buttonLabel", "acc_buttonLabel", setOf(item("values-vi", 18096L, 39L), item("values", 15776L, 39L))) }
+    val acc_userNotFoundError by lazy { StringResource("string:acc_userNotFoundError", "acc_userNotFoundError", setOf(item("values-vi", 18136L, 57L), item("values", 15816L, 57L))) }
+    val acc_categoryLabel by lazy { StringResource("string:acc_categoryLabel", "acc_categoryLabel", setOf(item("values-vi", 18194L, 45L), item("values", 15874L, 45L))) }
+    val acc_amountFormat by lazy { StringResource("string:acc_amountFormat", "acc_amountFormat", setOf(item("values-vi", 18240L, 44L), item("values", 15920L, 44L))) }
+    val acc_updatedAtLabel by lazy { StringResource("string:acc_updatedAtLabel", "acc_updatedAtLabel", setOf(item("values-vi", 18285L, 50L), item("values", 15965L, 50L))) }
+    val acc_titleResource by lazy { StringResource("string:acc_titleResource", "acc_titleResource", setOf(item("values-vi", 18336L, 45L), item("values", 16016L, 45L))) }
+    val acc_placeholderResource by lazy { StringResource("string:acc_placeholderResource", "acc_placeholderResource", setOf(item("values-vi", 18382L, 59L), item("values", 16062L, 59L))) }
+    val acc_errorRef by lazy { StringResource("string:acc_errorRef", "acc_errorRef", setOf(item("values-vi", 18442L, 32L), item("values", 16122L, 32L))) }
+    val acc_iconDescription by lazy { StringResource("string:acc_iconDescription", "acc_iconDescription", setOf(item("values-vi", 18475L, 51L), item("values", 16155L, 51L))) }
 }
 
 val Res.string.add_transaction: StringResource get() = ResStrings.add_transaction
@@ -97,3 +112,18 @@ val Res.string.t9_e3: StringResource get() = ResStrings.t9_e3
 val Res.string.t9_p: StringResource get() = ResStrings.t9_p
 val Res.string.t9_u3: StringResource get() = ResStrings.t9_u3
 val Res.string.t9_w3: StringResource get() = ResStrings.t9_w3
+val Res.string.acc_firstTabTitle: StringResource get() = ResStrings.acc_firstTabTitle
+val Res.string.acc_secondTabTitle: StringResource get() = ResStrings.acc_secondTabTitle
+val Res.string.acc_confirmTitle: StringResource get() = ResStrings.acc_confirmTitle
+val Res.string.acc_confirmMessage: StringResource get() = ResStrings.acc_confirmMessage
+val Res.string.acc_addWalletLabel: StringResource get() = ResStrings.acc_addWalletLabel
+val Res.string.acc_detailTitle: StringResource get() = ResStrings.acc_detailTitle
+val Res.string.acc_buttonLabel: StringResource get() = ResStrings.acc_buttonLabel
+val Res.string.acc_userNotFoundError: StringResource get() = ResStrings.acc_userNotFoundError
+val Res.string.acc_categoryLabel: StringResource get() = ResStrings.acc_categoryLabel
+val Res.string.acc_amountFormat: StringResource get() = ResStrings.acc_amountFormat
+val Res.string.acc_updatedAtLabel: StringResource get() = ResStrings.acc_updatedAtLabel
+val Res.string.acc_titleResource: StringResource get() = ResStrings.acc_titleResource
+val Res.string.acc_placeholderResource: StringResource get() = ResStrings.acc_placeholderResource
+val Res.string.acc_errorRef: StringResource get() = ResStrings.acc_errorRef
+val Res.string.acc_iconDescription: StringResource get() = ResStrings.acc_iconDescription

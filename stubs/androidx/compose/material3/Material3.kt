@@ -43,8 +43,12 @@ fun Text(
         overflow.value, softWrap, if (maxLines == Int.MAX_VALUE) 0 else maxLines, minLines, onTextLayout, style, StandIn.composer(), 0, 0, 0)
 }
 
-fun Icon(image: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    Q.z1_2.b(image, contentDescription, modifier, StandIn.color(tint), StandIn.composer(), 0, 0)
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    Q.z1_2.b(imageVector, contentDescription, modifier, StandIn.color(tint), StandIn.composer(), 0, 0)
+}
+
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    Q.z1_2.b(painter, contentDescription, modifier, StandIn.color(tint), StandIn.composer(), 0, 0)
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) {
