@@ -51,6 +51,26 @@ object x_2 {
         }
         return full.toLong(16).toInt()
     }
+    /** The app's button: (modifier, onClick, enabled, containerColor, outlined, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, changed1, defaults) */
+    @JvmStatic fun g(
+        modifier: f0.q_2?, onClick: Any?, enabled: Boolean, color: Long, outlined: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: T.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val st = androidx.compose.material3.internal.StandIn
+        st.emit(composer, "Button", modifier, { n -> n.onClick = st.action(onClick); n.enabled = enabled; n.role = "Button" }) { c ->
+            st.content(content, c, y.g0_2)
+        }
+    }
+
+    /** The app's top bar: (modifier, title, color, elevation, onBack, composer, changed, defaults); a back arrow when onBack is given */
+    @JvmStatic fun h(modifier: f0.q_2?, title: String, color: Long, elevation: Any?, onBack: Any?, composer: T.p_2, changed: Int, defaults: Int) {
+        val st = androidx.compose.material3.internal.StandIn
+        st.emit(composer, "TopBar", modifier, { n -> n.text = title }) { c ->
+            val back = st.action(onBack)
+            if (back != null) st.emit(c, "IconButton", null, { n -> n.contentDescription = "Back"; n.onClick = back })
+        }
+    }
+
     /** tile mode: clamp 0, repeated 1, mirror 2 */
     @JvmStatic fun H(text: String): Int = when (text) { "repeat" -> 1; "mirror" -> 2; else -> 0 }
 }

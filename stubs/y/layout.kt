@@ -23,7 +23,7 @@ object l_2 {
 }
 
 /** PaddingValues */
-class a0_2(a: Float = 0f, b: Float = 0f, c: Float = 0f, d: Float = 0f) : layout.Padding(a, b, c, d)
+class a0_2(a: Float = 0f, b: Float = 0f, c: Float = 0f, d: Float = 0f) : layout.a0_2(a, b, c, d)
 
 /** A measure policy of a row, column or box: it keeps how the children are arranged. */
 open class Policy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) {
