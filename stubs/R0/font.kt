@@ -4,6 +4,7 @@ package R0
 /** FontWeight */
 class j_2(@JvmField val a: Int) : Comparable<j_2> {
     val weight get() = a
+    val value get() = a
     override fun compareTo(other: j_2) = a.compareTo(other.a)
     override fun equals(other: Any?) = other is j_2 && other.a == a
     override fun hashCode() = a
