@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function1 (Kotlin stdlib) under the invented name app.util.ListOperation; points at z8.c_2.
+package app.util
+
+fun interface ListOperation : z8.c_2
