@@ -1,6 +1,5 @@
 package app.io;
 
-import b7.b_2;
 
 import io.ktor.utils.io.n_2;
 
@@ -27,12 +26,12 @@ public final class ChannelCopyContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
       // The null and zero arguments are placeholders; on resume the call reads its real values
       // from this continuation.
-      return b_2.k((n_2)null, (OutputStream)null, 0L, this);
+      return n_2.copyTo((n_2)null, (OutputStream)null, 0L, this);
    }
 }

@@ -10,7 +10,6 @@ import c9.d_2;
 
 import java.io.EOFException;
 
-import app.subscription.ui.q_2;
 
 import app.wallet2.r_2;
 
@@ -57,7 +56,7 @@ public final class ChannelDrainLoop extends SuspendLambda implements Function2 {
          // reads until enough bytes are buffered or the channel ends
          while(true) {
             reader = this.session;
-            long available = q_2.w(reader.buffer);
+            long available = reader.buffer.w();
             long wanted = this.minBytes;
             channel = reader.channel;
             // A negative read means end of stream, so the loop stops even when fewer than minBytes

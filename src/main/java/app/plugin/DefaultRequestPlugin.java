@@ -1,6 +1,6 @@
 package app.plugin;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import logs.Loggers;
 

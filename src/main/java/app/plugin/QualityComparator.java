@@ -1,6 +1,6 @@
 package app.plugin;
 
-import common.CommonKt;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import comparisons.Comparisons;
 
@@ -25,7 +25,7 @@ public final class QualityComparator implements Comparator {
       switch (this.kind) {
          case 0:
             // Orders charset names in ascending order.
-            result = Comparisons.compareValues(CommonKt.charsetName((Charset)first), CommonKt.charsetName((Charset)second));
+            result = Comparisons.compareValues(CharsetJVMKt.getName((Charset)first), CharsetJVMKt.getName((Charset)second));
             return result;
          default:
             // The arguments are swapped to get descending order, so quality 0.9 sorts before 0.5.

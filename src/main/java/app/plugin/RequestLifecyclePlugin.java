@@ -3,8 +3,8 @@ package app.plugin;
 import client.ConfigFactories;
 import app.dispatch.ImageOptions;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import pluginapi.ClientPlugin;
 

@@ -2,7 +2,7 @@ package app.plugin;
 
 import app.dispatch.ImageOptions;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import logs.Loggers;
 

@@ -1,0 +1,4 @@
+package app.plugin
+
+/** Configuration of a plugin that takes no options (made by NPluginConstructor). */
+class PluginSettings
