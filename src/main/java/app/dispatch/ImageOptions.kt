@@ -16,14 +16,14 @@ import app.plugin.ContentCharsetHook
 import app.plugin.DefaultPlugins
 import app.plugin.DefaultTransformersPlugin
 import app.plugin.EmptyPluginConfig
-import app.plugin.ErrorHandler
-import app.plugin.ExpectSuccessHook
+import app.plugin.CatchSuspendLambda
 import app.plugin.PluginKeys
 import app.plugin.QualityComparator
 import app.plugin.RedirectHook
 import app.plugin.ResponsePipelineHook
 import app.plugin.SetupInterceptor
 import app.plugin.TimeoutConfig
+import app.plugin.TimeoutInterceptor
 import app.plugin.TransformerRegistry
 import app.plugin.UserAgentConfig
 import app.plugin.UserAgentInterceptor
@@ -69,7 +69,7 @@ class ImageOptions(val kind: Int) : ListOperation {
                 // interceptors share the parse phase.
                 scope.requestPipeline.intercept(renderPhase, renderInterceptor)
                 val parsePhase = ResponsePhases.parse
-                val setupInterceptor = SetupInterceptor(scope, null)
+                val setupInterceptor = TransformInterceptor(scope, null)
                 val responsePipeline = scope.responsePipeline
                 responsePipeline.intercept(parsePhase, setupInterceptor)
                 responsePipeline.intercept(parsePhase, TransformInterceptor(3, 2, null))
@@ -165,28 +165,28 @@ class ImageOptions(val kind: Int) : ListOperation {
             21 -> {
                 val builder = p1 as PluginBuilder<*>
                 val config = builder.pluginConfig as TransformerRegistry
-                val validators = ListsKt.copyToList(config.responseValidators)
-                val handlers = ListsKt.copyToList(config.exceptionHandlers)
-                val expectSuccess = config.expectSuccess
-                builder.on(PluginEvents.setupRequest, ExpectSuccessHook(expectSuccess, null))
+                val validators = ListsKt.copyToList(config.requestHooks)
+                val handlers = ListsKt.copyToList(config.responseHooks)
+                val expectSuccess = config.enabled
+                builder.on(PluginEvents.setupRequest, SetupInterceptor(expectSuccess, null))
                 builder.on(PluginEvents.send, HookHandler(validators, null, 2))
                 // The same handler list serves both request errors and receive errors, and the
                 // last argument tells the two uses apart.
-                builder.on(PluginKeys.requestError, ErrorHandler(handlers, null, 0))
-                builder.on(PluginKeys.receiveError, ErrorHandler(handlers, null, 1))
+                builder.on(PluginKeys.requestError, CatchSuspendLambda(handlers, null, 0))
+                builder.on(PluginKeys.receiveError, CatchSuspendLambda(handlers, null, 1))
                 unit
             }
             22 -> {
                 val builder = p1 as PluginBuilder<*>
                 val config = builder.pluginConfig as CharsetConfig
-                val qualities = ListsKt2.entriesToList(config.charsetQuality)
+                val qualities = ListsKt2.entriesToList(config.encoders)
                 val sortedQualities = ListsKt.sortWith(QualityComparator(1), qualities)
                 val withoutQuality = ArrayList<Any?>()
-                for (item in config.charsets) {
+                for (item in config.names) {
                     val charset = item as Charset
                     // Charsets that have an entry in charsetQuality are skipped here, so they are
                     // listed only once, with their q value, in the second loop.
-                    if (!config.charsetQuality.containsKey(charset)) {
+                    if (!config.encoders.containsKey(charset)) {
                         withoutQuality.add(item)
                     }
                 }
@@ -217,7 +217,7 @@ class ImageOptions(val kind: Int) : ListOperation {
                     val rounded = Rounding.round(100 * floatValue) / 100.0
                     header.append(CharsetNames.nameOf(charset) + ";q=" + rounded)
                 }
-                val fallback = config.responseCharsetFallback
+                val fallback = config.defaultCharset
                 // With no charsets and no qualities configured, the header holds only the fallback
                 // charset's name.
                 if (header.length == 0) {
@@ -258,12 +258,12 @@ class ImageOptions(val kind: Int) : ListOperation {
                 val requestTimeout = config.requestTimeout
                 val connectTimeout = config.connectTimeout
                 val socketTimeout = config.socketTimeout
-                builder.on(PluginEvents.send, SetupInterceptor(requestTimeout, connectTimeout, socketTimeout, null, 1))
+                builder.on(PluginEvents.send, TimeoutInterceptor(requestTimeout, connectTimeout, socketTimeout, null, 1))
                 unit
             }
             26 -> {
                 val builder = p1 as PluginBuilder<*>
-                val agent = (builder.pluginConfig as UserAgentConfig).agent
+                val agent = (builder.pluginConfig as UserAgentConfig).userAgent
                 val interceptor = UserAgentInterceptor(agent, null)
                 builder.on(PluginEvents.onRequest, interceptor)
                 unit
