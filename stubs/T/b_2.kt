@@ -37,11 +37,11 @@ object b_2 {
 
     /** collectAsState on a StateFlow. */
     @JvmStatic
-    fun k(flow: StateFlow<*>, composer: p_2): runtime.ValueHolder = collectAsStateIn(composer, flow, flow.value, null)
+    fun k(flow: StateFlow<*>, composer: p_2): i0_2 = collectAsStateIn(composer, flow, flow.value, null)
 
     /** collectAsState(flow, initial, context, composer, changed, defaults). */
     @JvmStatic
-    fun j(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): runtime.ValueHolder =
+    fun j(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): i0_2 =
         collectAsStateIn(composer, flow, initial, context)
 
     /** LaunchedEffect(key, block). */

@@ -302,7 +302,7 @@ abstract class p_2 {
 
     // ---- nodes -----------------------------------------------------------------------------
 
-    val applier: c_2<*> get() = composition?.applier ?: androidx.compose.runtime.UiApplier.DETACHED
+    val applier: c_2 get() = composition?.applier ?: androidx.compose.runtime.UiApplier.DETACHED
     val a: Any get() = applier
     fun currentApplier(): Any = applier
     fun getCurrentApplier(): Any = applier

@@ -74,7 +74,7 @@ class Composition @JvmOverloads constructor(
 }
 
 /** The applier of every composition: nodes are [LayoutNode]s under the composition's root. */
-class UiApplier(val root: LayoutNode) : T.c_2<LayoutNode>, runtime.NodeApplier {
+class UiApplier(val root: LayoutNode) : T.c_2, runtime.NodeApplier {
     override val current: LayoutNode get() = root
 
     companion object {

@@ -222,7 +222,7 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
 
                     // This is computed once and reused for the four nested layout nodes below.
                     // Each node still throws NullPointerException when it is false.
-                    val isApplier2 = composer.a is T.c_2<*>
+                    val isApplier2 = composer.a is T.c_2
 
                     if (!isApplier2) {
                         T.b_2.r()
@@ -751,7 +751,7 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
                     val materializedModifier6 = f0.a_2.d(composer, modifier20)
                     val constructor = D0.j_2.b
 
-                    if (composer.a !is T.c_2<*>) {
+                    if (composer.a !is T.c_2) {
                         T.b_2.r()
                         throw NullPointerException()
                     }

@@ -95,7 +95,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, paddedModifier)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -374,7 +374,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val boxModifier = f0.a_2.d(composer, modifierCompanion)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -506,7 +506,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, paddedModifier)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -790,7 +790,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val boxModifier = f0.a_2.d(composer, modifierCompanion)
                     val factory = D0.j_2.b
-                    if (composer.a !is T.c_2<*>) {
+                    if (composer.a !is T.c_2) {
                         T.b_2.r()
                     }
                     composer.c0()
@@ -850,7 +850,7 @@ class ContentLambda2(
                 // placement of this column.
                 val columnModifier = f0.a_2.d(composer, this.first as f0.q_2)
                 val factory = D0.j_2.b
-                if (composer.a !is T.c_2<*>) {
+                if (composer.a !is T.c_2) {
                     T.b_2.r()
                 }
                 composer.c0()
@@ -916,7 +916,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, modifierCompanion)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -1063,7 +1063,7 @@ class ContentLambda2(
                 val localMap = composer.m()
                 val rowModifier = f0.a_2.d(composer, rowFill)
                 val factory = D0.j_2.b
-                if (composer.a !is T.c_2<*>) {
+                if (composer.a !is T.c_2) {
                     T.b_2.r()
                 }
                 composer.c0()
@@ -1121,7 +1121,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, paddedFill)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }

@@ -48,7 +48,7 @@ class BudgetScreenLambdas(val id: Int) : (Any?, Any?, Any?) -> Any? {
                     val constructor: D0.i = D0.j_2.b
                     // The layout node can only be built when the composer's applier is the
                     // expected node applier; any other applier throws here.
-                    if (composer.a !is T.c_2<*>) {
+                    if (composer.a !is T.c_2) {
                         T.b_2.r()
                         throw NullPointerException()
                     }

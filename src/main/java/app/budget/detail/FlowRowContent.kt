@@ -51,7 +51,7 @@ class FlowRowContent(val kind: Int, val items: List<*>) : z8.f_2<Any?, Any?, Any
                         val materialized = f0.a_2.d(composer, rowModifier)
                         val constructor = D0.j_2.b
                         // Row layout node: create or reuse it, then set policy, locals, key hash and modifier
-                        if (composer.a !is T.c_2<*>) {
+                        if (composer.a !is T.c_2) {
                             T.b_2.r()
                         }
                         composer.c0()
@@ -126,7 +126,7 @@ class FlowRowContent(val kind: Int, val items: List<*>) : z8.f_2<Any?, Any?, Any
                         val localMap = composer.m()
                         val materialized = f0.a_2.d(composer, rowModifier)
                         val constructor = D0.j_2.b
-                        if (composer.a !is T.c_2<*>) {
+                        if (composer.a !is T.c_2) {
                             T.b_2.r()
                         }
                         composer.c0()
@@ -216,7 +216,7 @@ class FlowRowContent(val kind: Int, val items: List<*>) : z8.f_2<Any?, Any?, Any
                         val localMap = composer.m()
                         val materialized = f0.a_2.d(composer, rowModifier)
                         val constructor = D0.j_2.b
-                        if (composer.a !is T.c_2<*>) {
+                        if (composer.a !is T.c_2) {
                             T.b_2.r()
                         }
                         composer.c0()
@@ -290,7 +290,7 @@ class FlowRowContent(val kind: Int, val items: List<*>) : z8.f_2<Any?, Any?, Any
                         val localMap = composer.m()
                         val materialized = f0.a_2.d(composer, rowModifier)
                         val constructor = D0.j_2.b
-                        if (composer.a !is T.c_2<*>) {
+                        if (composer.a !is T.c_2) {
                             T.b_2.r()
                         }
                         composer.c0()
