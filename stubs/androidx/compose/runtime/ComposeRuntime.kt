@@ -2,6 +2,7 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.Runnable
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicLong
@@ -28,12 +29,14 @@ object ComposeRuntime {
     /** Bumped on every state write; snapshotFlow listens to it. */
     val stateVersion = MutableStateFlow(0L)
 
-    /** The UI dispatcher: tasks queue up and run in [runUntilIdle]. */
-    object UiDispatcher : CoroutineDispatcher() {
+    /** The UI dispatcher (also Dispatchers.Main, see UiMainDispatcherFactory): tasks queue up and run in [runUntilIdle]. */
+    object UiDispatcher : MainCoroutineDispatcher() {
+        override val immediate: MainCoroutineDispatcher get() = this
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             queue.add(block)
             lastActivity = System.nanoTime()
         }
+        override fun toString(): String = "ComposeRuntime.UiDispatcher"
     }
 
     val dispatcher: CoroutineDispatcher get() = UiDispatcher
