@@ -14,8 +14,8 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 /** A clock whose frame is the next turn of the UI queue (or of a Handler). */
 class HandlerFrameClock(private val handler: android.os.Handler? = null) : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
-        kotlinx.coroutines.yield()
-        return onFrame(System.nanoTime())
+        kotlinx.coroutines.delay(16)
+        return onFrame(ComposeRuntime.nowNanos)
     }
 }
 

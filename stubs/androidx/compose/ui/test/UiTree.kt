@@ -49,7 +49,11 @@ object UiTree {
     /** Runs effects, collected flows and recompositions until nothing is pending. */
     @JvmStatic
     @JvmOverloads
-    fun idle(quietMs: Long = 50, timeoutMs: Long = 10_000) = ComposeRuntime.runUntilIdle(quietMs, timeoutMs)
+    fun idle(quietMs: Long = 60, timeoutMs: Long = 15_000) = ComposeRuntime.runUntilIdle(quietMs, timeoutMs)
+
+    /** Moves the virtual clock of the UI queue on by [ms] (delays, animations), then idles. */
+    @JvmStatic
+    fun advanceTimeBy(ms: Long) = ComposeRuntime.advanceTimeBy(ms)
 
     @JvmStatic
     fun root(): LayoutNode = composition?.root ?: error("no content set")
