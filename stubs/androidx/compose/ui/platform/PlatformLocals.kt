@@ -3,7 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 
-val LocalContext: T.V0_2<Context> = T.V0_2 { error("CompositionLocal LocalContext not present") }
+val LocalContext: T.V0_2<Context> = T.V0_2 { androidx.compose.ui.test.UiTree.context ?: error("CompositionLocal LocalContext not present") }
 val LocalConfiguration: T.V0_2<android.content.res.Configuration> = T.V0_2 { error("CompositionLocal LocalConfiguration not present") }
 val LocalInspectionMode: T.V0_2<Boolean> get() = E0.K0_2.a
 val LocalLifecycleOwner: T.V0_2<androidx.lifecycle.LifecycleOwner> = T.V0_2 { ResumedLifecycleOwner }
