@@ -4,6 +4,7 @@ import E4.C_2
 import V5.c_2
 import androidx.room.TypeConverter
 import app.entity.TransactionType
+import app.entity.WalletType
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -14,7 +15,9 @@ import util.serializeMap
  * Room type converters; every stored value goes through one of these, so the string forms must
  * stay stable to keep reading rows already on disk.
  */
-object TypeConverters {
+open class TypeConverters {
+    // Callers both construct it and call it by the class name; the companion is the shared instance.
+    companion object : TypeConverters()
 
     @TypeConverter
     fun bigDecimalToString(bigDecimal: c_2): String {
@@ -43,7 +46,7 @@ object TypeConverters {
     }
 
     @TypeConverter
-    fun encodeMap(map: Map<String, Long>): String
+    fun encodeMap(map: Map<String, Int>): String
         = Json.encodeToString(map)
 
     @TypeConverter
@@ -61,8 +64,23 @@ object TypeConverters {
             .toMap()
 
     @TypeConverter
-    fun decodeStringMap(map: String): Map<String, Long> =
+    fun decodeStringMap(map: String): Map<String, Int> =
         Json.decodeFromString(map)
+
+    @TypeConverter
+    fun encodeBigDecimalMap(map: Map<String, c_2>): String =
+        Json.encodeToString(map.mapValues { (_, v) -> bigDecimalToString(v) })
+
+    @TypeConverter
+    fun walletTypeToString(type: WalletType): String = type.name
+
+    @TypeConverter
+    fun stringToWalletType(type: String): WalletType = enumValueOf<WalletType>(type)
+
+    fun toCurrency(value: String): Currency = stringToCurrency(value)
+    fun toMoney(value: String): c_2 = stringToBigDecimal(value)
+    fun toTransactionType(value: String): TransactionType = parseTransactionType(value)
+    fun toTags(value: String): List<String> = splitCsv(value)
 
     @TypeConverter
     fun intToBoolean(value: Int): Boolean = value != 0

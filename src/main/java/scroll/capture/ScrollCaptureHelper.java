@@ -46,7 +46,7 @@ public final class ScrollCaptureHelper {
     public final void registerScrollCapture(
         final View view,
         final q_2 owner,
-        final o8.h_2 callSite,
+        final kotlin.coroutines.CoroutineContext callSite,
         final Consumer<ScrollCaptureTarget> forEachRegisteredTarget
     ) {
         // Starts with room for 16 candidates.
@@ -83,7 +83,7 @@ public final class ScrollCaptureHelper {
         }
 
         // The session's scope is created from the caller's context.
-        final P8.c_2 callSite2 = J_2.c(callSite);
+        final kotlinx.coroutines.CoroutineScope callSite2 = J_2.c(callSite);
         final Y0.i viewportBounds = candidate.viewportBoundsInWindow;
         final ScrollCaptureSession scrollableController = new ScrollCaptureSession(
             candidate.node,
