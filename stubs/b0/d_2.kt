@@ -6,7 +6,7 @@ package b0
  * leading parameters (p1, composer, changed), ...; invoking opens a group keyed by [key].
  */
 open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) :
-    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any?,
+    z8.e, z8.f_2<Any?, Any?, Any?, Any?>, z8.g<Any?, Any?, Any?, Any?, Any?>,
     (Any?, Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? {
     @JvmField
     var block: Any? = block
@@ -25,6 +25,9 @@ open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Any?, changed: Any?): Any? = run(c) { (block as (Any?, Any?) -> Any?).invoke(c, changed) }
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = run(c) { (block as (Any?, Any?, Any?) -> Any?).invoke(p1, c, changed) }
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import androidx.compose.runtime.rememberIn
 
 class f_2 @JvmOverloads constructor(
     @JvmField val a: MutableMap<Any?, Any?> = LinkedHashMap(),
-) : c_2 {
+) : c_2, i {
     /** The registries of the providers now composed, by key (`h` reads one). */
     class Registries : LinkedHashMap<Any?, i>() {
         fun h(key: Any?): i? = get(key)
@@ -46,6 +46,12 @@ class f_2 @JvmOverloads constructor(
     override fun removeState(key: Any) {
         if (b.remove(key) == null) a.remove(key)
     }
+
+    // As a registry (the lazy-list holder is both), it hands on to the parent registry [c].
+    override fun a(value: Any?): Boolean = c?.a(value) ?: true
+    override fun b(): Map<Any?, Any?> = saveAll()
+    override fun c(key: String): Any? = c?.c(key)
+    override fun d(key: String, valueProvider: (() -> Any?)?): h_2 = c?.d(key, valueProvider) ?: object : h_2 { override fun a() {} }
 
     /** All states, the composed ones saved now. */
     fun saveAll(): MutableMap<Any?, Any?> {

@@ -16,7 +16,7 @@ class ContentCache(@JvmField val saveableStateHolder: SaveableStateHolder, itemP
     @JvmField
     val slots = java.util.LinkedHashMap<Any?, CacheEntry>()
     
-    fun composableFor(index: Int, key: Any?, argument: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    fun composableFor(index: Int, key: Any?, argument: Any?): (Any?, Any?) -> Any? {
         var cacheEntry = slots[key]
         // A changed index or argument replaces the entry, so its content is built again.
         if (cacheEntry == null || cacheEntry.index != index || cacheEntry.argument != argument) {
