@@ -7,6 +7,18 @@ object f_2 {
     fun i(node: Any?, local: T.V0_2<*>): Any? =
         androidx.compose.runtime.ComposeRuntime.current?.consume(local) ?: local.defaultValue
 
+    /** requireLayoutCoordinates: modifier nodes are never attached to a laid-out tree here. */
+    @JvmStatic
+    fun u(node: Any?): f0_2 = throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /** The layout node of a modifier node: its node chain `G`, whose `c` is the outer coordinator. */
+    class LayoutNodeView(@JvmField val G: NodeChainView)
+    class NodeChainView(@JvmField val c: Any?)
+
+    /** requireLayoutNode: modifier nodes are never attached here. */
+    @JvmStatic
+    fun v(node: Any?): LayoutNodeView = throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
     /** findNearestAncestor(traverseKey): no modifier-node tree is kept. */
     @JvmStatic
     fun j(node: Any?, key: Any?): Any? = null

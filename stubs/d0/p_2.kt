@@ -14,6 +14,10 @@ open class p_2 : java.util.AbstractList<Any?>(), java.util.RandomAccess {
     override fun removeAt(index: Int): Any? = items.removeAt(index).also { changed() }
     override fun clear() { if (items.isNotEmpty()) { items.clear(); changed() } }
 
+    override fun iterator(): MutableIterator<Any?> = D0.r_2(this, 0)
+    override fun listIterator(): MutableListIterator<Any?> = D0.r_2(this, 0)
+    override fun listIterator(index: Int): MutableListIterator<Any?> = D0.r_2(this, index)
+
     fun toList(): List<Any?> = synchronized(items) { ArrayList(items) }
 
     private fun changed() {

@@ -11,6 +11,8 @@ package f0
  */
 interface q_2 {
     fun then(other: q_2): Modifier = if (other is n_2) this as Modifier else if (this is n_2) other as Modifier else f0.CombinedModifier(this, other)
+    /** then, under its short name. */
+    fun g(other: q_2): Modifier = then(other)
     fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R
     fun any(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = elements().any(predicate)
     fun all(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = elements().all(predicate)
