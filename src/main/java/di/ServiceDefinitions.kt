@@ -77,7 +77,7 @@ class DataDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
                val worker = BackgroundWorker()
                // Runs after the worker is constructed and before it is returned, so its effect is
                // in place before any caller gets the instance.
-               BackgroundWorker::class.g()
+               BackgroundWorker::class.simpleName
                return worker
            }
 
@@ -172,7 +172,7 @@ class DataDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
                val worker = TaskWorker()
                // Called after construction, as in variant 3. Moving it after the return would skip
                // it.
-               TaskWorker::class.g()
+               TaskWorker::class.simpleName
                return worker
            }
 
