@@ -1,4 +1,12 @@
 package remote
 
-/** The sign-in service's current-user stream, [app.api.WalletApi]. */
-typealias WalletApi = app.api.WalletApi
+import app.entity.WalletEntity
+
+/** The cloud copy of the user's wallets. */
+interface WalletApi {
+    /** Writes [wallet] to the cloud; true when stored. */
+    suspend fun updateWallet(wallet: WalletEntity): Boolean
+
+    /** Removes wallet [walletId] from the cloud; true when removed. */
+    suspend fun deleteWallet(walletId: String): Boolean
+}

@@ -11,4 +11,10 @@ class WalletStore(private val users: UserInfoRepository) {
     suspend fun saveWallet(user: UserInfo?) {
         if (user == null) users.clearUserInfo() else users.saveUserInfo(user)
     }
+
+    /** Saves [user] in place of the stored record and returns it. */
+    suspend fun replaceStored(user: UserInfo): UserInfo {
+        users.saveUserInfo(user)
+        return user
+    }
 }

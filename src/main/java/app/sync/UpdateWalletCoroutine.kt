@@ -15,7 +15,7 @@ import sync.SyncRunner
 import time.TimeUtils
 
 class UpdateWalletCoroutine(
-    private val repository: WalletRepository,
+    private val repository: WalletRepository2,
     private val walletId: String,
     private val name: String?,
     private val description: String?,

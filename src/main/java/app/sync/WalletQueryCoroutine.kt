@@ -4,7 +4,7 @@ import dbaccess.DbAccess
 import statements.QueryBlock
 
 class WalletQueryCoroutine(
-    private val repository: WalletRepository,
+    private val repository: WalletRepository2,
     private val walletId: String
 ) {
     /**

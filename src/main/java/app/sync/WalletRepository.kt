@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  * Caches the latest wallet from the API stream and routes store access through the IO dispatcher.
  */
 class WalletRepository(
-    private val api: WalletApi,
-    private val store: WalletStore,
+    val api: WalletApi,
+    val store: WalletStore,
 ) : WalletProvider {
     var wallet: Wallet? = null
     private val dispatcher: CoroutineDispatcher = AppDispatchers.io

@@ -91,7 +91,7 @@ class WalletRepository2(
         // The coroutine receives this IO scope; note the parameter order differs between this
         // signature and the constructor, so arguments are passed by position deliberately.
         UpdateWalletCoroutine(
-            this@WalletRepository, walletId, name, description, type, initialBalance, goalAmount,
+            this@WalletRepository2, walletId, name, description, type, initialBalance, goalAmount,
             initAmount, currentAmount, order, currency, note, flagSecure, categories,
             incomes, expenses, usdAmount, balance
         ).invoke(this)

@@ -86,7 +86,8 @@ open class NavDestination : ViewModel() {
     open fun tag(): String = tag
     open fun logTag(): String = tag()
     open fun uniqueTag(): String = logTag()
-    open fun viewName(): String = uniqueTag()
+    open fun uniqueKey(): String = uniqueTag()
+    open fun viewName(): String = uniqueKey()
     open val debugName: String get() = viewName()
     open val viewModelKey: String get() = debugName
     open val routeId: String get() = viewModelKey
