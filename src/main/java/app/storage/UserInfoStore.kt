@@ -18,7 +18,7 @@ class UserInfoStore(
     private val dataStore: DataStore<Preferences>
 ) : UserInfoRepository {
 
-    private val ioDispatcher = AppDispatchers.ioDispatcher
+    val ioDispatcher = AppDispatchers.ioDispatcher
     private val tag = "${UserInfoStore::class.simpleName}-${hashCode()}"
 
     private val userInfoKey = stringPreferencesKey("user_info")
