@@ -132,6 +132,23 @@ abstract class ComposeSupport {
 
     companion object {
 
+        /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+        @JvmStatic
+        fun navigateToWallet(navController: NavController, from: String, descriptor: Any) =
+            app.navigation.route.NavRoute.navigateTo(navController, from, descriptor)
+
+        /** The items as a list (the Java side hands them over as an array). */
+        @JvmStatic
+        fun wrapVarargs(items: Array<out Any?>): List<Any?> = items.toList()
+
+        /** The Java class of a Kotlin class, a class, or else of the value itself. */
+        @JvmStatic
+        fun javaClassOf(value: Any): Class<*> = when (value) {
+            is kotlin.reflect.KClass<*> -> value.java
+            is Class<*> -> value
+            else -> value.javaClass
+        }
+
         @JvmField
         var fallbackIcon: ImageVector? = null
 

@@ -113,7 +113,7 @@ class NavRouteAction(private val navController: NavController, private val kind:
                     )
                 )
 
-                TabTransactionScreen.composable(
+                TabTransactionScreen.INSTANCE.composable(
                     builder,
                     content = composableLambdaInstance(
                         -748392782,

@@ -118,6 +118,15 @@ abstract class NavRoute {
     /** This route object (callers reach routes through `X.instance`). */
     val instance: NavRoute get() = this
 
+    init {
+        routesByDescriptor[lazyDescriptor] = this
+    }
+
+    /** Navigates to this route, with [from] naming the screen navigated from. */
+    fun navigate(navController: androidx.navigation.NavController, from: String) {
+        navController.navigate(buildPath(from))
+    }
+
     /** The path to navigate to: the pattern with "from" and each argument filled in. */
     fun createRoute(from: String, vararg args: Pair<String, Any?>): String = buildPath(from, *args)
 
@@ -147,6 +156,18 @@ abstract class NavRoute {
     }
 
     companion object {
+        private val routesByDescriptor = java.util.concurrent.ConcurrentHashMap<Any, NavRoute>()
+
+        /** The route whose [lazyDescriptor] is [descriptor]. */
+        @JvmStatic
+        fun routeOf(descriptor: Any): NavRoute =
+            routesByDescriptor[descriptor] ?: throw IllegalArgumentException("No route for $descriptor")
+
+        /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+        @JvmStatic
+        fun navigateTo(navController: androidx.navigation.NavController, from: String, descriptor: Any) =
+            routeOf(descriptor).navigate(navController, from)
+
         /** Appends "&name={name}" for an argument after the pattern's "?from={from}". */
         @JvmStatic
         fun appendArgument(name: String, builder: StringBuilder) {

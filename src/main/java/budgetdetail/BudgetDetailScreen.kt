@@ -1,0 +1,4 @@
+package budgetdetail
+
+/** The same destination as [app.budget.detail.BudgetDetailDestination]. */
+typealias BudgetDetailScreen = app.budget.detail.BudgetDetailDestination

@@ -1,0 +1,4 @@
+package intro
+
+/** The same destination as [app.onboarding.OnBoardingRoute]. */
+typealias IntroScreen = app.onboarding.OnBoardingRoute

@@ -1,0 +1,4 @@
+package transactiondetail
+
+/** The same destination as [app.ui.transactiondetail.TransactionDetailScreen]. */
+typealias TransactionDetailScreen = app.ui.transactiondetail.TransactionDetailScreen

@@ -1,0 +1,4 @@
+package walletdetail
+
+/** The same destination as [app.ledger.WalletDetailRoute]. */
+typealias WalletDetailScreen = app.ledger.WalletDetailRoute
