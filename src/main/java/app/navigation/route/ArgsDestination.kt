@@ -4,5 +4,5 @@ package app.navigation.route
 open class ArgsDestination<A> : NavDestination() {
     /** The arguments; throws when they were not set yet. */
     @Suppress("UNCHECKED_CAST")
-    fun requireArgs(): A = getArgs() as A
+    override fun requireArgs(): A = getArgs() as A
 }

@@ -30,6 +30,9 @@ open class NavDestination : ViewModel() {
 
     fun getArgs(): Any = args ?: throw Exception("Args is null")
 
+    /** The arguments; throws when they were not set yet. */
+    open fun requireArgs(): Any? = getArgs()
+
     fun setArgs(arg: Any?) {
         launchMain {
             args = arg

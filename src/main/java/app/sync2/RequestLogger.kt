@@ -1,0 +1,4 @@
+package app.sync2
+
+/** Same-package name for [auth.RepositoryOperation]. */
+typealias RequestLogger = auth.RepositoryOperation

@@ -1,0 +1,11 @@
+package signup
+
+import androidx.navigation.NavController
+
+/** The owner of the navigateToSignUp navigation, for function references. */
+object SignUpNavigation {
+    @JvmStatic
+    @JvmOverloads
+    fun navigateToSignUp(navController: NavController, navOptions: Any? = null) =
+        navController.navigate(signup.SignUpScreen.buildPath("unknown"))
+}
