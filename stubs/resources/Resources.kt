@@ -126,3 +126,18 @@ class TextRef(val resource: StringResource) {
 object ImageResources {
     @JvmStatic fun errorRef(): TextRef = TextRef(accessor("errorRef"))
 }
+
+/** DrawableResource under the invented name resources.DrawableResource */
+open class DrawableResource(id: String, items: Any?) : app.resources.model.e(id, items)
+
+/** Resource and small numeric helpers merged under one invented name */
+object ResourceRefFactory {
+    /** the item set of a resource with one file */
+    @JvmStatic fun createFileRefs(item: ResourceItem): Set<ResourceItem> = setOf(item)
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, maxOf(min, max))
+    @JvmStatic fun atLeast(value: Float, min: Float): Float = maxOf(value, min)
+    /** An icon box with no content */
+    @JvmStatic fun RefContent(modifier: Any?, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Box", modifier)
+    }
+}

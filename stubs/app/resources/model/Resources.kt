@@ -29,3 +29,15 @@ object ImageSources {
 
 /** DrawableResource, under a further name */
 open class AccountRef(id: String, items: Any?) : e(id, items)
+
+/** The app's button in a second compiled form (see r9.x_2.g) */
+object x_2 {
+    @JvmStatic fun g(
+        modifier: f0.q_2?, onClick: Any?, enabled: Boolean, color: Long, outlined: Boolean, shape: Any?, colors: Any?, a8: Any?,
+        a9: Any?, a10: Any?, a11: Any?, a12: Any?, composer: T.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val content = if (a12 is Function2<*, *, *> || a12 is Function3<*, *, *, *>) a12 else null
+        r9.x_2.g(modifier, onClick, if (defaults and 4 != 0) true else enabled, color, outlined, shape, colors, a8, a9, a10, a11, content,
+            composer, changed, changed1, defaults)
+    }
+}
