@@ -205,7 +205,14 @@ def write_res(keys, where):
           "// known from the code, so each field reads a record of its own (key = the field name, made by tools/gen-compose-resources.py).",
           "package T9", "", "object r_2 {"]
     for f in T9_FIELDS:
-        t9.append("    @JvmField val %s: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { generated.resources.ResStrings.t9_%s }" % (f, f))
+        t9.append("    @JvmField val %s: LazyValue<org.jetbrains.compose.resources.StringResource> = LazyValue { generated.resources.ResStrings.t9_%s }" % (f, f))
+    t9.append("}")
+    t9.append("")
+    t9.append("/** A lazy value that callers read as `value` or as `getValue()`. */")
+    t9.append("class LazyValue<T>(init: () -> T) {")
+    t9.append("    private val lazy = lazy(init)")
+    t9.append("    val value: T @JvmName(\"value\") get() = lazy.value")
+    t9.append("    fun getValue(): T = lazy.value")
     t9.append("}")
     out = os.path.join(ROOT, "stubs/T9/r_2.kt")
     os.makedirs(os.path.dirname(out), exist_ok=True)
