@@ -142,5 +142,3 @@ object ResourceRefFactory {
     }
 }
 
-/** The app's merged no-argument lambda class (app.resources.StringResources) under the name the screens use: kinds 12 to 14 give the page count and the menu/dialog states */
-typealias StateFactory = app.resources.StringResources
