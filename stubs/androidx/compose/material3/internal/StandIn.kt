@@ -30,7 +30,14 @@ object StandIn {
                 scope.size == 2 && content is Function4<*, *, *, *, *> -> (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(scope[0], scope[1], composer, 0)
                 scope.size == 2 && content is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(scope[0], scope[1])
                 content is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope.getOrNull(0), composer, 0)
-                else -> error("cannot run content ${content.javaClass.name}")
+                else -> {
+                    // a lambda class of the app that implements a function interface by another name
+                    val args = arrayOf<Any?>(*scope, composer, 0)
+                    val m = content.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == args.size }
+                        ?: content.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == 2 }
+                        ?: error("cannot run content ${content.javaClass.name}")
+                    if (m.parameterCount == args.size) m.invoke(content, *args) else m.invoke(content, composer, 0)
+                }
             }
         }
     }
