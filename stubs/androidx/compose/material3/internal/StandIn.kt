@@ -15,11 +15,20 @@ object StandIn {
     @JvmStatic fun content(content: Any?, composer: T.p_2, vararg scope: Any?) {
         when (content) {
             null -> return
-            is b0.d_2 -> when (scope.size) {
-                0 -> content.invoke(composer, 0)
-                1 -> content.invoke(scope[0], composer, 0)
-                2 -> content.invoke(scope[0], scope[1], composer, 0)
-                else -> content.invoke(scope[0], scope[1], scope[2], composer, 0)
+            is b0.d_2 -> {
+                val b = content.block
+                fun arity(n: Int) = when (n) {
+                    2 -> b is Function2<*, *, *>; 3 -> b is Function3<*, *, *, *>
+                    4 -> b is Function4<*, *, *, *, *>; 5 -> b is Function5<*, *, *, *, *, *>; else -> false
+                }
+                // the lambda's own arity decides which scope arguments it takes
+                val n = (2 + scope.size downTo 2).firstOrNull { arity(it) } ?: (2 + scope.size)
+                when (n) {
+                    2 -> content.invoke(composer, 0)
+                    3 -> content.invoke(scope.getOrNull(0), composer, 0)
+                    4 -> content.invoke(scope.getOrNull(0), scope.getOrNull(1), composer, 0)
+                    else -> content.invoke(scope.getOrNull(0), scope.getOrNull(1), scope.getOrNull(2), composer, 0)
+                }
             }
             else -> when {
                 scope.isEmpty() && content is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, 0)
