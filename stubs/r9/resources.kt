@@ -2,6 +2,8 @@
 package r9
 
 import org.jetbrains.compose.resources.ResourceItem
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.serializer
 import org.jetbrains.compose.resources.ResourceReader
 
 /** Resource: an id and the files that hold it, each for a set of qualifiers */
@@ -38,8 +40,46 @@ object n_2 {
         else androidx.compose.ui.graphics.painter.ResourcePainter(resource.id, resource.item().path)
 }
 
-/** Helpers merged under one short name: colour and tile-mode parsing for vector XML. */
+/** Helpers merged under one short name: colour and tile-mode parsing for vector XML, the app's button and top bar, and serializer look-ups that hand on to kotlinx.serialization. */
 object x_2 {
+    /** serializerOrNull for a class */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun I(kClass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<Any?>? =
+        kClass.serializerOrNull() as kotlinx.serialization.KSerializer<Any?>?
+
+    /** serializers for the type arguments (null when one is missing and failOnMissing is false) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun K(module: Any?, typeArguments: List<*>, failOnMissing: Boolean): List<kotlinx.serialization.KSerializer<Any?>>? {
+        val m = module as? kotlinx.serialization.modules.SerializersModule ?: kotlinx.serialization.modules.EmptySerializersModule()
+        return typeArguments.map { t ->
+            val type = t as kotlin.reflect.KType
+            (if (failOnMissing) m.serializer(type) else m.serializerOrNull(type) ?: return null)
+                as kotlinx.serialization.KSerializer<Any?>
+        }
+    }
+
+    /** the serializer of a generic class for the given argument serializers */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun C(rootClass: kotlin.reflect.KClass<*>, serializers: List<kotlinx.serialization.KSerializer<Any?>>, elementClassifier: Any?): kotlinx.serialization.KSerializer<Any?>? {
+        val s = serializers
+        val r: kotlinx.serialization.KSerializer<*>? = when (rootClass) {
+            List::class, Collection::class, ArrayList::class -> kotlinx.serialization.builtins.ListSerializer(s[0])
+            Set::class, HashSet::class, LinkedHashSet::class -> kotlinx.serialization.builtins.SetSerializer(s[0])
+            Map::class, HashMap::class, LinkedHashMap::class -> kotlinx.serialization.builtins.MapSerializer(s[0], s[1])
+            Map.Entry::class -> kotlinx.serialization.builtins.MapEntrySerializer(s[0], s[1])
+            Pair::class -> kotlinx.serialization.builtins.PairSerializer(s[0], s[1])
+            Triple::class -> kotlinx.serialization.builtins.TripleSerializer(s[0], s[1], s[2])
+            else -> {
+                // a generated serializer(typeSerial0, ...) on the class's companion
+                val companion = try { rootClass.java.getField("Companion").get(null) } catch (e: Exception) { null }
+                companion?.javaClass?.methods?.firstOrNull { it.name == "serializer" && it.parameterCount == s.size }
+                    ?.invoke(companion, *s.toTypedArray()) as kotlinx.serialization.KSerializer<*>?
+            }
+        }
+        return r as kotlinx.serialization.KSerializer<Any?>?
+    }
+
     /** parse an Android colour "#RGB", "#ARGB", "#RRGGBB" or "#AARRGGBB" to ARGB */
     @JvmStatic fun D(text: String): Int {
         val hex = text.trim().removePrefix("#")
