@@ -55,3 +55,24 @@ interface MeasureScope : Y0.b_2 {
 interface MeasurePolicy {
     fun measure(measureScope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult
 }
+
+/** Window insets (a shape-like value the surface keeps) */
+open class Insets(@JvmField val left: Int = 0, @JvmField val top: Int = 0, @JvmField val right: Int = 0, @JvmField val bottom: Int = 0)
+
+/** WindowInsets */
+interface InsetsValue
+
+/** The union of two insets */
+class CombinedInsets(@JvmField val first: InsetsValue, @JvmField val second: InsetsValue) : InsetsValue
+
+/** A measured child (Placeable) */
+open class MeasuredItem(@JvmField val width: Int = 0, @JvmField val height: Int = 0)
+
+/** Placeable.PlacementScope: placing does nothing but keep the last position */
+open class Placer {
+    @JvmField var lastX = 0
+    @JvmField var lastY = 0
+    companion object {
+        @JvmStatic fun place(scope: Placer, item: MeasuredItem, x: Int, y: Int) { scope.lastX = x; scope.lastY = y }
+    }
+}
