@@ -221,10 +221,10 @@ def write_res(keys, where):
     os.makedirs(os.path.dirname(out), exist_ok=True)
     open(out, "w").write("\n".join(lines) + "\n")
     for pkg in RES_PACKAGES[1:]:
-        lines = ["// Stand-in: the generated Res.string accessors under the package %s; they point at generated.resources." % pkg,
-                 "package " + pkg, "", "typealias Res = generated.resources.Res", ""]
+        lines = ["// Stand-in: the generated Res.string accessors under the package %s; they read the same resources as generated.resources." % pkg,
+                 "package " + pkg, "", "object Res {", "    object string", "}", ""]
         for key in keys:
-            lines.append("val generated.resources.Res.string.%s: org.jetbrains.compose.resources.StringResource get() = generated.resources.ResStrings.%s" % (key, key))
+            lines.append("val Res.string.%s: org.jetbrains.compose.resources.StringResource get() = generated.resources.ResStrings.%s" % (key, key))
         out = os.path.join(ROOT, "stubs", *pkg.split("."), "Res.kt")
         os.makedirs(os.path.dirname(out), exist_ok=True)
         open(out, "w").write("\n".join(lines) + "\n")
