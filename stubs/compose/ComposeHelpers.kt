@@ -4,5 +4,5 @@ package compose
 object ComposeHelpers {
     /** mutableStateOf(value) for a flag */
     @JvmStatic
-    fun booleanState(value: Boolean): T.i0_2<Boolean> = T.b_2.t(value)
+    fun booleanState(value: Boolean): T.i0_2 = T.b_2.t(value)
 }
