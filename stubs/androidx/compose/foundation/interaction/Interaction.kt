@@ -7,8 +7,12 @@ interface Interaction : x.i
 
 interface PressInteraction : Interaction {
     class Press(val pressPosition: Offset) : PressInteraction, x.m_2
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+    class Release(press: Any?) : PressInteraction {
+        val press: Press = press as Press
+    }
+    class Cancel(press: Any?) : PressInteraction {
+        val press: Press = press as Press
+    }
 }
 
 interface FocusInteraction : Interaction {
