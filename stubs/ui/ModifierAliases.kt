@@ -2,3 +2,6 @@
 package ui
 
 typealias UiModifier = f0.q_2
+
+/** androidx.compose.ui.Alignment.Horizontal under the invented name ui.HorizontalAlignment. */
+typealias HorizontalAlignment = f0.g
