@@ -13,13 +13,16 @@ open class i0_2 @JvmOverloads constructor(
     @Volatile
     private var current: Any? = initial
 
-    override fun getValue(): Any? = current
+    override fun getValue(): Any? {
+        ComposeRuntime.stateRead(this)
+        return current
+    }
 
     override fun setValue(value: Any?) {
         val old = current
         if (!policy.equivalent(old, value)) {
             current = value
-            ComposeRuntime.stateWritten()
+            ComposeRuntime.stateWritten(this)
         }
     }
 

@@ -41,6 +41,11 @@ abstract class p_2 {
         @JvmField var node: LayoutNode? = null
         @JvmField var isNode = false
         @JvmField var scope: q0_2? = null
+        /** Where the group sits: its parent, the locals and key hash at its start (for recomposing it alone). */
+        @JvmField var parent: Group? = null
+        @JvmField var locals: l0_2 = l0_2.EMPTY
+        @JvmField var parentHash: Int = 0
+        @JvmField var depth: Int = 0
     }
 
     internal class Frame(
@@ -50,7 +55,7 @@ abstract class p_2 {
         @JvmField val keyHash: Int,
     ) {
         @JvmField var slot = 0
-        @JvmField val old: MutableList<Group> = if (inserting) ArrayList() else ArrayList(group.children)
+        @JvmField var old: MutableList<Group> = if (inserting) ArrayList() else ArrayList(group.children)
         @JvmField val kids = ArrayList<Group>()
         @JvmField var skipped = false
         @JvmField var locals: l0_2 = savedLocals
@@ -72,6 +77,7 @@ abstract class p_2 {
 
     internal fun beginRoot(root: Group, initialLocals: l0_2) {
         frames.clear()
+        scopes.clear()
         locals = initialLocals
         frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty() && !started, initialLocals, 0))
         started = true
@@ -103,7 +109,7 @@ abstract class p_2 {
             val v = g.slots[i]
             if (v is RememberObserver) forgottenNow.add(v)
         }
-        g.scope?.let { it.released = true }
+        g.scope?.let { it.released = true; composition?.scopeReleased(it) }
         g.node?.let { it.detached = true }
     }
 
@@ -123,6 +129,10 @@ abstract class p_2 {
         val ins = g == null
         if (g == null) { g = Group(key, dataKey); g.isNode = node }
         parent.kids.add(g)
+        g.parent = parent.group
+        g.locals = locals
+        g.parentHash = parent.keyHash
+        g.depth = frames.size
         val hash = ((parent.keyHash shl 3) or (parent.keyHash ushr 29)) xor key xor (dataKey?.hashCode() ?: 0)
         val f = Frame(g, ins, locals, hash)
         frames.add(f)
@@ -174,6 +184,12 @@ abstract class p_2 {
         val g = startGroupOf(key, null, false)
         val s = g.scope ?: q0_2(this).also { g.scope = it }
         s.released = false
+        s.group = g
+        s.depth = g.depth
+        s.reads.clear()
+        s.invalid = false
+        s.epoch = epoch
+        composition?.scopeStarted(s)
         scopes.add(s)
         return this
     }
@@ -343,6 +359,48 @@ abstract class p_2 {
     fun sourceInformationMarkerStart(key: Int, info: String) {}
     fun sourceInformationMarkerEnd() {}
     fun startReusableNode(key: Int) = startReusableNode()
+
+    // ---- state reads and recomposing one scope ------------------------------------------
+
+    /** Bumped on each composition pass; a scope composed in this pass has this epoch. */
+    @JvmField internal var epoch = 0
+
+    /** A state read while composing: it belongs to the innermost restart scope (or the root). */
+    fun recordRead(state: Any) {
+        val s = scopes.lastOrNull()
+        if (s != null) s.reads.add(state) else composition?.rootReads?.add(state)
+    }
+
+    /**
+     * Recomposes one restart scope alone: its group is entered again under its parent, with the
+     * locals and key hash it had, and its update lambda is called with the "force" flag.
+     * False when the scope cannot be recomposed alone (then the caller recomposes everything).
+     */
+    internal fun recomposeScope(s: q0_2): Boolean {
+        val g = s.group ?: return false
+        val block = s.d ?: return false
+        val parent = g.parent ?: return false
+        var idx = -1
+        for (i in parent.children.indices) if (parent.children[i] === g) { idx = i; break }
+        if (idx < 0) return true
+        frames.clear()
+        scopes.clear()
+        locals = g.locals
+        val pf = Frame(parent, false, g.locals, g.parentHash)
+        pf.old = arrayListOf(g)
+        frames.add(pf)
+        try {
+            block(this, 1)
+        } finally {
+            while (frames.size > 1) endGroupOf()
+            frames.clear()
+            scopes.clear()
+        }
+        for (o in pf.old) dispose(o)
+        parent.children.removeAt(idx)
+        parent.children.addAll(idx, pf.kids)
+        return true
+    }
 
     // ---- reusable content (ReusableContentHost) --------------------------------------------
 

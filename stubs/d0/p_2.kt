@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposeRuntime
 open class p_2 : java.util.AbstractList<Any?>(), java.util.RandomAccess {
     private val items = java.util.Collections.synchronizedList(ArrayList<Any?>())
 
-    override val size: Int get() = items.size
-    override fun get(index: Int): Any? = items[index]
+    override val size: Int get() { ComposeRuntime.stateRead(this); return items.size }
+    override fun get(index: Int): Any? { ComposeRuntime.stateRead(this); return items[index] }
     override fun set(index: Int, element: Any?): Any? = items.set(index, element).also { changed() }
     override fun add(index: Int, element: Any?) { items.add(index, element); changed() }
     override fun removeAt(index: Int): Any? = items.removeAt(index).also { changed() }
@@ -22,6 +22,6 @@ open class p_2 : java.util.AbstractList<Any?>(), java.util.RandomAccess {
 
     private fun changed() {
         modCount++
-        ComposeRuntime.stateWritten()
+        ComposeRuntime.stateWritten(this)
     }
 }

@@ -62,10 +62,41 @@ object ComposeRuntime {
 
     val dispatcher: MainCoroutineDispatcher get() = UiDispatcher
 
+    /** States written since the last recomposition, and whether something changed that no state tracks. */
+    private val dirty: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+    @Volatile private var untracked = false
+
+    /** Recompose only the restart scopes that read a written state (true), or always everything (false). */
+    @JvmField
+    @Volatile
+    var scopedRecomposition = true
+
+    /** Something changed that no state object tracks: everything recomposes. */
     @JvmStatic
     fun stateWritten() {
+        untracked = true
         invalid = true
         stateVersion.value = writes.incrementAndGet()
+    }
+
+    /** [state] was written: the scopes that read it recompose. */
+    @JvmStatic
+    fun stateWritten(state: Any) {
+        synchronized(dirty) { dirty.add(state) }
+        invalid = true
+        stateVersion.value = writes.incrementAndGet()
+    }
+
+    /** [state] is read: while composing, the innermost restart scope remembers it. */
+    @JvmStatic
+    fun stateRead(state: Any) {
+        currentLocal.get()?.recordRead(state)
+    }
+
+    /** A scope asked to recompose (RecomposeScope.invalidate). */
+    @JvmStatic
+    fun scopeInvalidated() {
+        invalid = true
     }
 
     /** Runs queued tasks once; true when something ran. */
@@ -83,7 +114,13 @@ object ComposeRuntime {
     fun recomposePending(): Boolean {
         if (!invalid) return false
         invalid = false
-        for (c in ArrayList(compositions)) c.recompose()
+        val written: Set<Any> = synchronized(dirty) {
+            val copy: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+            copy.addAll(dirty); dirty.clear(); copy
+        }
+        val all = untracked || !scopedRecomposition
+        untracked = false
+        for (c in ArrayList(compositions)) c.recompose(written, all)
         return true
     }
 

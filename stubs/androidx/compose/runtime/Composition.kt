@@ -25,8 +25,46 @@ class Composition @JvmOverloads constructor(
         compose(false)
     }
 
+    /** States read outside any restart scope, and the live restart scopes. */
+    internal val rootReads: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+    private val liveScopes: MutableSet<T.q0_2> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+    internal fun scopeStarted(s: T.q0_2) { liveScopes.add(s) }
+    internal fun scopeReleased(s: T.q0_2) { liveScopes.remove(s) }
+
+    /** Recomposes everything. */
     fun recompose() {
         if (content != null && !disposed && !composing) compose(true)
+    }
+
+    /**
+     * Recomposes after [written] states changed: only the restart scopes that read one (or were
+     * invalidated), outermost first; everything when [all], when the root read one, or when a
+     * scope cannot be recomposed alone.
+     */
+    internal fun recompose(written: Set<Any>, all: Boolean) {
+        if (content == null || disposed || composing) return
+        if (all || rootReads.any { it in written }) { compose(true); return }
+        val invalid = liveScopes.filter { !it.released && (it.invalid || it.reads.any { r -> r in written }) }
+        if (invalid.isEmpty()) return
+        if (invalid.any { it.d == null || it.group == null }) { compose(true); return }
+        composing = true
+        val previous = ComposeRuntime.currentLocal.get()
+        ComposeRuntime.currentLocal.set(composer)
+        var full = false
+        try {
+            composer.forceRecompose = true
+            composer.epoch++
+            for (s in invalid.sortedBy { it.depth }) {
+                if (s.released || s.epoch == composer.epoch) continue
+                if (!composer.recomposeScope(s)) { full = true; break }
+            }
+        } finally {
+            ComposeRuntime.currentLocal.set(previous)
+            composing = false
+        }
+        if (full) { compose(true); return }
+        LayoutNode.rebuild(root, rootGroup)
+        applyChanges()
     }
 
     private fun compose(force: Boolean) {
@@ -36,6 +74,8 @@ class Composition @JvmOverloads constructor(
         ComposeRuntime.currentLocal.set(composer)
         try {
             composer.forceRecompose = force
+            composer.epoch++
+            rootReads.clear()
             composer.beginRoot(rootGroup, initialLocals)
             composer.startGroupOf(100, null, false)
             body(composer, if (force) 1 else 0)
