@@ -14,3 +14,13 @@ fun AppButton(
         y.g0_2.content()
     }
 }
+
+/** Buttons in compiled form */
+object Buttons {
+    /** OutlinedButton(modifier, onClick, enabled, color, outlined, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, changed1) */
+    @JvmStatic fun outlinedButton(
+        modifier: f0.q_2?, onClick: Any?, enabled: Boolean, color: Long, outlined: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: T.p_2, changed: Int, changed1: Int,
+    ) = r9.x_2.g(modifier, onClick, enabled, color, true, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, changed1, 0)
+}
