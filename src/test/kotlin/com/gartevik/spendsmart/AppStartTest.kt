@@ -1,5 +1,7 @@
 package com.gartevik.spendsmart
 
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,6 @@ class AppStartTest {
         assertTrue(app is SpendSmartApplication)
         assertSame(app, SpendSmartApplication.instance)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(!activity.isFinishing)
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
     }
 }
