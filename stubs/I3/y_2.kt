@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.foundation.lazy LazyColumn (h) and LazyRow (j) in compiled form, short name I3.y_2 (a merged short name: other members belong to other helpers).
+// Stand-in: androidx.compose.foundation.lazy LazyColumn (h) and LazyRow (j) in compiled form, and kotlin.collections listOf(element) (D), under the merged short name I3.y_2.
 package I3
 
 import androidx.compose.foundation.lazy.LazyLists
 
 object y_2 {
+    /** listOf(element) */
+    @JvmStatic fun <T> D(element: T): List<T> = listOf(element)
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
     @JvmStatic fun h(modifier: f0.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
                      flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: T.p_2, changed: Int, defaults: Int) {

@@ -1,5 +1,5 @@
 // Stand-in: merged helpers under the short name k8.E_2: i0 is kotlin.collections.SetsKt.setOf(element) (Kotlin stdlib),
-// N is the app's icon lookup by key (app.currency.IconRegistry.findIcon).
+// N is the app's icon lookup by key (app.currency.IconRegistry.findIcon), H is Room's dropFtsSyncTriggers.
 package k8;
 
 import java.util.Set;
@@ -7,6 +7,24 @@ import org.jetbrains.compose.resources.DrawableResource;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** Room's dropFtsSyncTriggers: drops the FTS content sync triggers that a schema left behind. */
+    public static void H(r2.a_2 connection) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        r2.c_2 statement = connection.x0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.l0()) {
+                triggers.add(statement.p(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                a.a_2.Y(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
     }
 
     public static <T> Set<T> i0(T element) {

@@ -9,7 +9,6 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import model.Currency
-import util.serializeMap
 
 /**
  * Room type converters; every stored value goes through one of these, so the string forms must
@@ -42,7 +41,7 @@ open class TypeConverters {
 
     @TypeConverter
     fun mapToString(map: Map<String, c_2>): String {
-        return serializeMap(map)
+        return encodeBigDecimalMap(map)
     }
 
     @TypeConverter
