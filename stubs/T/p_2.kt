@@ -32,6 +32,15 @@ import androidx.compose.ui.node.LayoutNode
  * instead do `c0()`/`l(factory)`/`m0()`, `T.b_2.x(composer, v, D0.j_2.d)` and `p(true)` itself.
  * Without a composer parameter, `androidx.compose.runtime.ComposeRuntime.current` is the composer
  * of the running composition.
+ *
+ * HOW IT RUNS: groups (start/end with a key) keep remembered slots and child groups; a group of the
+ * same key (and data key) from the last composition is reused, the ones left over are disposed
+ * (RememberObserver.onForgotten: effects cancel, DisposableEffect disposes). State reads while
+ * composing are recorded on the innermost restart scope (`a0`/`t()`, whose `d` is the update
+ * lambda); a state write recomposes only those scopes (or everything when the root read it).
+ * Nothing is skipped (`D()` is false when recomposing), so a recomposed scope re-runs its subtree.
+ * Effects, collected flows and Dispatchers.Main run on one UI queue drained by
+ * `androidx.compose.ui.test.UiTree.idle()` (delays use a virtual clock).
  */
 abstract class p_2 {
     /** One group of the slot table: remembered slots, child groups, its node, its restart scope. */

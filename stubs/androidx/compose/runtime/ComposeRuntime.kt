@@ -136,6 +136,35 @@ object ComposeRuntime {
         return true
     }
 
+    /**
+     * Under Robolectric (paused looper), runs what is due on the Android main looper when called
+     * on its thread (Handler posts of the app); true when something was waiting. Elsewhere false.
+     */
+    private fun idleAndroidMainLooper(): Boolean {
+        if (!looperChecked) {
+            looperChecked = true
+            try {
+                val cls = Class.forName("org.robolectric.shadows.ShadowLooper")
+                shadowMainLooper = cls.getMethod("shadowMainLooper")
+                looperIsIdle = cls.getMethod("isIdle")
+                looperIdle = cls.getMethod("idle")
+            } catch (_: Throwable) {}
+        }
+        val get = shadowMainLooper ?: return false
+        return try {
+            val main = android.os.Looper.getMainLooper() ?: return false
+            if (main.thread !== Thread.currentThread()) return false
+            val shadow = get.invoke(null)
+            if (looperIsIdle!!.invoke(shadow) as Boolean) false else { looperIdle!!.invoke(shadow); true }
+        } catch (_: Throwable) {
+            false
+        }
+    }
+    private var looperChecked = false
+    private var shadowMainLooper: java.lang.reflect.Method? = null
+    private var looperIsIdle: java.lang.reflect.Method? = null
+    private var looperIdle: java.lang.reflect.Method? = null
+
     private fun backgroundBusy(): Boolean = Thread.getAllStackTraces().keys.any {
         it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
     }
@@ -155,11 +184,12 @@ object ComposeRuntime {
             val a = runPending()
             val b = recomposePending()
             if (a || b) continue
+            if (idleAndroidMainLooper()) continue
             if (runNextTimed(limit)) continue
             var quietSince = System.nanoTime()
             var woke = false
             while ((System.nanoTime() - quietSince) / 1_000_000 < quietMs && System.currentTimeMillis() < end) {
-                if (queue.isNotEmpty() || invalid) { woke = true; break }
+                if (queue.isNotEmpty() || invalid || idleAndroidMainLooper()) { woke = true; break }
                 Thread.sleep(2)
                 if (backgroundBusy()) quietSince = System.nanoTime()
             }
