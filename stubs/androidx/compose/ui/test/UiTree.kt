@@ -36,6 +36,8 @@ object UiTree {
             provided.add(androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration)
             if (context is androidx.lifecycle.LifecycleOwner) provided.add(androidx.compose.ui.platform.LocalLifecycleOwner provides context)
         }
+        // With no BackHandler taking a back press, the activity finishes (as the platform does).
+        if (context is android.app.Activity) BackHandlers.fallback = { context.finish() }
         val c = Composition(LayoutNode("Root"), T.l0_2.EMPTY.plus(provided.toTypedArray()))
         composition = c
         c.setContent(content)
