@@ -99,6 +99,19 @@ object UiTree {
     @JvmStatic
     fun findOrNull(text: String): LayoutNode? = findAll(text).firstOrNull()
 
+    /** Idles until a node with [text] shows (work on other threads may take a while); the node, or an AssertionError. */
+    @JvmStatic
+    @JvmOverloads
+    fun waitFor(text: String, timeoutMs: Long = 10_000): LayoutNode {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            findOrNull(text)?.let { return it }
+            if (System.currentTimeMillis() >= end) throw AssertionError("No node with text \"$text\" after ${timeoutMs}ms in:\n" + dump())
+            Thread.sleep(20)
+        }
+    }
+
     @JvmStatic
     fun find(text: String): LayoutNode = findOrNull(text) ?: throw AssertionError("No node with text \"$text\" in:\n" + dump())
 
