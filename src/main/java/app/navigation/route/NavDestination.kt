@@ -30,6 +30,9 @@ open class NavDestination : ViewModel() {
 
     fun getArgs(): Any = args ?: throw Exception("Args is null")
 
+    /** The arguments; throws when they were not set yet. */
+    open fun requireArgs(): Any? = getArgs()
+
     fun setArgs(arg: Any?) {
         launchMain {
             args = arg
@@ -86,7 +89,8 @@ open class NavDestination : ViewModel() {
     open fun tag(): String = tag
     open fun logTag(): String = tag()
     open fun uniqueTag(): String = logTag()
-    open fun viewName(): String = uniqueTag()
+    open fun uniqueKey(): String = uniqueTag()
+    open fun viewName(): String = uniqueKey()
     open val debugName: String get() = viewName()
     open val viewModelKey: String get() = debugName
     open val routeId: String get() = viewModelKey
