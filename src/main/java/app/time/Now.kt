@@ -1,0 +1,7 @@
+package app.time
+
+/** The current time in epoch milliseconds. */
+fun now(): Long = System.currentTimeMillis()
+
+/** The current time in epoch milliseconds. */
+fun nowMillis(): Long = System.currentTimeMillis()

@@ -1,0 +1,4 @@
+package time
+
+/** The current time in epoch milliseconds. */
+fun nowMillis(): Long = System.currentTimeMillis()

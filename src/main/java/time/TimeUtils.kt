@@ -1,0 +1,7 @@
+package time
+
+/** The clock: the current time in epoch milliseconds. */
+object TimeUtils {
+    @JvmStatic
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
