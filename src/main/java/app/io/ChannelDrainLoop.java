@@ -1,6 +1,6 @@
 package app.io;
 
-import K8.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.y_2;
 
@@ -10,13 +10,12 @@ import c9.d_2;
 
 import java.io.EOFException;
 
-import app.subscription.ui.q_2;
 
 import app.wallet2.r_2;
 
 import q8.SuspendLambda;
 
-import o8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z8.Function2;
 
@@ -41,8 +40,8 @@ public final class ChannelDrainLoop extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ChannelDrainLoop loop = (ChannelDrainLoop)this.create((G_2)scope, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      ChannelDrainLoop loop = (ChannelDrainLoop)this.create((CoroutineScope)scope, (Continuation)completion);
+      Object unit = Unit.INSTANCE;
       loop.invokeSuspend(unit);
       return unit;
    }
@@ -57,7 +56,7 @@ public final class ChannelDrainLoop extends SuspendLambda implements Function2 {
          // reads until enough bytes are buffered or the channel ends
          while(true) {
             reader = this.session;
-            long available = q_2.w(reader.buffer);
+            long available = reader.buffer.w();
             long wanted = this.minBytes;
             channel = reader.channel;
             // A negative read means end of stream, so the loop stops even when fewer than minBytes

@@ -2,8 +2,8 @@ package app.ledger;
 
 import handlers.SuccessHandler;
 import j8.Unit;
-import o8.Continuation;
-import p8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q8.SuspendLambda;
 import T.MutableState;
 import z8.Function0;
@@ -40,7 +40,7 @@ public final class TransactionEventCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TransactionEventCollector transactionEventCollector = (TransactionEventCollector) create((LedgerEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         transactionEventCollector.invokeSuspend(unit);
         return unit;
     }

@@ -1,13 +1,13 @@
 package app.plugin;
 
-import common.CommonKt;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import comparisons.Comparisons;
 
 import java.nio.charset.Charset;
 import java.util.Comparator;
 
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Kind 0 orders charsets by name; any other kind orders pairs by their second value, highest first.
@@ -25,12 +25,12 @@ public final class QualityComparator implements Comparator {
       switch (this.kind) {
          case 0:
             // Orders charset names in ascending order.
-            result = Comparisons.compareValues(CommonKt.charsetName((Charset)first), CommonKt.charsetName((Charset)second));
+            result = Comparisons.compareValues(CharsetJVMKt.getName((Charset)first), CharsetJVMKt.getName((Charset)second));
             return result;
          default:
             // The arguments are swapped to get descending order, so quality 0.9 sorts before 0.5.
             // The second values must be Float.
-            result = Comparisons.compareValues((Float)((Pair)second).second, (Float)((Pair)first).second);
+            result = Comparisons.compareValues((Float)((Pair)second).getSecond(), (Float)((Pair)first).getSecond());
             return result;
       }
    }

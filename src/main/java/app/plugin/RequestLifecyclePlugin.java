@@ -1,10 +1,10 @@
 package app.plugin;
 
 import client.ConfigFactories;
-import client.PluginBlocks;
+import app.dispatch.ImageOptions;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import pluginapi.ClientPlugin;
 
@@ -18,7 +18,7 @@ public abstract class RequestLifecyclePlugin {
       // The logger is assigned before the plugin is created, so it already exists during plugin
       // construction.
       logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestLifecycle");
-      PluginBlocks body = new PluginBlocks(24);
+      ImageOptions body = new ImageOptions(24);
       pluginKey = PluginBuilders.createClientPlugin("RequestLifecycle", new ConfigFactories(4), body);
    }
 }

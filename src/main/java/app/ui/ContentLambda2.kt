@@ -95,7 +95,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, paddedModifier)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -244,7 +244,7 @@ class ContentLambda2(
             1 -> {
                 val composer = p1 as T.p_2
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
-                val textMap = (this.third as T.U0_2<*>).value as Map<Any?, Any?>
+                val textMap = (this.third as T.U0_2).value as Map<Any?, Any?>
                 val field = this.first as AmountField
                 // A field with no stored text shows an empty string rather than failing. A missing
                 // key and a null value are handled the same way.
@@ -374,7 +374,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val boxModifier = f0.a_2.d(composer, modifierCompanion)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -506,7 +506,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, paddedModifier)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -790,7 +790,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val boxModifier = f0.a_2.d(composer, modifierCompanion)
                     val factory = D0.j_2.b
-                    if (composer.a !is T.c_2<*>) {
+                    if (composer.a !is T.c_2) {
                         T.b_2.r()
                     }
                     composer.c0()
@@ -850,7 +850,7 @@ class ContentLambda2(
                 // placement of this column.
                 val columnModifier = f0.a_2.d(composer, this.first as f0.q_2)
                 val factory = D0.j_2.b
-                if (composer.a !is T.c_2<*>) {
+                if (composer.a !is T.c_2) {
                     T.b_2.r()
                 }
                 composer.c0()
@@ -916,7 +916,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, modifierCompanion)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -1063,7 +1063,7 @@ class ContentLambda2(
                 val localMap = composer.m()
                 val rowModifier = f0.a_2.d(composer, rowFill)
                 val factory = D0.j_2.b
-                if (composer.a !is T.c_2<*>) {
+                if (composer.a !is T.c_2) {
                     T.b_2.r()
                 }
                 composer.c0()
@@ -1121,7 +1121,7 @@ class ContentLambda2(
                     val localMap = composer.m()
                     val columnModifier = f0.a_2.d(composer, paddedFill)
                     val factory = D0.j_2.b
-                    val hasApplier = composer.a is T.c_2<*>
+                    val hasApplier = composer.a is T.c_2
                     if (!hasApplier) {
                         T.b_2.r()
                     }
@@ -1302,7 +1302,7 @@ class ContentLambda2(
                                 selectionHolder = T.b_2.t(null)
                                 composer.j0(selectionHolder)
                             }
-                            val selected = selectionHolder as T.Z_2<*>
+                            val selected = selectionHolder as T.Z_2
                             composer.p(false)
                             val chartColumnFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1f)
                             val chartColumnPolicy = y.u_2.a(y.l_2.c, startAlignment, composer, 0)
@@ -1421,7 +1421,7 @@ class ContentLambda2(
                     var firstClick = composer.N()
                     // Both menu items capture the same `expanded` holder. Each item callback is
                     // rebuilt only when its own click lambda changes.
-                    val expanded = this.third as T.Z_2<*>
+                    val expanded = this.third as T.Z_2
                     if (firstChanged || firstClick === empty) {
                         // The trailing 0 and 1 pick the behaviour inside MenuItemClick for the
                         // first and second item. Swapping them swaps what each item does.
