@@ -3,7 +3,7 @@ package auth
 import common.resolve
 import resources.ImageResources
 
-internal suspend fun signInEmailAuto(
+internal suspend fun signInEmailSuspend(
     presenter: SignInPresenter,
     email: String,
     password: String

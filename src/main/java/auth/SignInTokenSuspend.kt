@@ -3,7 +3,7 @@ package auth
 import common.resolve
 import resources.ImageResources
 
-internal suspend fun signInTokenAuto(
+internal suspend fun signInTokenSuspend(
     presenter: SignInPresenter,
     googleToken: String,
     googleAccessToken: String?

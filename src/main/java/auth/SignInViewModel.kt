@@ -3,7 +3,7 @@ package auth
 import app.dialog.ErrorDialog
 import app.navigation.route.NavDestination
 import app.res.ImageResources
-import app.resources.ConstantRegistry
+import app.res.ImageResources as ConstantRegistry
 import app.resources.text.resolveFormattedMessage
 import app.resources.text.resolveMessage
 import app.sync2.AuthService
@@ -17,8 +17,8 @@ import app.util.HashUtils
 import kotlinx.coroutines.withContext
 
 class SignInViewModel(
-    private val router: PageFetcher,
-    private val preferences: AuthService,
+    internal val pageFetcher: PageFetcher,
+    internal val authService: AuthService,
     private val loginApi: SyncWorker,
     private val tokenApi: WalletStatusStore,
     private val stringResolver: Lookup
@@ -28,12 +28,12 @@ class SignInViewModel(
         return HashUtils.withPrefix(hashCode(), "SignInViewModel-")
     }
 
-    private suspend fun signIn(token: String) {
+    internal suspend fun onUserLoaded(token: String) {
         withContext(loginApi.dispatcher) {
-            Refresher(loginApi).refreshIfPasswordLogin(token)
+            Refresher(loginApi, token).invoke()
         }
         val readiness = withContext(tokenApi.dispatcher) {
-            WalletStatusChecker(tokenApi).checkWalletStatusRequirement()
+            WalletStatusChecker(tokenApi).check()
         }
         when (readiness.ordinal) {
             2 -> launchWithArgs(Ready)

@@ -10,8 +10,8 @@ import auth.SignInWithGoogleAccountClick
 class AuthActionHandler(val handler: SignInViewModel, val number: Int) : (Any?, Any?) -> Any? {
     override operator fun invoke(a: Any?, b: Any?): Any? =
     if (number == 0) {
-        handler.onEvent(SignInWithEmailPasswordClick(a as String, b as String))
+        handler.handleEvent(SignInWithEmailPasswordClick(a as String, b as String))
     } else {
-        handler.onEvent(SignInWithGoogleAccountClick(a as String, b as String?))
+        handler.handleEvent(SignInWithGoogleAccountClick(a as String, b as String?))
     }
 }

@@ -13,7 +13,7 @@ class DefaultCurrencyLoader(private val repository: DefaultCurrencyRepository) {
         // Fall back to device locale currency
         val locale = Currency.getInstance(Locale.getDefault())
         // If the locale currency is not in the known list, a fixed default is used instead.
-        return CurrencyFormatter.getCurrencies().find { it.code == locale.currencyCode }
+        return CurrencyFormatter.currencies.find { it.code == locale.currencyCode }
             ?: CurrencyFormatter.findDefaultCurrency()
     }
 }

@@ -1,7 +1,6 @@
 package app.sync2
 
 import app.finance.model.UserInfo
-import app.random.RandomSource
 import app.res.ImageResources
 import app.wallet.ui.WalletUi
 import logging.Logger
@@ -19,10 +18,10 @@ class GuestSignUp(
                 UserInfo(
                     uuid = "",
                     userId = WalletUi.randomUuid().toString(),
-                    email = null,
-                    fullName = "Guest-" + ImageResources.randomInRange(RandomSource, (9000..10000)),
-                    avatar = null,
-                    defaultCurrency = "guest",
+                    email = "",
+                    fullName = "Guest-" + ImageResources.randomInRange(kotlin.random.Random, (9000..10000)),
+                    avatar = "",
+                    signInType = "guest",
                 )
 
             val repository = owner.remote

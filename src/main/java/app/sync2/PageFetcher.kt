@@ -19,7 +19,7 @@ class PageFetcher(
 
     suspend fun fetchPage(
         authCode: String,
-        accessToken: String,
+        accessToken: String?,
     ): Result<UserInfo> {
         return withContext(dispatcher) {
             try {

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.coroutine.AppDispatchers
-import app.storage.UserInfoStore
+import w6.RequestLogger as UserInfoStore
 import app.sync.WalletRepository
 import kotlinx.coroutines.CoroutineDispatcher
 

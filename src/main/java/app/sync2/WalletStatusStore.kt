@@ -4,8 +4,8 @@ import app.coroutines.AppDispatchers
 import app.data.CategoryStore
 import app.data.ServiceFactory
 
-internal class WalletStatusStore(val repository: ServiceFactory, val currencyDao: CategoryStore) {
-    private val dispatcher = AppDispatchers.getDefaultDispatcher()
+class WalletStatusStore(val repository: ServiceFactory, val currencyDao: CategoryStore) {
+    val dispatcher = AppDispatchers.getDefaultDispatcher()
     /**
      * The tag includes the hash code so separate instances can be told apart.
      */

@@ -1,0 +1,4 @@
+package app.sync2
+
+/** The app's category data source, [domain.JsonParser]. */
+typealias JsonParser = domain.JsonParser

@@ -1,0 +1,4 @@
+package auth
+
+/** The sign-in steps ([signInEmailSuspend], [signInTokenSuspend]) run on the sign-in view model. */
+typealias SignInPresenter = SignInViewModel

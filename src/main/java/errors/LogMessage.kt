@@ -1,0 +1,4 @@
+package errors
+
+/** Text for logging an error: its class and message. */
+fun Throwable.toLogMessage(): String = "${this::class.simpleName}: $message"
