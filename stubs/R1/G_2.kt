@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 object G_2 {
+    /** defaultExtras(owner): the owner's default view-model creation extras (empty when it has none). */
+    @JvmStatic
+    fun G(owner: Any?): androidx.lifecycle.viewmodel.CreationExtras =
+        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+
     /** createFlow */
     @JvmStatic
     fun <R> E(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> = flow {
