@@ -1,4 +1,4 @@
 package app.sync2
 
-/** The app's category data source, [domain.JsonParser]. */
+/** Same-package name for [domain.JsonParser]. */
 typealias JsonParser = domain.JsonParser

@@ -1,4 +1,4 @@
 package app.sync2
 
-/** The app's sign-in service, [auth.RepositoryOperation]. */
+/** Same-package name for [auth.RepositoryOperation]. */
 typealias RequestLogger = auth.RepositoryOperation
