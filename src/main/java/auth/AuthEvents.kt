@@ -24,11 +24,11 @@ object ErrorCleared : AuthEffect
 /** The password-reset link was sent; the loading indicator stops. */
 object LoadingIndicator : AuthEffect
 
-/** Signed in; the user has no default currency yet: go to the select-currency screen. */
+/** Signed in and ready to use the app: go home. */
 object Ready : AuthEffect
 
 /** Signed in; the user has no wallet yet: go to the first-wallet screen. */
 object Pending : AuthEffect
 
-/** Signed in and ready to use the app: go home. */
+/** Signed in; the user has no default currency yet: go to the select-currency screen. */
 object Missing : AuthEffect

@@ -21,16 +21,16 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The intro ("login or sign up") screen: sign in, or continue as a guest. A guest sign-up stores a
- * new guest user; then the readiness check picks [onSelectCurrency] (no default currency yet),
- * [onCreateWallet] (no wallet yet) or [onHome].
+ * new guest user; then the readiness check picks [onHome] (ready to use the app), [onCreateWallet]
+ * (no wallet yet) or [onSelectCurrency] (no default currency yet), in the sign-in screen's order.
  */
 @Composable
 fun renderSignUpScreen(
     modifier: f0.q_2,
     onSignIn: NavCallback,
-    onSelectCurrency: NavCallback,
-    onCreateWallet: NavCallback,
     onHome: NavCallback,
+    onCreateWallet: NavCallback,
+    onSelectCurrency: NavCallback,
     composer: T.p_2,
     changed: Int,
 ) {

@@ -35,16 +35,16 @@ import widgets.AppTextField
 /**
  * The sign-in screen: e-mail and password, "forgot password" (sends a reset link to the e-mail
  * typed), Google sign-in and a link to sign-up. After a sign-in the view model's readiness check
- * picks the next screen: [onSelectCurrency] (no default currency yet), [onCreateWallet] (no wallet
- * yet) or [onHome].
+ * picks the next screen: [onHome] (ready to use the app), [onCreateWallet] (no wallet yet) or
+ * [onSelectCurrency] (no default currency yet).
  */
 @Composable
 fun renderSignInScreen(
     modifier: f0.q_2,
     onSignUp: ScreenCallback,
-    onSelectCurrency: NavCallback,
-    onCreateWallet: NavCallback,
     onHome: NavCallback,
+    onCreateWallet: NavCallback,
+    onSelectCurrency: NavCallback,
     composer: T.p_2,
     changed: Int,
 ) {
@@ -73,9 +73,9 @@ private fun SignInContent(
         viewModel.eventFlow.collect { effect ->
             loading.value = false
             when (effect) {
-                Ready -> onSelectCurrency()
+                Ready -> onHome()
                 Pending -> onCreateWallet()
-                Missing -> onHome()
+                Missing -> onSelectCurrency()
                 LoadingShown -> loading.value = true
                 ErrorCleared, LoadingIndicator -> Unit
                 is ShowMessage -> message.value = effect.message?.toString()

@@ -1,10 +1,13 @@
 package app.sync2
 
-/** What the readiness check finds; the order is the one the sign-in view model switches on. */
+/** Whether the signed-in user can use the app yet, and what is missing when not. */
 enum class WalletReadiness {
-    UNKNOWN_ERROR,
     UNAUTHORIZED,
-    DEFAULT_CURRENCY_UNAVAILABLE,
-    WALLET_UNAVAILABLE,
+    UNKNOWN_ERROR,
     READY_TO_USE_APP,
+    WALLET_UNAVAILABLE,
+    DEFAULT_CURRENCY_UNAVAILABLE,
 }
+
+/** The same status as a transaction stream reports it. */
+typealias TransactionStreamError = WalletReadiness
