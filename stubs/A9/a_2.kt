@@ -10,6 +10,13 @@ class a_2 {
     /** KoinApplication.koin. */
     val c: I7.c_2 by lazy { I7.c_2(application.koin) }
 
+    /** KoinApplication.modules(list) for a list that mixes module stand-ins and real Koin modules. */
+    @JvmName("gMixed")
+    fun g(modules: List<Any>): a_2 {
+        application.modules(modules.map { if (it is H9.a) it.toModule() else it as org.koin.core.module.Module })
+        return this
+    }
+
     /** KoinApplication.modules(list). */
     fun g(modules: List<H9.a>): a_2 {
         application.modules(modules.map { it.toModule() })

@@ -21,6 +21,9 @@ class a(createdAtStart: Boolean = false) {
     /** Module.indexPrimaryType. */
     fun a(factory: InstanceFactory<*>) = module.indexPrimaryType(factory)
 
+    /** Module.includes(modules) for real Koin modules. */
+    fun include(modules: List<Module>) = module.includes(modules)
+
     /** The real module, with [f] included. */
     fun toModule(): Module {
         if (f.isNotEmpty()) module.includes(f.map { it.toModule() })

@@ -4,6 +4,9 @@ package I3
 import androidx.compose.foundation.lazy.LazyLists
 
 object y_2 {
+    /** kotlin.collections.CollectionsKt.listOf(element) (Kotlin stdlib). */
+    @JvmStatic fun <T> D(element: T): List<T> = listOf(element)
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
     @JvmStatic fun h(modifier: f0.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
                      flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: T.p_2, changed: Int, defaults: Int) {

@@ -9,6 +9,16 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** runBlocking { getString(resource) } (Compose resources): the text of a string resource. */
+    public static String o0(Object resource) {
+        return ((r9.H_2) resource).load();
+    }
+
+    /** The same as {@link #o0}: the text of a string resource. */
+    public static String m0(Object resource) {
+        return o0(resource);
+    }
+
     public static <T> Set<T> i0(T element) {
         return java.util.Collections.singleton(element);
     }

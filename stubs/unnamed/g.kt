@@ -1,7 +1,13 @@
-// Stand-in: merged library helpers under the short name unnamed.g: `u` sets a node's composite key hash (Compose runtime Updater), `f` ColumnScope.align (Compose layout), `m` a string helper. (`e`, a Koin helper, is not here.)
+// Stand-in: merged library helpers under the short name unnamed.g: `u` sets a node's composite key hash (Compose runtime Updater), `f` ColumnScope.align (Compose layout), `m` a string helper. `e` Koin's single definition.
 package unnamed
 
 object g {
+    /** Koin's single definition: a SingleInstanceFactory for [definition], indexed in [module]. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @JvmStatic
+    fun e(definition: D9.a<*>, module: H9.a): org.koin.core.instance.SingleInstanceFactory<*> =
+        org.koin.core.instance.SingleInstanceFactory(definition.definition).also { module.a(it) }
+
     /** Updater.set for the composite key hash: remembers [value] and runs [setter] on the open node. */
     @JvmStatic
     fun u(value: Int, composer: T.p_2, hash: Int, setter: Any) {

@@ -127,10 +127,11 @@ class GoogleAuthRepositoryImpl : RepositoryOperation {
             // taken as it is.
             return Result.success(
                 UserInfo(
+                    uuid = "",
                     userId = firebaseUser.uid,
-                    displayName = firebaseUser.displayName.orEmpty(),
+                    fullName = firebaseUser.displayName.orEmpty(),
                     email = firebaseUser.email.orEmpty(),
-                    photoUrl = firebaseUser.photoUrl?.toString().orEmpty(),
+                    avatar = firebaseUser.photoUrl?.toString().orEmpty(),
                     signInType = signInType,
                 ),
             )
