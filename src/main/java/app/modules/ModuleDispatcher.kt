@@ -72,6 +72,7 @@ import app.budget.FinanceViewModel
 import helpers.ProfileHelper
 import iconpicker.IconRepository
 import iconpicker.SelectIconViewModel
+import currencyselect.SelectCurrencyViewModel
 import images.ImageLoader
 import images.ImageSourceHolder
 import app.ledger.LedgerViewModel
@@ -715,6 +716,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     D9.b.Factory
                 )
                 module.a(F9.a(def15))
+                module.a(F9.a(D9.a(K9.a.c, SelectCurrencyViewModel::class, null, ViewModelDefinitions(30), D9.b.Factory)))
                 val def16 = D9.a(
                     K9.a.c,
                     ScreenViewModel::class,

@@ -17,6 +17,7 @@ import app.bottombar.BottomBarViewModel
 import auth.AuthViewModel
 import budget.ui.BudgetViewModel
 import categoryfeed.CategoryFeed
+import currencyselect.SelectCurrencyViewModel
 import iconpicker.IconRepository
 import iconpicker.SelectIconViewModel
 import images.ImageLoader
@@ -67,6 +68,7 @@ class ViewModelDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
             27 -> s.new(::ProfileViewModel)
             28 -> s.new(::SettingsViewModel)
             29 -> s.new(::CategoryFeed)
+            30 -> s.new(::SelectCurrencyViewModel)
             else -> throw IllegalArgumentException("No view-model definition $variant")
         }
     }
