@@ -18,4 +18,6 @@ interface WalletDataSource {
         flagSecure: Boolean?, usdAmount: Boolean?,
     ): Result<Unit>
     suspend fun deleteWallet(walletId: String): Result<Unit>
+    suspend fun getWallet(walletId: String): Wallet?
+    suspend fun getWallets(userId: String): List<Wallet>
 }

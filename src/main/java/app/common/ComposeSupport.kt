@@ -133,6 +133,9 @@ abstract class ComposeSupport {
     }
 
     companion object {
+        /** A user's wallet rows (wallet repository). */
+        suspend fun runTransaction(walletDao: app.budget.db.WalletDao, userId: String): List<app.entity.WalletEntity> = walletDao.getWalletsByAccount(userId)
+
 
         @JvmField
         var fallbackIcon: ImageVector? = null

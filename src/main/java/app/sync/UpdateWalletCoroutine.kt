@@ -15,7 +15,7 @@ import sync.SyncRunner
 import time.TimeUtils
 
 class UpdateWalletCoroutine(
-    private val repository: WalletRepository,
+    private val repository: WalletRepository2,
     private val walletId: String,
     private val name: String?,
     private val description: String?,
@@ -66,35 +66,36 @@ class UpdateWalletCoroutine(
             // Each non-null argument overwrites one field; null means "leave as stored", so a
             // field cannot be cleared to null through this path.
             name?.let { walletEntity.element = walletEntity.element.copy(name = it) }
-            description?.let { walletEntity.element = walletEntity.element.copy(description = it) }
+            description?.let { walletEntity.element = walletEntity.element.copy(iconId = it) }
             type?.let { walletEntity.element = walletEntity.element.copy(type = it) }
-            initialBalance?.let { walletEntity.element = walletEntity.element.copy(initialBalance = it) }
-            goalAmount?.let { walletEntity.element = walletEntity.element.copy(goalAmount = it) }
-            initAmount?.let { walletEntity.element = walletEntity.element.copy(initAmount = it) }
-            currentAmount?.let { walletEntity.element = walletEntity.element.copy(currentAmount = it) }
-            order?.let { walletEntity.element = walletEntity.element.copy(order = it) }
+            initialBalance?.let { walletEntity.element = walletEntity.element.copy(balance = it) }
+            goalAmount?.let { walletEntity.element = walletEntity.element.copy(creditLimit = it) }
+            initAmount?.let { walletEntity.element = walletEntity.element.copy(billingDate = it) }
+            currentAmount?.let { walletEntity.element = walletEntity.element.copy(gracePeriod = it) }
+            order?.let { walletEntity.element = walletEntity.element.copy(fixedDueDate = it) }
             currency?.let { walletEntity.element = walletEntity.element.copy(currency = it) }
             note?.let { walletEntity.element = walletEntity.element.copy(note = it) }
-            flagSecure?.let { walletEntity.element = walletEntity.element.copy(flagSecure = it) }
-            categories?.let { walletEntity.element = walletEntity.element.copy(categories = it) }
-            incomes?.let { walletEntity.element = walletEntity.element.copy(incomes = it) }
-            expenses?.let { walletEntity.element = walletEntity.element.copy(expenses = it) }
-            usdAmount?.let { walletEntity.element = walletEntity.element.copy(usdAmount = it) }
+            flagSecure?.let { walletEntity.element = walletEntity.element.copy(isDefault = it) }
+            categories?.let { walletEntity.element = walletEntity.element.copy(totalTransactions = it.mapValues { e -> e.value.size }) }
+            incomes?.let { walletEntity.element = walletEntity.element.copy(income = it) }
+            expenses?.let { walletEntity.element = walletEntity.element.copy(expense = it) }
+            usdAmount?.let { walletEntity.element = walletEntity.element.copy(isSynced = it) }
 
             // An explicit balance wins. Otherwise it is recomputed only when both maps are given,
             // e.g. stored initial 100 + incomes["ALL"] 40 - expenses["ALL"] 15 = 125; a missing
             // "ALL" key counts as zero.
             if (balance != null) {
-                walletEntity.element = walletEntity.element.copy(balance = balance)
+                walletEntity.element = walletEntity.element.copy(currentBalance = balance)
             } else if (incomes != null && expenses != null) {
                 // Derived from the stored starting balance and the "ALL" totals
                 walletEntity.element = walletEntity.element.copy(
-                    balance = stored.initialBalance
+                    currentBalance = stored.balance
                         .plus(MoneyUtils.orZero(incomes["ALL"]))
                         .minus(MoneyUtils.orZero(expenses["ALL"]))
                 )
             }
 
+            if (balance == null && initialBalance != null && (incomes == null || expenses == null)) walletEntity.element = walletEntity.element.copy(currentBalance = stored.currentBalance + initialBalance - stored.balance)
             val entity = walletEntity.element
             // Soft-deleted wallets are left untouched and no refresh tasks run.
             if (entity.isDeleted) {

@@ -34,6 +34,8 @@ class WalletRepository2(
     transactionDao: TransactionDao
 ) : WalletDataSource {
     val ioDispatcher: CoroutineDispatcher = AppDispatchers.io
+    /** The wallet DAO, under the name the lookups use. */
+    val database: WalletDao get() = walletDao
     /**
      * Includes the hash code so log lines from separate repository instances can be told apart.
      */
@@ -91,7 +93,7 @@ class WalletRepository2(
         // The coroutine receives this IO scope; note the parameter order differs between this
         // signature and the constructor, so arguments are passed by position deliberately.
         UpdateWalletCoroutine(
-            this@WalletRepository, walletId, name, description, type, initialBalance, goalAmount,
+            this@WalletRepository2, walletId, name, description, type, initialBalance, goalAmount,
             initAmount, currentAmount, order, currency, note, flagSecure, categories,
             incomes, expenses, usdAmount, balance
         ).invoke(this)
@@ -120,4 +122,12 @@ class WalletRepository2(
      */
     fun toWallets(entities: List<WalletEntity>): List<Wallet> =
         entities.sortedWith(WalletComparator(11)).map { WalletMapper.toWallet(it) }
+
+    /** One wallet by id, or null. */
+    override suspend fun getWallet(walletId: String): Wallet? = withContext(ioDispatcher) { GetWalletLambda(this@WalletRepository2, walletId).invoke() }
+
+    /** Every wallet of [userId], default first. */
+    override suspend fun getWallets(userId: String): List<Wallet> = withContext(ioDispatcher) { GetWalletsLambda(this@WalletRepository2, userId).invoke() }
+
+    fun mapWallets(entities: List<WalletEntity>): List<Wallet> = toWallets(entities.filter { !it.isDeleted })
 }

@@ -36,13 +36,16 @@ internal class WalletCreateCoroutine(
             if (!(walletId == null || walletId.isEmpty()))
             {
                 walletStore.updateWallet(
-                    id = walletId,
-                    color = color,
-                    icon = icon,
-                    planningType = type,
-                    currentBalance = currency.parseOptionalNumber(),
+                    walletId = walletId,
+                    name = icon,
+                    description = color,
+                    type = type,
+                    initialBalance = currency.parseOptionalNumber(),
+                    goalAmount = null, initAmount = null, currentAmount = null, order = null,
+                    currency = settings, balance = null, categories = null, incomes = null, expenses = null,
                     note = note,
-                    flag = flag
+                    flagSecure = flag,
+                    usdAmount = null
                 ).getOrThrow()
             }
             else
@@ -53,26 +56,26 @@ internal class WalletCreateCoroutine(
                 // Opening and current balance share the same parsed amount
                 val balance = currency.parseOptionalNumber()
 
-                walletStore.saveWallet2(
+                walletStore.saveWallet(
                     userId,
                     Wallet(
-                        balance,
-                        balance,
-                        null,
-                        null,
-                        null,
-                        null,
-                        name,
-                        userId,
-                        icon,
-                        color,
-                        note,
-                        mapOf("ALL" to 0),
-                        mapOf("ALL" to Money.ZERO),
-                        mapOf("ALL" to Money.ZERO),
-                        type,
-                        settings,
-                        flag
+                        id = name,
+                        userId = userId,
+                        name = icon,
+                        iconId = color,
+                        type = type,
+                        balance = balance,
+                        currentBalance = balance,
+                        totalTransactions = mapOf("ALL" to 0),
+                        income = mapOf("ALL" to Money.ZERO),
+                        expense = mapOf("ALL" to Money.ZERO),
+                        creditLimit = null,
+                        billingDate = null,
+                        gracePeriod = null,
+                        fixedDueDate = null,
+                        currency = settings,
+                        note = note.orEmpty(),
+                        isDefault = flag
                     )
                 ).getOrThrow()
             }

@@ -3,7 +3,7 @@ package app.sync2
 import app.errors.toLogMessage
 import logging.Logger
 
-internal class WalletStatusChecker(private val repository: WalletStatusStore) {
+class WalletStatusChecker(private val repository: WalletStatusStore) {
     suspend fun check(): WalletReadiness {
         // A failed user lookup is UNKNOWN_ERROR, while no user at all means UNAUTHORIZED.
         val user = try {

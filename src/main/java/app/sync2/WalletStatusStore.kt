@@ -4,7 +4,7 @@ import app.coroutines.AppDispatchers
 import app.data.CategoryStore
 import app.data.ServiceFactory
 
-internal class WalletStatusStore(val repository: ServiceFactory, val currencyDao: CategoryStore) {
+class WalletStatusStore(val repository: ServiceFactory, val currencyDao: CategoryStore) {
     private val dispatcher = AppDispatchers.getDefaultDispatcher()
     /**
      * The tag includes the hash code so separate instances can be told apart.

@@ -12,6 +12,6 @@ suspend fun WalletDetailsCollector(
     // Null pending values never reach the view model; a newer value cancels handling of the
     // previous one.
     val stream = pendingSource.flow.filterNotNull()
-    stream.collectLatest(WalletSideEffectForwarder(viewModel))
+    stream.collectLatest { WalletSideEffectForwarder(viewModel, null).invoke(it, null) }
 
 }

@@ -23,7 +23,7 @@ class WalletDetailsCoroutine(
             val iconPair = Pair(param, WalletIcons.iconFor(param))
             viewModel.icon.value = iconPair
 
-            val dueDateStr = wallet.fixedDueDate.asText()
+            val dueDateStr = wallet.balance.toInputText()
             viewModel.fixedDueDate.value = dueDateStr
 
             // The due-date text is written to inputStore under a fixed key only when that store

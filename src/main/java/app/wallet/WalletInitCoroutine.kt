@@ -14,7 +14,7 @@ class WalletInitCoroutine(
     suspend fun run() {
         val args = viewModel.args() as WalletUpsertArgs
         val result = viewModel.stateHandle.execute(
-            viewModel.lazyTypeOptions.value,
+            viewModel.lazyTypeOptions.value as String,
             args.walletId,
             viewModel.walletNameFlow.value,
             viewModel.iconFlow.value.first,
@@ -22,7 +22,7 @@ class WalletInitCoroutine(
             viewModel.fixedDueDateFlow.value,
             viewModel.walletNoteFlow.value,
             viewModel.walletTypeFlow.value,
-            viewModel.isBusyFlow.value,
+            viewModel.isBusyFlow.value ?: false,
         )
 
         // On failure an error message is shown and the method returns, so there is no navigation
@@ -34,12 +34,12 @@ class WalletInitCoroutine(
         }
 
         // Only leave the screen once the app reports it is ready to use.
-        val status = viewModel.appStatusRepository.getStatus()
+        val status = viewModel.appStatusRepository.check()
         // With any other status the coroutine ends without navigating and the screen stays open.
         if (status == AppStatus.READY_TO_USE_APP) {
             // Goes back when the view model asks for it; otherwise it goes to the home screen.
             viewModel.navigate(
-                if (viewModel.navigateBackNeeded()) NavigateBack else NavigateHome
+                if (viewModel.navigateBackNeeded()) NavigateBack.INSTANCE else NavigateHome
             )
         }
     }

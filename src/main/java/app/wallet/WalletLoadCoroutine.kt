@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.sync2.WalletStatusChecker
+import app.sync2.Gateway as WalletStatusChecker
 
 class WalletLoadCoroutine(
     private val viewModel: WalletUpsertViewModel,

@@ -2,7 +2,9 @@ package app.wallet
 
 import androidx.navigation.NavBackStackEntry
 import app.bottombar.ValueGetter
-import app.currency.DefaultCurrency
+import app.finance.model.Currency
+import app.resources.model.AccountRef
+import presentation.WalletIcons
 import app.entity.WalletType
 import app.navigation.route.NavDestination
 import app.navigation.route.RouteArgs
@@ -43,14 +45,14 @@ class WalletUpsertViewModel(
     val walletTypeState: MutableStateFlow<WalletType> = MutableStateFlow(WalletType.CASH)
     val walletTypeFlow: StateFlow<WalletType> = walletTypeState.asStateFlow()
     // Name state.
-    val nameState: MutableStateFlow<String> = MutableStateFlow(localStore.defaultWalletName())
-    val nameFlow: StateFlow<String> = nameState.asStateFlow()
+    val nameState: MutableStateFlow<Currency> = MutableStateFlow(localStore.defaultWalletName())
+    val nameFlow: StateFlow<Currency> = nameState.asStateFlow()
     /**
      * amountState starts at the default currency, while the typed amount lives separately in
      * amountTextState.
      */
-    val amountState: MutableStateFlow<String> = MutableStateFlow(DefaultCurrency.get())
-    val amountFlow: StateFlow<String> = amountState.asStateFlow()
+    val amountState: MutableStateFlow<Pair<String, AccountRef>> = MutableStateFlow(WalletIcons.defaultIcon())
+    val amountFlow: StateFlow<Pair<String, AccountRef>> = amountState.asStateFlow()
     // Amount text state.
     val amountTextState: MutableStateFlow<String> = MutableStateFlow("0")
     val amountTextFlow: StateFlow<String> = amountTextState.asStateFlow()
@@ -61,7 +63,7 @@ class WalletUpsertViewModel(
     val isBusyState: MutableStateFlow<Boolean?> = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean?> = isBusyState.asStateFlow()
     init {
-        launchOnInit(WalletLoadCoroutine(this, gateway))
+        launchOnInit { WalletLoadCoroutine(this@WalletUpsertViewModel, gateway).run() }
     }
     override val viewModelKey: String
         get() = "${WalletUpsertViewModel::class.simpleName}-${hashCode()}"
@@ -75,7 +77,7 @@ class WalletUpsertViewModel(
                 return
             }
         }
-        val from = RouteArgs.getFromArgument(navBackStackEntry)
+        val from = RouteArgs.getFromArgument(navBackStackEntry as NavBackStackEntry)
         // Parse "walletId" argument (optional).
         val walletId: String? = navBackStackEntry.arguments?.getString("walletId")
         val parsed = UpsertWalletArgs(
@@ -85,7 +87,7 @@ class WalletUpsertViewModel(
         if (walletId != null) {
             // Details load only in edit mode; with no walletId the screen starts from the defaults
             // set above.
-            launch(WalletDetailsCoroutine(this, walletId))
+            launch { WalletDetailsCoroutine(this@WalletUpsertViewModel, walletId).run() }
         }
         // Assigned after launching, so a coroutine that reads currentArgs straight away may still
         // see the previous value.
@@ -113,14 +115,14 @@ class WalletUpsertViewModel(
             is OnSubmit -> {
                 // Submit is ignored while noteState (fed by OnWalletNameChange) or the amount text
                 // is empty; no effect is sent.
-                if (noteFlow.value.isEmpty()) return
+                if (walletNameFlow.value.isBlank()) return
                 if (amountTextFlow.value.isEmpty()) return
-                launch(WalletInitCoroutine(this))
+                launch { WalletInitCoroutine(this@WalletUpsertViewModel).run() }
             }
             // Handled: OnBackPressed -> { if (isWalletScreenActive()) sideEffect(NavigateBack) }
             is OnBackPressed -> {
                 if (isWalletScreenActive()) {
-                    sendEffect(NavigateBack)
+                    sendEffect(NavigateBack.INSTANCE)
                 }
             }
             // Handled: OnCancel -> sideEffect(NavigateToWallets)
@@ -139,11 +141,11 @@ class WalletUpsertViewModel(
             is OnWalletNameChange -> {
                 // The name event writes noteState and the note event writes walletNameState, so
                 // submit validates the name through noteFlow.
-                noteState.value = event.walletName
+                walletNameState.value = event.walletName.take(50)
             }
             // Handled: OnNoteChange -> walletNameState.update { note }
             is OnNoteChange -> {
-                walletNameState.value = event.note
+                noteState.value = event.note
             }
             // Handled: DefaultWalletChanged -> isBusyState.update { isDefaultWallet }
             is DefaultWalletChanged -> {
@@ -154,4 +156,27 @@ class WalletUpsertViewModel(
         }
     }
 
+    // The form's values under the names the load and save coroutines and the screen use.
+    val walletName get() = walletNameState
+    val walletNote get() = noteState
+    val walletNoteFlow get() = noteFlow
+    val currencyState get() = nameState
+    val currency get() = nameState
+    val currencyFlow get() = nameFlow
+    val walletType get() = walletTypeState
+    val icon get() = amountState
+    val iconFlow get() = amountFlow
+    val fixedDueDate get() = amountTextState
+    val fixedDueDateFlow get() = amountTextFlow
+    /** The shared input values of the form, when the screen has attached them. */
+    val inputStore: ListViewModel? get() = if (::selectedWalletType.isInitialized) selectedWalletType else null
+    /** Where the user stands after a save (ready for the home screen or not). */
+    val appStatusRepository by lazy { app.sync2.WalletStatusChecker(settings) }
+
+    fun args(): Any? = currentArgs
+    fun currentState(): Any? = currentArgs
+    fun getWalletArgs(): Any? = currentArgs ?: UpsertWalletArgs(null, null)
+    fun navigate(effect: Any) = sendEffect(effect)
+    /** Back to the screen that opened the form (wallet list or detail); otherwise on to home. */
+    fun navigateBackNeeded(): Boolean = isWalletScreenActive()
 }

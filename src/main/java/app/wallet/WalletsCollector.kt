@@ -12,5 +12,5 @@ suspend fun WalletsCollector(
     // Null emissions are dropped, and collectLatest cancels the forwarder's work on a wallet when
     // a newer one arrives.
     val stream = walletSource.flow.filterNotNull()
-    stream.collectLatest(WalletStateForwarder(viewModel))
+    stream.collectLatest { WalletStateForwarder(viewModel, null).invoke(it, null) }
 }
