@@ -1,10 +1,4 @@
 package data
 
-/** Where the signed-in user stands: what the app needs before its home screen can open. */
-enum class AppStatus {
-    UNAUTHORIZED,
-    DEFAULT_CURRENCY_UNAVAILABLE,
-    WALLET_UNAVAILABLE,
-    READY_TO_USE_APP,
-    UNKNOWN_ERROR,
-}
+/** The user's readiness, [app.sync2.WalletReadiness]. */
+typealias AppStatus = app.sync2.WalletReadiness

@@ -1,9 +1,11 @@
 package errors
 
-/** A one-line description of a failure for the logs. */
+/** Text for logging an error: its class and message, and its cause when there is one. */
 object ExceptionUtils {
     @JvmStatic
-    fun describe(error: Throwable): String = error::class.simpleName + ": " + (error.message ?: "")
+    fun describe(error: Throwable): String = buildString {
+        append(error::class.simpleName ?: error::class.java.name)
+        error.message?.let { append(": ").append(it) }
+        error.cause?.takeIf { it !== error }?.let { append(" (caused by ").append(describe(it)).append(')') }
+    }
 }
-
-fun toLogMessage(error: Throwable): String = ExceptionUtils.describe(error)

@@ -2,10 +2,11 @@ package sorting
 
 import app.entity.WalletEntity
 
-/** Wallet order in lists: the default wallet first, then the oldest first. [kind] is the shrinker's merge index. */
+/**
+ * Orders wallet rows: the default wallet first, then oldest created first, then by name. The
+ * kind number is the shrinker's case index and is kept only for the callers.
+ */
 class WalletComparator(val kind: Int) : Comparator<WalletEntity> {
-    override fun compare(a: WalletEntity, b: WalletEntity): Int {
-        if (a.isDefault != b.isDefault) return if (a.isDefault) -1 else 1
-        return a.createdAt.compareTo(b.createdAt)
-    }
+    override fun compare(a: WalletEntity, b: WalletEntity): Int =
+        compareValuesBy(a, b, { !it.isDefault }, { it.createdAt }, { it.name })
 }

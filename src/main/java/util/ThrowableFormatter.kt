@@ -1,6 +1,6 @@
 package util
 
-/** A one-line description of a failure for the logs. */
+/** Text for logging an error: its class, message and cause. */
 object ThrowableFormatter {
     @JvmStatic
     fun format(error: Throwable): String = errors.ExceptionUtils.describe(error)

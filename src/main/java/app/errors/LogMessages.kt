@@ -1,4 +1,4 @@
 package app.errors
 
-/** A one-line description of a failure for the logs. */
+/** The error as one line for the log: class, message and cause. */
 fun Throwable.toLogMessage(): String = errors.ExceptionUtils.describe(this)

@@ -5,121 +5,120 @@ import app.entity.WalletType
 import app.finance.model.Currency
 import app.finance.model.Wallet
 import app.finance.money.Money
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.tasks.await
 import mapper.WalletMapper
-import sync.SyncGuard
-import sync.SyncStep
-import time.TimeUtils
+import sync.DoneStep
+import sync.GuardStep
+import sync.LocalStep
+import sync.RemoteStep
 
-/** The wallet documents of the cloud store (the remote side of sync). */
-internal object WalletCloud {
-    fun document(walletId: String) = FirebaseFirestore.getInstance().collection("wallets").document(walletId)
+// The steps WalletRepository2 hands to SyncRunner.performSync. The first or last constructor
+// argument of each is the continuation slot of the compiled form and is not used.
 
-    suspend fun write(entity: WalletEntity) {
-        document(entity.id).set(
-            mapOf(
-                "id" to entity.id, "userId" to entity.userId, "iconId" to entity.iconId, "name" to entity.name,
-                "type" to entity.type.name, "balance" to entity.balance.toPlainString(),
-                "currentBalance" to entity.currentBalance.toPlainString(),
-                "totalTransactions" to entity.totalTransactions,
-                "income" to entity.income.mapValues { it.value.toPlainString() },
-                "expense" to entity.expense.mapValues { it.value.toPlainString() },
-                "currency" to entity.currency.code, "note" to entity.note, "isDefault" to entity.isDefault,
-                "createdAt" to entity.createdAt, "updatedAt" to entity.updatedAt, "isDeleted" to entity.isDeleted,
-            )
-        ).await()
-    }
-
-    /** Marks the stored row as synced once the cloud holds it. */
-    suspend fun push(repository: WalletRepository2, walletId: String) {
-        val entity = repository.walletDao.getWallet(walletId) ?: return
-        write(entity)
-        repository.walletDao.upsert(arrayOf(entity.copy(isSynced = true)))
-    }
-
-    /** Only one wallet of a user is the default one: clears the flag on the others. */
-    suspend fun keepSingleDefault(repository: WalletRepository2, entity: WalletEntity) {
-        if (!entity.isDefault) return
-        val others = repository.walletDao.getWalletsByAccount(entity.userId)
-            .filter { it.id != entity.id && it.isDefault }
-        if (others.isNotEmpty()) {
-            val now = TimeUtils.currentTimeMillis()
-            repository.walletDao.upsert(others.map { it.copy(isDefault = false, updatedAt = now, isSynced = false) }.toTypedArray())
-        }
-    }
-}
-
-/** Writes a new wallet row. */
-internal class SaveWalletLocalAction(val continuation: Any?, val repository: WalletRepository2, val wallet: Wallet) : SyncStep {
-    override suspend fun run() {
-        val now = TimeUtils.currentTimeMillis()
-        val entity = WalletMapper.toEntity(wallet, now, now)
+/** Writes [wallet] as a new unsynced row. */
+class SaveWalletLocalAction(continuation: Any?, private val repository: WalletRepository2, private val wallet: Wallet) :
+    LocalStep<WalletEntity> {
+    override suspend fun run(): WalletEntity {
+        val now = System.currentTimeMillis()
+        val stored = repository.walletDao.getWalletById(wallet.id)
+        val entity = WalletMapper.toEntity(wallet, wallet.userId, now, stored?.createdAt ?: now)
         repository.walletDao.upsert(arrayOf(entity))
-        WalletCloud.keepSingleDefault(repository, entity)
+        return entity
     }
 }
 
-/** A wallet id is written only once. */
-internal class SaveWalletLocalGuard(val repository: WalletRepository2, val continuation: Any?) : SyncGuard {
-    override suspend fun allow(): Boolean = true
+/** Only rows that are not deleted go to the cloud. */
+class SaveWalletLocalGuard(private val repository: WalletRepository2, continuation: Any?) : GuardStep<WalletEntity> {
+    override suspend fun check(item: WalletEntity): Boolean = !item.isDeleted
 }
 
-/** Sends the new wallet to the cloud store. */
-internal class SaveWalletRemoteAction(val continuation: Any?, val repository: WalletRepository2, val wallet: Wallet) : SyncStep {
-    override suspend fun run() = WalletCloud.push(repository, wallet.id)
+class SaveWalletRemoteAction(continuation: Any?, private val repository: WalletRepository2, private val wallet: Wallet) :
+    RemoteStep<WalletEntity> {
+    override suspend fun send(item: WalletEntity): Boolean = repository.walletApi.updateWallet(item)
 }
 
-internal class SaveWalletRemoteGuard(val repository: WalletRepository2, val continuation: Any?) : SyncGuard {
-    override suspend fun allow(): Boolean = true
-}
-
-/** Soft-deletes the wallet row (the list hides deleted rows). */
-internal class DeleteWalletLocalAction(val repository: WalletRepository2, val walletId: String, val continuation: Any?) : SyncStep {
-    override suspend fun run() {
-        repository.walletDao.deleteWallet(walletId, TimeUtils.currentTimeMillis())
+/** Marks the row synced once the cloud has it. */
+class SaveWalletRemoteGuard(private val repository: WalletRepository2, continuation: Any?) : DoneStep<WalletEntity> {
+    override suspend fun done(item: WalletEntity) {
+        repository.walletDao.upsert(arrayOf(item.copy(isSynced = true)))
     }
 }
 
-internal class DeleteWalletLocalGuard(val repository: WalletRepository2, val continuation: Any?) : SyncGuard {
-    override suspend fun allow(): Boolean = true
-}
-
-/** Removes the wallet document from the cloud store. */
-internal class DeleteWalletRemoteAction(val repository: WalletRepository2, val walletId: String, val continuation: Any?) : SyncStep {
-    override suspend fun run() {
-        WalletCloud.document(walletId).delete().await()
+/** Marks wallet [walletId] deleted (kept, unsynced); null when there is no such wallet. */
+class DeleteWalletLocalAction(private val repository: WalletRepository2, private val walletId: String, continuation: Any?) :
+    LocalStep<WalletEntity?> {
+    override suspend fun run(): WalletEntity? {
+        val stored = repository.walletDao.getWalletById(walletId) ?: return null
+        val deleted = stored.copy(isDeleted = true, isSynced = false, updatedAt = System.currentTimeMillis())
+        repository.walletDao.upsert(arrayOf(deleted))
+        return deleted
     }
 }
 
-/** Only a wallet that exists locally is deleted remotely. */
-internal class DeleteWalletRemoteGuard(val repository: WalletRepository2, val walletId: String, val continuation: Any?) : SyncGuard {
-    override suspend fun allow(): Boolean = repository.walletDao.getWallet(walletId) != null
+class DeleteWalletLocalGuard(private val repository: WalletRepository2, continuation: Any?) : GuardStep<WalletEntity?> {
+    override suspend fun check(item: WalletEntity?): Boolean = item != null
 }
 
-/** The remote half of an update: the merged row is pushed by [UpdatedWalletTask] once written, so this step only checks the wallet exists. */
-internal class UpdateWalletRemoteAction(
-    val repository: WalletRepository2, val walletId: String, val name: String?, val description: String?,
-    val type: WalletType?, val initialBalance: Money?, val goalAmount: Money?, val initAmount: Int?,
-    val currentAmount: Int?, val order: Int?, val currency: Currency?, val note: String?, val flagSecure: Boolean?,
-    val categories: Map<String, List<String>>?, val incomes: Map<String, Money>?, val expenses: Map<String, Money>?,
-    val usdAmount: Boolean?, val balance: Money?, val scope: CoroutineScope, val continuation: Any?,
-) : SyncStep {
-    override suspend fun run() {
-        if (repository.walletDao.getWallet(walletId) == null) throw NoSuchElementException("wallet $walletId")
+class DeleteWalletRemoteAction(private val repository: WalletRepository2, private val walletId: String, continuation: Any?) :
+    RemoteStep<WalletEntity?> {
+    override suspend fun send(item: WalletEntity?): Boolean = repository.walletApi.deleteWallet(walletId)
+}
+
+/** Removes the row once the cloud has dropped the wallet. */
+class DeleteWalletRemoteGuard(private val repository: WalletRepository2, private val walletId: String, continuation: Any?) :
+    DoneStep<WalletEntity?> {
+    override suspend fun done(item: WalletEntity?) {
+        repository.deleteWalletAction(walletId)(Unit)
     }
 }
 
-internal class UpdateWalletRemoteGuard(val repository: WalletRepository2, val continuation: Any?) : SyncGuard {
-    override suspend fun allow(): Boolean = true
+/** The local part of an update is done by UpdateWalletCoroutine after the sync; nothing here. */
+class UpdateWalletLocalAction(private val repository: WalletRepository2, continuation: Any?) : LocalStep<Unit> {
+    override suspend fun run() = Unit
 }
 
-/** The local row is merged and written by [UpdateWalletCoroutine] itself. */
-internal class UpdateWalletLocalAction(val repository: WalletRepository2, val continuation: Any?) : SyncStep {
-    override suspend fun run() {}
+class UpdateWalletLocalGuard(private val repository: WalletRepository2, continuation: Any?) : GuardStep<Unit> {
+    override suspend fun check(item: Unit): Boolean = true
 }
 
-internal class UpdateWalletLocalGuard(val repository: WalletRepository2, val continuation: Any?) : SyncGuard {
-    override suspend fun allow(): Boolean = false
+/** Sends the stored wallet with the given fields applied to the cloud. */
+class UpdateWalletRemoteAction(
+    private val repository: WalletRepository2,
+    private val walletId: String,
+    private val name: String?,
+    private val description: String?,
+    private val type: WalletType?,
+    private val initialBalance: Money?,
+    private val goalAmount: Money?,
+    private val initAmount: Int?,
+    private val currentAmount: Int?,
+    private val order: Int?,
+    private val currency: Currency?,
+    private val note: String?,
+    private val flagSecure: Boolean?,
+    private val categories: Map<String, List<String>>?,
+    private val incomes: Map<String, Money>?,
+    private val expenses: Map<String, Money>?,
+    private val usdAmount: Boolean?,
+    private val balance: Money?,
+    private val scope: CoroutineScope,
+    continuation: Any?,
+) : RemoteStep<Unit> {
+    override suspend fun send(item: Unit): Boolean {
+        var wallet = repository.walletDao.getWalletById(walletId) ?: return false
+        name?.let { wallet = wallet.copy(name = it) }
+        type?.let { wallet = wallet.copy(type = it) }
+        currency?.let { wallet = wallet.copy(currency = it) }
+        note?.let { wallet = wallet.copy(note = it) }
+        incomes?.let { wallet = wallet.copy(income = it) }
+        expenses?.let { wallet = wallet.copy(expense = it) }
+        balance?.let { wallet = wallet.copy(balance = it) }
+        return repository.walletApi.updateWallet(wallet.copy(updatedAt = System.currentTimeMillis()))
+    }
+}
+
+class UpdateWalletRemoteGuard(private val repository: WalletRepository2, continuation: Any?) : DoneStep<Unit> {
+    override suspend fun done(item: Unit) {
+        Logger.logVerbose("updateWallet() sync to cloud success", repository.logTag)
+    }
 }

@@ -1,13 +1,18 @@
 package app.sync2
 
-import app.finance.model.Currency2
-import kotlinx.coroutines.runBlocking
+import app.finance.model.Currency
 
-/** The user's default currency, for forms that start from it. */
+/** Defaults for a new wallet: its name and the user's default currency. */
 class LocalStore(val repository: DefaultCurrencyRepository) {
-    /** The default currency (at most half a second's wait, then the bundled default). */
-    suspend fun loadDefaultCurrency(): Currency2 = DefaultCurrencyWithTimeout(this).load()
+    val dispatcher = AppDispatchers.defaultDispatcher
 
-    /** The same, for a form's first value. */
-    fun defaultWalletName(): Currency2 = runBlocking { loadDefaultCurrency() }
+    /** The name a new wallet starts with. */
+    fun defaultWalletName(): String = DEFAULT_WALLET_NAME
+
+    /** The user's default currency (the formatter's default when it takes over 500 ms). */
+    suspend fun defaultCurrency(): Currency = DefaultCurrencyWithTimeout(this).load()
+
+    companion object {
+        const val DEFAULT_WALLET_NAME = "Cash"
+    }
 }

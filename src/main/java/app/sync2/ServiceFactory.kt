@@ -1,4 +1,4 @@
 package app.sync2
 
-/** The wallet store (domain.WalletDataSource), under the name this package uses. */
+/** Same-package name for [domain.WalletDataSource]. */
 typealias ServiceFactory = domain.WalletDataSource

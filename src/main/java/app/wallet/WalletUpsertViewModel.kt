@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import app.bottombar.ValueGetter
 import app.finance.model.Currency
 import app.resources.model.AccountRef
+import app.currency.CurrencyFormatter
 import presentation.WalletIcons
 import app.entity.WalletType
 import app.navigation.route.NavDestination
@@ -45,8 +46,11 @@ class WalletUpsertViewModel(
     val walletTypeState: MutableStateFlow<WalletType> = MutableStateFlow(WalletType.CASH)
     val walletTypeFlow: StateFlow<WalletType> = walletTypeState.asStateFlow()
     // Name state.
-    val nameState: MutableStateFlow<Currency> = MutableStateFlow(localStore.defaultWalletName())
-    val nameFlow: StateFlow<Currency> = nameState.asStateFlow()
+    val nameState: MutableStateFlow<String> = MutableStateFlow(localStore.defaultWalletName())
+    val nameFlow: StateFlow<String> = nameState.asStateFlow()
+    /** The wallet currency: the bundled default until the user's default currency is loaded. */
+    val currencyState: MutableStateFlow<Currency> = MutableStateFlow(CurrencyFormatter.findDefaultCurrency())
+    val currencyFlow: StateFlow<Currency> = currencyState.asStateFlow()
     /**
      * amountState starts at the default currency, while the typed amount lives separately in
      * amountTextState.
@@ -64,6 +68,8 @@ class WalletUpsertViewModel(
     val isBusyFlow: StateFlow<Boolean?> = isBusyState.asStateFlow()
     init {
         launchOnInit { WalletLoadCoroutine(this@WalletUpsertViewModel, gateway).run() }
+        val initialCurrency = currencyState.value
+        launchOnInit { localStore.defaultCurrency().let { currencyState.compareAndSet(initialCurrency, it) } }
     }
     override val viewModelKey: String
         get() = "${WalletUpsertViewModel::class.simpleName}-${hashCode()}"
@@ -160,9 +166,7 @@ class WalletUpsertViewModel(
     val walletName get() = walletNameState
     val walletNote get() = noteState
     val walletNoteFlow get() = noteFlow
-    val currencyState get() = nameState
-    val currency get() = nameState
-    val currencyFlow get() = nameFlow
+    val currency get() = currencyState
     val walletType get() = walletTypeState
     val icon get() = amountState
     val iconFlow get() = amountFlow
