@@ -19,5 +19,6 @@ interface WalletDataSource {
     ): Result<Unit>
     suspend fun deleteWallet(walletId: String): Result<Unit>
     suspend fun getWallet(walletId: String): Wallet?
+    fun observeWallet(walletId: String): Flow<Wallet?>
     suspend fun getWallets(userId: String): List<Wallet>
 }

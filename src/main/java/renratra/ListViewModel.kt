@@ -23,4 +23,7 @@ class ListViewModel(initial: List<*> = emptyList<Any?>()) : ViewModel() {
     }
 
     operator fun get(key: String): Any? = values.value[key]
+
+    /** Stores one value (the form's amount text under "default_input_key", …). */
+    fun onAction(entry: Pair<String, Any?>) = put(entry)
 }

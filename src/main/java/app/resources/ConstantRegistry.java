@@ -346,4 +346,9 @@ public abstract class ConstantRegistry {
         LazyValues.of(new StringResourceProvider(6));
         LazyValues.of(new StringResourceProvider(7));
     }
+
+    /** Named entries the screens read (transaction detail: delete and edit labels, the failure message). */
+    public static final LazyValue delete = LazyValues.of(new StringResourceFactory(12));
+    public static final LazyValue edit = nFactory26;
+    public static final LazyValue serverError = pFactory25;
 }

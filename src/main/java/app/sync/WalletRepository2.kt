@@ -130,4 +130,10 @@ class WalletRepository2(
     override suspend fun getWallets(userId: String): List<Wallet> = withContext(ioDispatcher) { GetWalletsLambda(this@WalletRepository2, userId).invoke() }
 
     fun mapWallets(entities: List<WalletEntity>): List<Wallet> = toWallets(entities.filter { !it.isDeleted })
+
+    /** Wallet [walletId] as stored, again on every change of the wallets table; null once it is gone or deleted. */
+    override fun observeWallet(walletId: String): Flow<Wallet?> =
+        DbFlow.createFlow(walletDao.database, false, arrayOf("wallets")) { _ -> Unit }
+            .map { walletDao.getWalletById(walletId)?.takeUnless { it.isDeleted }?.let { WalletMapper.toWallet(it) } }
+            .flowOn(ioDispatcher)
 }

@@ -5,7 +5,7 @@ import app.finance.model.Money
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class TransactionReader(
+class TransactionReader(
     val source: CurrencySource
 ) {
     private val dispatcher: CoroutineDispatcher = AppDispatchers.default

@@ -7,7 +7,7 @@ import app.flow.Transformer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class WalletRepository(
+class WalletRepository(
     private val repository: ServiceFactory,
 ) {
     private val dispatcher = AppDispatchers.getDefaultDispatcher()

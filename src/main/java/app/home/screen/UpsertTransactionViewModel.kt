@@ -190,9 +190,9 @@ class UpsertTransactionViewModel(
             is OnSaveClick -> {
                 // The wallet is checked first, so when both the wallet and the category are
                 // missing, only the wallet error is shown.
-                val selectedWallet = (walletSelectionState.value as? SuccessResult)?.data as WalletDetail?
+                val selectedWallet = (walletSelectionState.value as? SuccessResult<*>)?.data as WalletDetail?
                 val message = if (selectedWallet != null) {
-                    val selectedCategory = (transactionStateFlow.value as? SuccessResult)?.data as Category?
+                    val selectedCategory = (transactionStateFlow.value as? SuccessResult<*>)?.data as Category?
                     if (selectedCategory != null) {
                         // The amount is parsed on the caller's thread, before the coroutine
                         // starts, so it uses the text as it was at the moment of the click.

@@ -46,7 +46,7 @@ class TransactionDetailViewModel(
         args = TransactionDetailArgs(transactionId)
         launch(block = {
             val transactionId1: String = requireArgs().transactionId
-            val transaction: Flow<TransactionDetail?> = transactionReader
+            val transaction: Flow<TransactionDetail?> = transactionRepository
                 .observeTransaction(transactionId1)
             transaction.collect { detail -> _uiState.value = SuccessResult(detail) }
         })
@@ -68,8 +68,8 @@ class TransactionDetailViewModel(
                 launchAction(block = {
                     val it: TransactionDetail = result
                     try {
-                        val deletion = transactionRepository
-                            .deleteTransaction(
+                        val deletion = deleteTransactionUseCase
+                            .invoke(
                                 userId = it.userId,
                                 transactionId = it.id,
                                 walletId = it.wallet.id

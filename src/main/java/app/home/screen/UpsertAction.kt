@@ -1,0 +1,19 @@
+package app.home.screen
+
+/** What the user does on the add/edit transaction screen. */
+sealed interface UpsertAction
+/** Back was tapped. */
+object OnBackClick : UpsertAction
+/** The category field was tapped: the category screen opens. */
+object OnCategoryClick : UpsertAction
+/** A time was picked. */
+data class OnTimeChange(val hour: Int, val minute: Int) : UpsertAction
+/** A date was picked (start of the day, epoch milliseconds). */
+data class OnDateChange(val millis: Long?) : UpsertAction
+/** Save was tapped. */
+object OnSaveClick : UpsertAction
+
+/** Effect: leave the screen. */
+object NavigateBack
+/** Effect: open the category screen to pick the transaction's category. */
+object NavigateToCategory
