@@ -24,8 +24,8 @@ import logging.Logger
 
 class CategoryPickerViewModel(
     articleRepository: ArticleRepository,
-    categoryRepository2: WalletSyncRunner,
-    val categoryRepository: CategoryRepository,
+    categoryRepository2: CategoryRepository,
+    val categoryRepository: WalletSyncRunner,
     val transactionRepository: TransactionSync
 ) : NavDestination() {
 
@@ -85,7 +85,7 @@ class CategoryPickerViewModel(
                 }
             }
             is DismissEvent -> sendEffect(NavigateBack)
-            is DelayEvent -> launch(this) {
+            is DelayEvent -> launch {
                 // The effect is sent 250 ms after the event, inside the coroutine.
                 delay(250L)
                 sendEffect(DelayFinished)
@@ -96,12 +96,12 @@ class CategoryPickerViewModel(
                     val id = category2.id
                     if (id != null) {
                         // Sync runs only when the category and its id are present.
-                        execute(this) {
+                        launch {
                             val upsertResult = transactionRepository.upsert(routeState.value, id)
                             // A failed upsert stops the work here, so sync is never run on an
                             // unsaved change.
                             if (upsertResult.isFailure) {
-                                return@execute
+                                return@launch
                             }
                             val syncResult = categoryRepository.runSync(routeState.value, id)
                             // A message is shown only after a successful sync, and failures pass

@@ -29,7 +29,7 @@ class BudgetActionHandler(val id: Int, val target: Any?, val extra: Any?) : (Any
                 // Converts the picked color to an ARGB int, stores it as the selected color, then
                 // closes the picker by clearing the flag.
                 val argb = M.J((p1 as t_2).a)
-                val selectedColor: w0_2 = (target as UpsertCategoryViewModel).selectedColor
+                val selectedColor: w0_2 = (target as UpsertCategoryViewModel).colorFlow
                 selectedColor.value = argb
                 (extra as Z_2).value = false
             }

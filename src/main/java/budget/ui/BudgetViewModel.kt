@@ -16,8 +16,8 @@ import androidx.lifecycle.viewModelScope
 
 import app.home.screen.Lazies
 
-import app.sync2.BudgetRepository
-import app.sync2.EventDispatcher
+import app.sync2.SyncContext as BudgetRepository
+import app.sync2.TokenProvider as EventDispatcher
 import app.sync2.UserBudgetsBlock
 
 class BudgetViewModel(budgetRepository: BudgetRepository, val eventDispatcher: EventDispatcher) : NavDestination() {

@@ -118,6 +118,8 @@ open class NavDestination : ViewModel() {
     /** Runs [block] in this view model's scope; a failure is logged and shown as an error. */
     fun launch(dispatcher: CoroutineDispatcher = defaultDispatcher, block: suspend CoroutineScope.() -> Unit): Job =
         launchSafe(dispatcher, onError = ::onFailure, block = block)
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(defaultDispatcher, block)
+    fun dispatch(effect: Any) = sendEffect(effect)
     fun launchAction(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
     fun launchLoad(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
