@@ -142,9 +142,9 @@ class BudgetAlertProcessor(
             }
             val tag = checker.logTag()
             Logger.log("over budget = ${budgets.size} - transactionId = ${budgets.map { it.first }}", tag)
-            val limitText = CurrencyFormatter.format(budget.limit, budget.currency)
-            val spentText = CurrencyFormatter.format(budget.spent, budget.currency)
-            val periodText = when (budget.period.ordinal) {
+            val limitText = CurrencyFormatter.format(budget.amount, budget.currency)
+            val spentText = CurrencyFormatter.format(budget.spentAmount, budget.currency)
+            val periodText = when (budget.recurrenceType.ordinal) {
                 0 -> getString(Strings.periodDaily)
                 1 -> getString(Strings.periodWeekly)
                 2 -> getString(Strings.periodMonthly)
@@ -178,7 +178,7 @@ class BudgetAlertProcessor(
                     val contentIntent = PendingIntent.getActivity(
                         context,
                         1,
-                        launchIntent(context, "appscheme://finance/BudgetDetailScreen?id=" + budget.id),
+                        launchIntent(context, "appscheme://finance/BudgetDetailScreen?budgetId=" + budget.id),
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                     )
                     NotificationCompat.Builder(context, "BudgetsNotificationChannel")
@@ -230,6 +230,9 @@ class BudgetAlertProcessor(
             checker.notifiedBudgets.addNotifiedKey(notificationKey)
         }
     }
+
+    /** The over-budget step under the name its continuation (PagedLoadContinuation) calls. */
+    suspend fun checkBudgets(budgets: List<Pair<String, BudgetDetail>>?) { if (budgets != null) notifyOverBudget(budgets) }
 
     override suspend fun emit(value: Any?) {
         when (id) {

@@ -240,10 +240,10 @@ class SuspendBody : FlowCollector<Any?> {
                 val budgets = repository.budgetDataSource.getBudgets()
                 // Budgets covering this transaction whose spending is above their limit
                 val resultList = budgets.mapNotNull { budget ->
-                    if (!budget.allWallets && !budget.walletIds.contains(transaction.walletId)) {
+                    if (!budget.isAllWallet && !budget.walletIds.contains(transaction.walletId)) {
                         return@mapNotNull null
                     }
-                    if (!budget.allCategories && !budget.categoryIds.contains(transaction.categoryId)) {
+                    if (!budget.isAllCategory && !budget.categoryIds.contains(transaction.categoryId)) {
                         return@mapNotNull null
                     }
                     // This waits for the first detail of each matching budget, one at a time. A
@@ -253,7 +253,7 @@ class SuspendBody : FlowCollector<Any?> {
                         .firstOrNull()
                     // Spending equal to the limit does not count. Only strictly greater spending
                     // is reported.
-                    if (detail != null && detail.spent > detail.limit) {
+                    if (detail != null && detail.spentAmount > detail.amount) {
                         Pair(transaction.id, detail)
                     } else {
                         null

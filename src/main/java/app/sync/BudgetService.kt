@@ -58,7 +58,7 @@ class BudgetService(
                 loadAllWallets(budget.userId)
             }
         }
-        return BudgetDetail(budget.id, budget.userId, applyToAllWallets, applyToAllCategories, categoryIds, walletIds, budget.name, budget.amount, budget.currency, budget.startDate, budget.endDate, budget.hasRenewed, budget.autoRenew, budget.recurrenceType, budget.createdAt, budget.updatedAt, budget.isDeleted, 576)
+        return BudgetDetail(budget.id, budget.userId, applyToAllWallets, applyToAllCategories, categoryIds, walletIds, name = budget.name, amount = budget.amount, currency = budget.currency, startDate = budget.startDate, endDate = budget.endDate, hasRenewed = budget.hasRenewed, autoRenew = budget.autoRenew, recurrenceType = budget.recurrenceType, createdAt = budget.createdAt, updatedAt = budget.updatedAt, isDeleted = budget.isDeleted)
     }
 
     /**
@@ -68,7 +68,7 @@ class BudgetService(
         // Unlike buildBudget, empty links stay empty here; only the all-categories and all-wallets
         // flags carry the "applies to all" meaning.
         val categoryIds = budgetCategoryDao.getBudgetById(budget.id).map { it.categoryId }
-        val walletIds = budgetWalletDao.getBudgetById(budget.id).map { it.walletId }
+        val walletIds = ArrayList(budgetWalletDao.getBudgetById(budget.id).map { it.walletId })
         return Budget(
             budget.id, budget.userId, walletIds.isEmpty(), categoryIds.isEmpty(), categoryIds, walletIds, budget.name, budget.amount, budget.currency, budget.startDate, budget.endDate, budget.hasRenewed, budget.autoRenew, budget.recurrenceType, budget.createdAt, budget.updatedAt, budget.isDeleted)
     }
@@ -76,7 +76,7 @@ class BudgetService(
     /**
      * Save a [BudgetDetail] on the IO dispatcher.
      */
-    suspend fun saveBudget(budget: BudgetDetail) =
+    override suspend fun saveBudget(budget: Budget) =
         withContext(ioDispatcher) {
             saveBudgetRows(budget)
         }
@@ -84,7 +84,7 @@ class BudgetService(
     /**
      * Delete a budget by id.
      */
-    suspend fun removeBudget(budgetId: String) =
+    override suspend fun removeBudget(budgetId: String) =
         withContext(ioDispatcher) {
             removeBudgetRows(budgetId)
         }
@@ -92,7 +92,7 @@ class BudgetService(
     /**
      * Observe budgets, mapped on the IO dispatcher.
      */
-    fun observeBudgets(): Flow<List<Budget>> {
+    override fun observeBudgets(): Flow<List<Budget>> {
         // The time is read once when the flow is created, so later emissions still use this
         // instant rather than the current time.
         val now = ModifierExtensions.now()
@@ -104,8 +104,67 @@ class BudgetService(
     /**
      * Update a stored [BudgetDetail] on the IO dispatcher.
      */
-    suspend fun updateBudget(budget: BudgetDetail) =
+    override suspend fun updateBudget(budget: Budget) =
         withContext(ioDispatcher) {
             updateBudgetRows(budget)
         }
+
+    override suspend fun getAllBudget(): List<Budget> =
+        withContext(ioDispatcher) { budgetDao.getAllBudgets().filter { !it.isDeleted }.map { buildBudgetSummary(it) } }
+
+    override suspend fun getLastId(prefix: String): String? = withContext(ioDispatcher) {
+        budgetDao.getAllBudgets().map { it.id }.filter { it.substringBefore("..") == prefix }
+            .maxByOrNull { it.substringAfterLast("..", "").toIntOrNull() ?: 0 }
+    }
+
+    /** The categories linked to the budget (links not deleted). */
+    private suspend fun loadBudgetCategories(budgetId: String): List<CategoryRef> =
+        budgetCategoryDao.getBudgetById(budgetId).filter { !it.isDeleted }
+            .mapNotNull { categoryDao.getCategory(it.categoryId)?.asCategory() }
+
+    /** The wallets linked to the budget (links not deleted). */
+    private suspend fun loadBudgetWallets(budgetId: String): List<WalletRef> =
+        budgetWalletDao.getBudgetById(budgetId).filter { !it.isDeleted }
+            .mapNotNull { walletDao.getWalletById(it.walletId)?.asWallet() }
+
+    /** All of the user's expense categories (a budget with no links covers them all). */
+    private suspend fun loadAllCategories(userId: String): List<CategoryRef> =
+        categoryDao.getCategories(userId, app.entity.TransactionType.EXPENSE).filter { !it.isDeleted }.map { it.asCategory() }
+
+    /** All of the user's wallets. */
+    private suspend fun loadAllWallets(userId: String): List<WalletRef> =
+        walletDao.getWalletsByAccount(userId).filter { !it.isDeleted }.map { it.asWallet() }
+
+    private suspend fun saveBudgetRows(budget: Budget): Result<Unit> = runCatching {
+        budgetDao.insertBudgets(budget.toEntity())
+        writeLinks(budget)
+    }
+
+    private suspend fun updateBudgetRows(budget: Budget): Result<Unit> = runCatching {
+        budgetDao.updateBudgets(budget.toEntity())
+        writeLinks(budget)
+    }
+
+    /** Soft delete: the row stays, marked deleted at the current time. */
+    private suspend fun removeBudgetRows(budgetId: String): Result<Unit> = runCatching {
+        budgetDao.deleteBudget(ModifierExtensions.now(), budgetId)
+    }
+
+    /** Replaces the budget's category and wallet links with the ones it names (none means all). */
+    private suspend fun writeLinks(budget: Budget) {
+        val time = budget.updatedAt.takeIf { it > 0 } ?: budget.createdAt
+        budgetCategoryDao.deleteByBudget(budget.id)
+        budgetWalletDao.deleteByBudget(budget.id)
+        val categories = budget.categoryIds.distinct().map {
+            app.entity.BudgetCategoryEntity(budget.id, it, app.entity.BudgetCategoryRelationType.INCLUDE, 1f, time, time, false, false)
+        }
+        if (categories.isNotEmpty()) budgetCategoryDao.insertOrReplace(*categories.toTypedArray())
+        val wallets = budget.walletIds.distinct().map { app.entity.BudgetWalletsEntity(budget.id, it, time, time, false, false) }
+        if (wallets.isNotEmpty()) budgetWalletDao.insertOrReplace(*wallets.toTypedArray())
+    }
+
+    private fun Budget.toEntity(): BudgetEntity = BudgetEntity(
+        id, userId, name, amount, currency, startDate, endDate, hasRenewed, autoRenew, recurrenceType,
+        createdAt, updatedAt, isDeleted, false,
+    )
 }

@@ -64,4 +64,7 @@ class BudgetRenewer(
             Logger.warn(e.toFailureMessage(), e)
         }
     }
+
+    /** Renewal as the budget editor calls it after a save. */
+    suspend fun renew(): Result<Unit> = renewBudgetsSafely()
 }

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.dispatch.AppDispatchers
 import app.entity.RecurrenceType
-import app.finance.model.BudgetDetail
+import app.finance.model.Budget
 import app.finance.model.Currency2
 import app.money.Money
 import app.repository.ConfigProvider
@@ -19,7 +19,7 @@ class TransactionSyncScheduler(
         budgetId:String?,
         userId: String,
         categoryIds: ArrayList<String>,
-        walletIds: ArrayList<String?>,
+        walletIds: ArrayList<String>,
         note: String,
         amount: Money,
         currency: Currency2,
@@ -34,7 +34,7 @@ class TransactionSyncScheduler(
             ?: "BG-${WalletUi.buildEnumCode(recurrenceType,userId)}"
         // One timestamp is taken per call and used as createdAt; modifiedAt starts at zero.
         val timeStamp = now()
-        val budget = BudgetDetail(
+        val budget = Budget(
             id,
             userId,
             false,
@@ -44,13 +44,13 @@ class TransactionSyncScheduler(
             note,
             amount,
             currency = currency,
-            fromDate = startDate,
-            toDate = endDate,
-            isArchived = false,
+            startDate = startDate,
+            endDate = endDate,
+            hasRenewed = false,
             autoRenew = autoRencew,
             recurrenceType = recurrenceType,
             createdAt = timeStamp,
-            modifiedAt = 0,
+            updatedAt = 0,
             isDeleted = false
         )
 

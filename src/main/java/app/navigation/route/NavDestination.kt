@@ -88,6 +88,7 @@ open class NavDestination : ViewModel() {
     open fun uniqueTag(): String = logTag()
     open fun viewName(): String = uniqueTag()
     open val debugName: String get() = viewName()
+    open fun uniqueKey(): String = viewName()
     open val viewModelKey: String get() = debugName
     open val routeId: String get() = viewModelKey
 
