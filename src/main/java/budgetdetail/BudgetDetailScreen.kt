@@ -1,4 +1,4 @@
 package budgetdetail
 
-/** The budget detail route under the name the navigation graph uses. */
+/** The same destination as [app.budget.detail.BudgetDetailDestination]. */
 typealias BudgetDetailScreen = app.budget.detail.BudgetDetailDestination
