@@ -1,4 +1,4 @@
 package D6
 
-/** The base view model under the name the budget list imports it by. */
-typealias NavDestination = app.navigation.route.NavDestination
+/** The "nothing to show" result (a loaded empty list), [app.navigation.route.EmptyResult]. */
+typealias NavDestination = app.navigation.route.EmptyResult

@@ -1,7 +1,7 @@
 package budget.ui
 
 import D6.InitialUiState
-import D6.NavDestination
+import app.navigation.route.NavDestination
 import D6.TransformFlow
 
 import D7.BudgetItemsTransform

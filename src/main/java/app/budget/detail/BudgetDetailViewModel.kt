@@ -21,8 +21,8 @@ class BudgetDetailViewModel(
     private val tokenProvider: TokenProvider,
     private val budgetRepository: BudgetRepository,
     private val loadBudgetUseCase: LoadBudgetUseCase,
-    private val transactionReader: TransactionReader,
-    private val cacheDataSource: CacheDataSource,
+    internal val transactionReader: TransactionReader,
+    internal val cacheDataSource: CacheDataSource,
 ) : ArgsDestination<BudgetDetailArgs>() {
 
     private val userId: String by lazy { tokenProvider.userId() }
@@ -32,6 +32,9 @@ class BudgetDetailViewModel(
 
     private val mutableDetailState = MutableStateFlow<UiState<Any>>(UiState.Loading)
     val detailState: StateFlow<UiState<Any>> = mutableDetailState.asStateFlow()
+
+    /** The budget's per-category totals (see [ItemGroupLoader]). */
+    val uiState = app.flow2.StateStore(app.navigation.route.NavResult.Loading)
 
     override val debugName: String get() = "${this::class.simpleName}-${hashCode()}"
 
@@ -55,6 +58,7 @@ class BudgetDetailViewModel(
                     } else {
                         UiState.Content(state)
                     }
+                    if (state != null) ItemGroupLoader(state, this@BudgetDetailViewModel)(this)
                 }
         }
     }

@@ -21,7 +21,7 @@ class ItemGroupLoader(
         // A group is dropped when its category is not found in owner.categories, or when loading
         // returns no transactions.
         val items = groups.mapNotNull { (categoryId, txs) ->
-            val map = repository.cacheDataSource.load(txs)
+            val map = repository.cacheDataSource.convertList(txs)
             val category = owner.categories.firstOrNull { it.id == categoryId }
             // The total adds up the amounts of the loaded transactions, not the raw group,
             // starting from Money.zero.
@@ -33,12 +33,12 @@ class ItemGroupLoader(
                 val amount = repository.transactionReader.read(total)
                 CategoryAnalysisDetail(
                     category = category,
-                    transactionCount = map.size,
-                    amount = total,
+                    totalTransactions = map.size,
+                    totalAmount = total,
                     currency = owner.currency,
-                    formattedAmount = CurrencyFormatter.formatAmount(total, owner.currency),
-                    amountInWords = amount,
-                    transaction = lastTxId.transactionAt,
+                    totalAmountFormat = CurrencyFormatter.formatAmount(total, owner.currency),
+                    totalAmountFormatBaseOnDefaultCurrency = amount.toString(),
+                    lastTimeTransaction = lastTxId.transactionAt,
                 )
             } else null
         }
