@@ -330,13 +330,14 @@ class RelationLoader(val database: RoomDatabase) {
         performSuspending(database, true, false, TransactionQueryCallable(userId, walletId, count, this, 1)) as List<TransactionEntity>
 
     /** Transactions of the given wallets and categories in a time range; [query] holds the placeholders. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getTransactionsByWalletIds(
         query: String, userId: String, walletIds: List<String>, walletIdsCount: Int, categoryIds: List<String>,
         categoryIdsCount: Int, startTime: Long, endTime: Long, limit: Int,
     ): List<TransactionEntity> = performSuspending(
         database, true, false,
         TransactionRangeQuery3(query, userId, walletIds, walletIdsCount, categoryIds, categoryIdsCount, startTime, endTime, limit, this),
-    )
+    ) as List<TransactionEntity>
 
     /** Soft-deletes a user's transactions of one wallet. */
     suspend fun deleteTransactionsByWalletId(deletedAt: Long, walletId: String, userId: String) {

@@ -31,6 +31,12 @@ abstract class SpendSmartDatabase : RoomDatabase() {
     abstract fun budgetCategoryDao(): BudgetCategoryDao
     abstract fun budgetWalletDao(): BudgetWalletDao
 
+    // The names that di.DaoAccessor uses for the three slots that the _Impl calls goalDao,
+    // budgetService and transactionRecordDao.
+    fun currencyDao(): GoalDao = goalDao()
+    fun settingsDao(): BudgetService = budgetService()
+    fun exchangeRateDao(): TransactionRecordDao = transactionRecordDao()
+
     companion object {
         const val DATABASE_NAME = "spendsmart.db"
 
