@@ -37,7 +37,7 @@ object WalletMapper {
         type = wallet.type,
         balance = wallet.balance,
         currentBalance = wallet.currentBalance,
-        totalTransactions = wallet.totalTransactions as Map<String, app.finance.money.Money>,
+        totalTransactions = wallet.totalTransactions as Map<String, Int>,
         income = wallet.income as Map<String, app.finance.money.Money>,
         expense = wallet.expense as Map<String, app.finance.money.Money>,
         creditLimit = wallet.creditLimit,

@@ -34,7 +34,7 @@ class RateRepository(
         if (cached != null && System.currentTimeMillis() - fetchedAt < STALE_AFTER_MILLIS) return@withLock cached
         try {
             val fresh = loadDefaultRate()
-            withContext(dispatcher) { database.withSaved(fresh.toEntity()) }
+            withContext(dispatcher) { database.insertRates(fresh.toEntity()) }
             latest = fresh
             fetchedAt = System.currentTimeMillis()
             fresh
@@ -58,8 +58,9 @@ class RateRepository(
         return rate
     }
 
+    /** Stored under its timestamp, the table's key. */
     private fun ExchangeRate.toEntity() =
-        ExchangeRateEntity(id, timestamp, base, rates.mapValues { (_, v) -> v.toDouble() })
+        ExchangeRateEntity(timestamp, timestamp, base, rates.mapValues { (_, v) -> v.toDouble() })
 
     companion object {
         const val STALE_AFTER_MILLIS = 60 * 60 * 1000L
