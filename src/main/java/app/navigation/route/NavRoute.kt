@@ -120,6 +120,7 @@ abstract class NavRoute {
 
     init {
         routesByDescriptor[lazyDescriptor] = this
+        allRoutes.add(this)
     }
 
     /** Navigates to this route, with [from] naming the screen navigated from. */
@@ -162,6 +163,19 @@ abstract class NavRoute {
         @JvmStatic
         fun routeOf(descriptor: Any): NavRoute =
             routesByDescriptor[descriptor] ?: throw IllegalArgumentException("No route for $descriptor")
+
+        private val allRoutes = java.util.concurrent.CopyOnWriteArrayList<NavRoute>()
+
+        /** The route named [routeId] among the routes created so far, or null. */
+        @JvmStatic
+        fun routeNamed(routeId: String): NavRoute? = allRoutes.firstOrNull { it.routeId == routeId }
+
+        /** Navigates to the route named [routeId] from an unknown screen (to the bare name when no such route exists yet). */
+        @JvmStatic
+        fun navigateToRoute(navController: androidx.navigation.NavController, routeId: String) {
+            val route = routeNamed(routeId)
+            if (route != null) route.navigate(navController, "unknown") else navController.navigate(routeId)
+        }
 
         /** Navigates to the route [descriptor] stands for, from the screen [from]. */
         @JvmStatic
