@@ -16,7 +16,7 @@ class NavFunctionReference(
     signature: String,
     flags: Int,
     private val caseIndex: Int,
-) : AdaptedFunctionReference(arity, target, owner, name, signature, flags), () -> Unit {
+) : AdaptedFunctionReference(arity, target, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         val navController = receiver as NavController
         when (caseIndex) {

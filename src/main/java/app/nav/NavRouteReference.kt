@@ -16,7 +16,7 @@ class NavRouteReference(
     signature: String,
     flags: Int,
     private val caseIndex: Int
-) : AdaptedFunctionReference(arity, target, owner, name, signature, flags), () -> Unit {
+) : AdaptedFunctionReference(arity, target, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         when (caseIndex) {
             0 -> (receiver as NavController).navigateToUpsertBudget()
