@@ -134,10 +134,10 @@ abstract class ComposeSupport {
 
     companion object {
 
-        /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+        /** Navigates to [route] with the navigation options of the route [descriptor] belongs to. */
         @JvmStatic
-        fun navigateToWallet(navController: NavController, from: String, descriptor: Any) =
-            app.navigation.route.NavRoute.navigateTo(navController, from, descriptor)
+        fun navigateToWallet(navController: NavController, route: String, descriptor: Any) =
+            app.navigation.route.NavRoute.navigateTo(navController, route, descriptor)
 
         /** The items as a list (the Java side hands them over as an array). */
         @JvmStatic

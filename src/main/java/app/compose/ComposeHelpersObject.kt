@@ -9,8 +9,8 @@ import app.navigation.route.NavRoute
  * ItemRow, updateChangedFlags) belong here too.
  */
 object ComposeHelpers {
-    /** Navigates to the route [descriptor] stands for, from an unknown screen. */
+    /** Navigates to the route [descriptor] belongs to, with that route's navigation options. */
     @JvmStatic
     fun addUnknownRoute(navController: NavController, descriptor: Any) =
-        NavRoute.navigateTo(navController, "unknown", descriptor)
+        NavRoute.navigateTo(navController, NavRoute.routeOf(descriptor).routeId, descriptor)
 }

@@ -5,10 +5,10 @@ import app.navigation.route.NavRoute
 
 /** Navigation helpers of the app's graph. */
 object ResourceRefFactory {
-    /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+    /** Navigates to [route] with the navigation options of the route [descriptor] belongs to. */
     @JvmStatic
-    fun navigateTo(navController: NavController, from: String, descriptor: Any) =
-        NavRoute.navigateTo(navController, from, descriptor)
+    fun navigateTo(navController: NavController, route: String, descriptor: Any) =
+        NavRoute.navigateTo(navController, route, descriptor)
 
     /** Navigates to the route named [routeId]. */
     @JvmStatic

@@ -177,10 +177,20 @@ abstract class NavRoute {
             if (route != null) route.navigate(navController, "unknown") else navController.navigate(routeId)
         }
 
-        /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+        /**
+         * Navigates to [route] (a route name, or a full path) with the navigation options that
+         * [descriptor] stands for: the back stack is popped up to and including the descriptor's
+         * route, and the destination is not stacked twice.
+         */
         @JvmStatic
-        fun navigateTo(navController: androidx.navigation.NavController, from: String, descriptor: Any) =
-            routeOf(descriptor).navigate(navController, from)
+        fun navigateTo(navController: androidx.navigation.NavController, route: String, descriptor: Any) {
+            val path = routeNamed(route)?.buildPath("unknown") ?: route
+            val popTo = routeOf(descriptor).routePattern
+            navController.navigate(path) {
+                popUpTo(popTo) { inclusive = true }
+                launchSingleTop = true
+            }
+        }
 
         /** Appends "&name={name}" for an argument after the pattern's "?from={from}". */
         @JvmStatic
