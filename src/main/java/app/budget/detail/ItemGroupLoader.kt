@@ -1,6 +1,6 @@
 package app.budget.detail
 
-import D6.NavDestination
+import app.navigation.route.EmptyResult as NavDestination
 import D6.SuccessResult
 import K8.G_2
 import V5.Money
