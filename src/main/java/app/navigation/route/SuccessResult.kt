@@ -1,6 +1,6 @@
 package app.navigation.route
 
-data class SuccessResult<T>(val data: T) : NavResult {
+data class SuccessResult<T>(@JvmField val data: T) : NavResult {
     /**
      * Prints as "Success(...)" rather than the data class default name.
      */
