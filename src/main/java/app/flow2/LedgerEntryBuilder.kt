@@ -24,7 +24,7 @@ class LedgerEntryBuilder(private val receiver: Any, private val flagA: Int, priv
         val vm = receiver as TransactionListViewModel
         // An empty map posts NavDestination for this slot in place of a result with no groups.
         if (input.isEmpty()) {
-            vm.updateItem(flagA, NavDestination)
+            vm.updateItem(flagA, app.navigation.route.EmptyResult)
             return
         }
         var totalIncome = Money.ZERO
@@ -36,23 +36,23 @@ class LedgerEntryBuilder(private val receiver: Any, private val flagA: Int, priv
             var dayIncome = Money.ZERO
             var dayExpense = Money.ZERO
             val items = entries.map {
-                val convertedText = it.convertedAmount?.let { converted -> vm.moneyFormatter.format(converted) }
+                val convertedText = it.amountBaseDefaultCurrency?.let { converted -> vm.moneyFormatter.format(converted) }
                 // Day totals use the converted amount when there is one, while the row text below
                 // still shows the original amount in its own currency.
-                val amount = it.convertedAmount ?: it.amount
+                val amount = it.amountBaseDefaultCurrency ?: it.amount
                 if (it.type == TransactionType.INCOME) {
                     dayIncome = dayIncome.plus(amount)
                 } else {
                     dayExpense = dayExpense.plus(amount)
                 }
-                val accountName = it.account.name
+                val accountName = it.wallet.id
                 val amountText = CurrencyFormatter.format(it.amount, it.currency)
                 val isIncome = it.type == TransactionType.INCOME
                 val category = it.category
-                val colorIndex = category.colorIndex
+                val colorIndex = category.color
                 val categoryName = DisplayFormat.categoryName(category)
-                val icon = Resources.iconFor(category.iconName)
-                val dateText = DisplayFormat.formatDate(it.date, DatePattern.yyyyMMddHHmm, DisplayFormat.currentTimeZone())
+                val icon = Resources.iconFor(category.iconId)
+                val dateText = DisplayFormat.formatDate(it.transactionAt, DatePattern.yyyyMMddHHmm, DisplayFormat.currentTimeZone())
                 TransactionDataItem(
                     accountName,
                     it.id,
@@ -79,7 +79,7 @@ class LedgerEntryBuilder(private val receiver: Any, private val flagA: Int, priv
             // An earlier result is matched by title, so two groups with the same title take the
             // state of the first match. A group with no match, or any state that is not a success,
             // starts expanded.
-            val isExpanded = if (previous is SuccessResult) {
+            val isExpanded = if (previous is SuccessResult<*>) {
                 (previous.data as AnalysisUiState).categories
                     .firstOrNull { category -> category.title == title }
                     ?.isExpanded ?: true

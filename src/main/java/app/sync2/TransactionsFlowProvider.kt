@@ -17,10 +17,16 @@ class TransactionsFlowProvider(
     fun transactionsFlow(
         userId: String,
         walletId: String?,
-        categoryIds: List<String> = emptyList(),
+        categoryIds: List<String>? = emptyList(),
         startTime: Long = -1,
         endTime: Long = -1,
-    ) = transactionsFlow.queryTransactions(userId, walletId, categoryIds, startTime, endTime, Int.MAX_VALUE)
-        .map { it }
+    ) = transactionsFlow.queryTransactions(userId, walletId, categoryIds.orEmpty(), startTime, endTime, Int.MAX_VALUE)
+        .map { groupByDay(it) }
         .flowOn(dispatcher)
+
+    /** The transactions by local day ("dd/MM/yyyy"), newest day first, in the order they came within a day. */
+    private fun groupByDay(transactions: List<*>): Map<String, List<app.finance.model.TransactionDetail>> =
+        transactions.filterIsInstance<app.finance.model.TransactionDetail>()
+            .sortedByDescending { it.transactionAt }
+            .groupBy { app.util.date.formatMillis(it.transactionAt, formats.DateFormatPattern.yyyyMMdd) }
 }

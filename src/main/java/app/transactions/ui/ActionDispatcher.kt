@@ -15,7 +15,7 @@ class ActionDispatcher(
             viewModel.onEvent(OnItemTransactionClick(action))
         }else{
             val index = p as Int
-            viewModel.onEvent(OnPageSelected(index))
+            viewModel.onEvent(OnTabSelected(index))
         }
     }
 }

@@ -23,7 +23,7 @@ internal class MonthLoadLambda(
     val flow = viewModel.params.transactionsFlow(
       viewModel.currentMonth.value, viewModel.accountId, null, start, endMs
     ).distinctUntilChanged()
-    val mappedFlow = FlowOperatorAdapter(
+    val mappedFlow = FlowOperatorAdapter<Any?>(
       1, flow, MonthDataLoader(viewModel, monthIndex)
     )
 

@@ -91,10 +91,10 @@ class TransactionListViewModel(
 
     // Cancel previous load, start a new one
     loadJob?.cancel()
-    loadJob = launchIn(MonthLoadLambda(this, index))
+    loadJob = launch { MonthLoadLambda(this@TransactionListViewModel, index).invoke() }
   }
 
-  private fun updateItem(index: Int, result: NavResult) {
+  fun updateItem(index: Int, result: NavResult) {
     // Replaces the list instead of mutating it, so the StateFlow sees a new value and emits.
     itemsFlow.value = items.value.toMutableList().apply { set(index, result) }.toList()
   }
@@ -106,13 +106,13 @@ class TransactionListViewModel(
       is OnToggleListClick -> {
         val result = items.value[event.index]
         // Toggles apply only to loaded months. Loading or other results are ignored.
-        if (result is SuccessResult) {
+        if (result is SuccessResult<*>) {
           val ui = result.data as AnalysisUiState
           val newCats = ui.categories.toMutableList().apply {
             val i = indexOfFirst { it.id == event.timeGroup }
             // An unknown timeGroup leaves the categories unchanged, but the item is still
             // re-emitted.
-            if (i != -1) this[i] = this[i].copy(expanded = !this[i].expanded)
+            if (i != -1) this[i] = this[i].copy(isExpanded = !this[i].isExpanded)
           }
 
           updateItem(event.index, SuccessResult(ui.copy(categories = newCats)))
@@ -122,12 +122,18 @@ class TransactionListViewModel(
       is OnItemTransactionClick -> navigate(NavigateTransactionDetail(event.transactionId))
     }
   }
+
+  // Under the names the month loader and the row builder use.
+  val moneyFormatter = app.sync2.MoneyFormatter()
+  val itemStates = ItemStates(items)
+  fun navigate(effect: Any) = sendEffect(effect)
+
+  /** The months' results, as the row builder reads them. */
+  class ItemStates(val state: StateFlow<List<NavResult>>)
 }
 
-sealed interface TransactionListEvent
-data class OnTabSelected(
-  val index: Int
-) : TransactionListEvent
+
+interface TransactionListEvent
 
 data class OnRefresh(
   val month: String
