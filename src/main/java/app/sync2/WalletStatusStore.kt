@@ -5,7 +5,7 @@ import app.data.CategoryStore
 import app.data.ServiceFactory
 
 class WalletStatusStore(val repository: ServiceFactory, val currencyDao: CategoryStore) {
-    private val dispatcher = AppDispatchers.getDefaultDispatcher()
+    val dispatcher = AppDispatchers.getDefaultDispatcher()
     /**
      * The tag includes the hash code so separate instances can be told apart.
      */

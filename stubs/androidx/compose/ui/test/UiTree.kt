@@ -36,6 +36,8 @@ object UiTree {
             provided.add(androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration)
             if (context is androidx.lifecycle.LifecycleOwner) provided.add(androidx.compose.ui.platform.LocalLifecycleOwner provides context)
         }
+        // With no BackHandler taking a back press, the activity finishes (as the platform does).
+        if (context is android.app.Activity) BackHandlers.fallback = { context.finish() }
         val c = Composition(LayoutNode("Root"), T.l0_2.EMPTY.plus(provided.toTypedArray()))
         composition = c
         c.setContent(content)
@@ -96,6 +98,19 @@ object UiTree {
 
     @JvmStatic
     fun findOrNull(text: String): LayoutNode? = findAll(text).firstOrNull()
+
+    /** Idles until a node with [text] shows (work on other threads may take a while); the node, or an AssertionError. */
+    @JvmStatic
+    @JvmOverloads
+    fun waitFor(text: String, timeoutMs: Long = 10_000): LayoutNode {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            findOrNull(text)?.let { return it }
+            if (System.currentTimeMillis() >= end) throw AssertionError("No node with text \"$text\" after ${timeoutMs}ms in:\n" + dump())
+            Thread.sleep(20)
+        }
+    }
 
     @JvmStatic
     fun find(text: String): LayoutNode = findOrNull(text) ?: throw AssertionError("No node with text \"$text\" in:\n" + dump())
