@@ -24,6 +24,10 @@ class TransactionsFlowProvider(
         .map { groupByDay(it) }
         .flowOn(dispatcher)
 
+    /** [userId]'s transactions of wallet [walletId] (in [categoryIds] when given), by local day. */
+    fun observeTransactions(userId: String, walletId: String?, categoryIds: List<String>) =
+        transactionsFlow(userId, walletId, categoryIds)
+
     /** The transactions by local day ("dd/MM/yyyy"), newest day first, in the order they came within a day. */
     private fun groupByDay(transactions: List<*>): Map<String, List<app.finance.model.TransactionDetail>> =
         transactions.filterIsInstance<app.finance.model.TransactionDetail>()

@@ -67,7 +67,7 @@ class TransactionListViewModel(
             // at midnight.
             val today = formatDate(currentDate(), DatePattern.yyyyMMdd)
             transactionRepository.observeTransactions(
-                walletId,
+                service.getUserId(),
                 (requireArgs() as TransactionListArgs).walletId,
                 loadedState?.transactions?.value?.map { it.id } ?: emptyList()
             )
@@ -97,6 +97,12 @@ class TransactionListViewModel(
             is BackEvent -> navigate(NoNavigation)
         }
     }
+
+    /** The categories the list shows (set by the wallet detail before it opens the list). */
+    val categories: MutableStateFlow<List<app.finance.model.Category>>
+        get() = (loadedState ?: LoadedState().also { loadedState = it }).transactions
+
+    fun navigate(effect: Any) = sendEffect(effect)
 
     companion object {
         /**

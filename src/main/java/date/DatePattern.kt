@@ -1,0 +1,4 @@
+package date
+
+/** The date layouts, [formats.DateFormatPattern]. */
+typealias DatePattern = formats.DateFormatPattern
