@@ -39,7 +39,7 @@ class LedgerViewModel(
     }
     private var walletArgs: WalletDetailArgs? = null
     var stateHolder: TransactionListViewModel? = null
-    internal fun requireArgs() = walletArgs!!
+    override fun requireArgs(): WalletDetailArgs = walletArgs!!
     internal val userId: String by lazy { articleRepository.getUserId() }
     internal val transactionsState = MutableStateFlow<Any>(Idle)
     val transactionsFlow = transactionsState.asStateFlow()
@@ -73,7 +73,38 @@ class LedgerViewModel(
             is AddTransactionClick ->
                 navigate(NavigateAddTransaction)
             is RefreshEvent ->
-                launchWithTimeout(RefreshAction(vm = this))
+                launchWithTimeout(RefreshAction(owner = this))
         }
     }
+
+    // Members the detail's collectors and click handlers use.
+    /** The wallet's summary (SuccessResult of a WalletSummary), or EmptyResult once it is gone. */
+    internal val detailState = MutableStateFlow<Any>(Idle)
+    val detailFlow = detailState.asStateFlow()
+    /** Income categories of the wallet's analysis. */
+    internal val reportIncome get() = categoriesState
+    /** Expense categories of the wallet's analysis. */
+    internal val reportExpense get() = balanceState
+    /** Amounts in the default currency. */
+    val currencyConverter get() = walletRepository
+    val amountFormatter = app.sync2.MoneyFormatter()
+    /** The wallet's stream by id. */
+    val flowSource = WalletFlowSource(transactionRepository)
+    fun currentState(): WalletDetailArgs = requireArgs()
+    /** The signed-in user, whose wallet this is. */
+    val labelFlow get() = MutableStateFlow(userId)
+    /** Deletes the wallet's transactions. */
+    val entryUpdater = WalletTransactionsDeleter(walletSource)
+    /** Deletes the wallet. */
+    val entryRefresher = WalletDeleter(categorySource)
+    fun navigate(effect: Any) = sendEffect(effect)
+    /** The screen's clicks: back (0), edit (1), add transaction (2) come as these actions. */
+    fun onAction(action: LedgerEvent) = handleEvent(
+        when (action) {
+            NavigateAction -> BackEvent
+            ScreenAction -> UpdateWalletClick
+            ToggleAction -> AddTransactionClick
+            else -> action
+        }
+    )
 }

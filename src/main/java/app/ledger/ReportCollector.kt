@@ -29,8 +29,8 @@ class ReportCollector(
                 val result = value as List<CategoryAnalysisDetail>
                 // An empty list sets both income and expense to NavDestination without scanning.
                 if (result.isEmpty()) {
-                    owner.reportIncome.value = NavDestination
-                    owner.reportExpense.value = NavDestination
+                    owner.reportIncome.value = app.navigation.route.EmptyResult
+                    owner.reportExpense.value = app.navigation.route.EmptyResult
                     return
                 }
 
@@ -45,7 +45,7 @@ class ReportCollector(
                 // Each side falls back to NavDestination on its own, so one side can have data
                 // while the other does not.
                 if (incomeItems.isEmpty()) {
-                    owner.reportIncome.value = NavDestination
+                    owner.reportIncome.value = app.navigation.route.EmptyResult
                 } else {
                     owner.reportIncome.value = SuccessResult(incomeItems)
                 }
@@ -58,7 +58,7 @@ class ReportCollector(
                 }
 
                 if (expenseItems.isEmpty()) {
-                    owner.reportExpense.value = NavDestination
+                    owner.reportExpense.value = app.navigation.route.EmptyResult
                 } else {
                     owner.reportExpense.value = SuccessResult(expenseItems)
                 }
@@ -71,27 +71,27 @@ class ReportCollector(
      */
     private suspend fun buildReport(wallet: WalletDetail?) {
         if (wallet == null) {
-            owner.detailState.value = NavDestination
+            owner.detailState.value = app.navigation.route.EmptyResult
             return
         }
 
         // Balance and totals are converted from the wallet's own currency before formatting.
-        val balance = owner.currencyConverter.convert(wallet.balance, wallet.currency)
+        val balance = owner.currencyConverter.convert(wallet.currentBalance, wallet.currency)
         // "ALL" holds the totals across every period
-        val income = owner.currencyConverter.convert(wallet.incomeTotals["ALL"].orZero(), wallet.currency)
-        val expense = owner.currencyConverter.convert(wallet.expenseTotals["ALL"].orZero(), wallet.currency)
+        val income = owner.currencyConverter.convert((wallet.income["ALL"] as app.finance.money.Money?).orZero(), wallet.currency)
+        val expense = owner.currencyConverter.convert((wallet.expense["ALL"] as app.finance.money.Money?).orZero(), wallet.currency)
 
         val id = wallet.id
         val highlighted = wallet.isHighlighted()
-        val items = E_2.N(wallet.items)
+        val items = E_2.N(wallet.iconId)
         val title = wallet.titleText()
         val subtitle = wallet.subtitleText()
         val caption = wallet.captionText()
         // A wallet with no "ALL" count shows 0, matching the orZero fallback for the totals.
-        val count = wallet.transactionCounts["ALL"] ?: 0
+        val count = wallet.totalTransactions["ALL"] as Int? ?: 0
         val name = wallet.name
         val type = wallet.type
-        val description = wallet.description
+        val description = wallet.note
         val isDefault = wallet.isDefault
 
         val formattedBalance = owner.amountFormatter.format(balance)

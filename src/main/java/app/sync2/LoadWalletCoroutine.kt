@@ -7,5 +7,5 @@ class LoadWalletCoroutine(
     /**
      * Delegates directly to the lookup's wallet repository, with no dispatcher switch.
      */
-    suspend fun run() = lookup.walletRepository.deleteWallet2(walletId)
+    suspend operator fun invoke() = lookup.repository.deleteWallet(walletId)
 }

@@ -12,4 +12,10 @@ class SyncConfigHolder(val config: SyncConfig) {
      */
     private val dispatcher: CoroutineDispatcher = AppDispatchers.default
 
+
+    /** The transactions of [userId]'s wallet [walletId], newest first, again on every change. */
+    fun getTransactions(userId: String, walletId: String) = config.queryTransactions(userId, walletId)
 }
+
+/** The transaction query service the holder wraps, [TransactionRepository2]. */
+typealias SyncConfig = TransactionRepository2

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.sync.WalletRepository
+import domain.WalletDataSource as WalletRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
