@@ -29,7 +29,7 @@ class WalletEventAdapter(
             }
             3 -> {
                 val raw = value as Boolean
-                viewModel.handleEvent(DefaultWalletChanged(isDefaultWallet = raw))
+                viewModel.handleEvent(DefaultWalletChanged(raw))
             }
             else -> {
                 val raw = value as WalletType
