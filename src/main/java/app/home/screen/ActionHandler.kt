@@ -12,7 +12,7 @@ class ActionHandler(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            0 -> { sink.onAction(OnAmountChange(ImageResources.mapToText(p1 as Map<*, *>))); Unit }
+            0 -> { sink.onAction(OnAmountMoneyChange(ImageResources.mapToText(p1 as Map<*, *>))); Unit }
             1 -> { sink.onAction(OnDateChange(p1 as Long)); Unit }
             else -> { sink.onAction(OnNoteChange(p1 as String)); Unit }
         }

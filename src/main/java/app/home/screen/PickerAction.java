@@ -33,7 +33,7 @@ public final class PickerAction implements Function0 {
                 return Unit.INSTANCE;
             // Any other kind returns the repository's current value instead of sending an action.
             default:
-                return this.picker.transactionRepository.current().value;
+                return this.picker.getDateMillisState().getValue();
         }
     }
 }

@@ -10,6 +10,12 @@ object OnCategoryClick : UpsertAction
 data class OnTimeChange(val hour: Int, val minute: Int) : UpsertAction
 /** A date was picked (start of the day, epoch milliseconds). */
 data class OnDateChange(val millis: Long?) : UpsertAction
+/** The date picker was asked for. */
+object ShowDatePicker : UpsertAction
+/** The time picker was asked for. */
+object ShowTimePicker : UpsertAction
+/** The open picker was closed. */
+object DismissPicker : UpsertAction
 /** Save was tapped. */
 object OnSaveClick : UpsertAction
 

@@ -76,6 +76,11 @@ class UpsertTransactionViewModel(
     val walletSelectionState = walletSelection.asStateFlow()
     internal val transactionState = MutableStateFlow<UiResult>(LoadingResult)
     val transactionStateFlow = transactionState.asStateFlow()
+    /** The picked category's state, under the name the category collector writes it by. */
+    @JvmField val currencyMutable: MutableStateFlow<UiResult> = transactionState
+    /** Which picker is open: [ShowDatePicker], [ShowTimePicker] or null. */
+    private val picker = MutableStateFlow<UpsertAction?>(null)
+    val pickerState = picker.asStateFlow()
 
     // Takes the first value for the current user and shares it while the screen observes it
     val transactionListState = flow {
@@ -251,7 +256,21 @@ class UpsertTransactionViewModel(
                 showErrorResource(message)
             }
             is OnNoteChange -> note.value = action.note
+            ShowDatePicker, ShowTimePicker -> picker.value = action
+            DismissPicker -> picker.value = null
             is OnAmountMoneyChange -> amount.value = action.amount
         }
+    }
+
+    companion object {
+        /** The save step in the static form the compiled save continuation resumes through. */
+        @JvmStatic
+        suspend fun upsert(
+            viewModel: UpsertTransactionViewModel, id: String?, wallet: WalletDetail?, categoryId: String?,
+            categoryType: TransactionType?, note: String?, amount: Money?, occurredAt: Long, rate: Float,
+            rateCapturedAt: Long, createdAt: Long, updatedAt: Long,
+        ) = viewModel.upsertTransaction(
+            id, wallet!!, categoryId!!, categoryType!!, note.orEmpty(), amount!!, occurredAt, rate, rateCapturedAt, createdAt, updatedAt,
+        )
     }
 }
