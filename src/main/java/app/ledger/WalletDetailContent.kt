@@ -16,7 +16,7 @@ fun WalletDetailContent(
     modifier: Modifier,
     onBack: () -> Unit,
     route: NavRouteReference,
-    onAction: (NavRouteAction) -> Unit,
+    onAction: (Any?) -> Unit,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     // The transaction list view model is scoped to this back stack entry.
     val sharedViewModel = koinViewModel<TransactionListViewModel>(viewModelStoreOwner = entry)

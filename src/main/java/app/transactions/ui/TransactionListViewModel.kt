@@ -128,6 +128,13 @@ class TransactionListViewModel(
   val itemStates = ItemStates(items)
   fun navigate(effect: Any) = sendEffect(effect)
 
+  /** (Re)loads the selected month, as opening the screen does. */
+  fun loadSelectedMonth() {
+    val index = state.value.selected
+    loadJob?.cancel()
+    loadJob = launch { MonthLoadLambda(this@TransactionListViewModel, index).invoke() }
+  }
+
   /** The months' results, as the row builder reads them. */
   class ItemStates(val state: StateFlow<List<NavResult>>)
 }
