@@ -4,14 +4,15 @@ package app.flow2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateStore(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun updateState(expected: Any?, newValue: Any?): Boolean =
+class StateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun updateState(expected: Any?, newValue: T): Boolean =
         if (expected == null) {
             value = newValue
             true
         } else {
-            compareAndSet(expected, newValue)
+            @Suppress("UNCHECKED_CAST")
+            compareAndSet(expected as T, newValue)
         }
 
-    fun l(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
+    fun l(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 }

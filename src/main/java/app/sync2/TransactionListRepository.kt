@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class TransactionListRepository(
+class TransactionListRepository(
     private val repository: ServiceFactory,
     private val defaultDispatcher: CoroutineDispatcher,
 ) {

@@ -13,4 +13,6 @@ class TransactionStore(
     private val dispatcher: CoroutineDispatcher = AppDispatchers.default
     private val tag = StringUtils.join(TransactionStore::class.simpleName,"-",hashCode())
 
+    /** The periods a budget can take (daily … yearly, custom), as of now. */
+    fun observeItems(): kotlinx.coroutines.flow.Flow<List<app.finance.model.Recurrence>> = kotlinx.coroutines.flow.flowOf(dates.recurrenceOptions())
 }

@@ -63,4 +63,22 @@ class TransactionSyncScheduler(
         }
 
     }
+
+    /** Saves the budget the editor built: its categories and wallets by id (none means all). */
+    suspend fun execute(
+        budgetId: String?,
+        userId: String,
+        categories: List<app.finance.model.Category>,
+        wallets: List<app.finance.model.Wallet>,
+        name: String,
+        amount: Money,
+        currency: Currency2,
+        startDate: Long,
+        endDate: Long,
+        autoRenew: Boolean,
+        recurrenceType: RecurrenceType,
+    ): Result<Unit> = syncTransactions(
+        budgetId, userId, ArrayList(categories.map { it.id }), ArrayList(wallets.map { it.id }), name, amount, currency,
+        startDate, endDate, autoRenew, recurrenceType,
+    )
 }

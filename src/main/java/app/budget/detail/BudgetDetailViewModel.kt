@@ -34,7 +34,7 @@ class BudgetDetailViewModel(
     val detailState: StateFlow<UiState<Any>> = mutableDetailState.asStateFlow()
 
     /** The budget's per-category totals (see [ItemGroupLoader]). */
-    val uiState = app.flow2.StateStore(app.navigation.route.NavResult.Loading)
+    val uiState = app.flow2.StateStore<Any?>(app.navigation.route.NavResult.Loading)
 
     override val debugName: String get() = "${this::class.simpleName}-${hashCode()}"
 

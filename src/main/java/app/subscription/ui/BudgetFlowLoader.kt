@@ -1,6 +1,6 @@
 package app.subscription.ui
 
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.combine
 
 class BudgetFlowLoader(
@@ -26,6 +26,6 @@ class BudgetFlowLoader(
             viewModel.walletsFlow,
         ) { budgetAndCurrency, walletSelection, categorySelection, wallets ->
             viewModel.prefillState(budgetAndCurrency, walletSelection, categorySelection, wallets)
-        }.collectLatest {}
+        }.first { it }
     }
 }

@@ -75,23 +75,23 @@ class DefaultItemsCollector(
                     // list.
                     val allWallet = WalletDetail(
 
-                        zero,
-                        zero,
-                        null,
-                        null,
-                        null,
-                        null,
-                        allWalletId,
-                        userId,
-                        "All",
-                        "icon_0",
-                        "",
-                        income,
-                        expense,
-                        totalTransactions,
-                        type,
-                        currency,
-                        false
+                        balance = zero,
+                        currentBalance = zero,
+                        creditLimit = null,
+                        billingDate = null,
+                        gracePeriod = null,
+                        fixedDueDate = null,
+                        id = allWalletId,
+                        userId = userId,
+                        name = "All",
+                        iconId = "icon_0",
+                        note = "",
+                        income = income,
+                        expense = expense,
+                        totalTransactions = totalTransactions,
+                        type = type,
+                        currency = currency,
+                        isDefault = false
                     )
                     val allItems = listOf(
                         WalletDetailDataUi(

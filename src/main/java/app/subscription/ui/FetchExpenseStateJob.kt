@@ -16,7 +16,7 @@ class FetchExpenseStateJob(
     suspend fun invoke() {
         val categoriesState = viewModel.mutableCategoriesState
         val userId = viewModel.userId
-        val categories = repository.execute(
+        val categories = repository.observeCategories(
             userId,
             TransactionType.EXPENSE
         )

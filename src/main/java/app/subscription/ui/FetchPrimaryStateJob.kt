@@ -15,7 +15,7 @@ class FetchPrimaryStateJob(
     suspend fun invoke() {
         val walletsState = viewModel.mutableWalletsState
         val userId = viewModel.userId
-        val wallets = repository.execute(
+        val wallets = repository.loadTransactions(
             null,
             userId
         )

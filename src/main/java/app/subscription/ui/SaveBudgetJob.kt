@@ -9,7 +9,6 @@ import app.logging.LogDetails
 import logging.Logger
 import app.logging.formatDetails
 import app.navigation.route.SuccessResult
-import app.navigation.route.showMessage
 import app.resources.Res
 import app.resources.budget_invalid_date_range
 import app.resources.create_budget_failed
@@ -39,7 +38,7 @@ class SaveBudgetJob(private val viewModel: UpsertBudgetViewModel) {
         val periodState = viewModel.periodState
         // Equal start and end dates are allowed; only a start after the end is rejected.
         if (periodState.value.startDate > periodState.value.endDate) {
-            showMessage(Res.string.budget_invalid_date_range)
+            viewModel.showMessage(Res.string.budget_invalid_date_range)
             return
         }
         val budgetId = viewModel.route?.budgetId
@@ -48,30 +47,30 @@ class SaveBudgetJob(private val viewModel: UpsertBudgetViewModel) {
         val amount = viewModel.amountState.value.toMoney()
         val startDate = periodState.value.startDate
         val endDate = periodState.value.endDate
-        val recurrence = periodState.value.recurrence
-        val isRecurring = periodState.value.isRecurring
+        val recurrence = periodState.value.enum
+        val isRecurring = periodState.value.autoRenew
         val categories = selectedCategoryItems.map { item -> item.category }
         // The selected WalletDetail values are copied field by field into Wallet for the use case.
         val wallets = selectedWalletItems.map { item ->
             val wallet = item.wallet
             Wallet(
-                wallet.balance,
-                wallet.currentBalance,
-                wallet.creditLimit,
-                wallet.billingDate,
-                wallet.gracePeriod,
-                wallet.fixedDueDate,
-                wallet.id,
-                wallet.userId,
-                wallet.name,
-                wallet.iconId,
-                wallet.note,
-                wallet.income,
-                wallet.expense,
-                wallet.totalTransactions,
-                wallet.type,
-                wallet.currency,
-                wallet.isDefault
+                balance = wallet.balance,
+                currentBalance = wallet.currentBalance,
+                creditLimit = wallet.creditLimit,
+                billingDate = wallet.billingDate,
+                gracePeriod = wallet.gracePeriod,
+                fixedDueDate = wallet.fixedDueDate,
+                id = wallet.id,
+                userId = wallet.userId,
+                name = wallet.name,
+                iconId = wallet.iconId,
+                note = wallet.note,
+                income = wallet.income,
+                expense = wallet.expense,
+                totalTransactions = wallet.totalTransactions,
+                type = wallet.type,
+                currency = wallet.currency,
+                isDefault = wallet.isDefault
             )
         }
         val result = viewModel.saveBudgetUseCase.execute(
@@ -90,7 +89,7 @@ class SaveBudgetJob(private val viewModel: UpsertBudgetViewModel) {
         // Budgets are renewed only after a successful save; either failure shows an error.
         if (result.isSuccess && viewModel.budgetRenewer.renew().isSuccess) {
             // The screen only closes after both the save and the renew succeed.
-            viewModel.navigate(NavigateBack)
+            viewModel.navigate(NavigateBack.INSTANCE)
         } else {
             viewModel.hideLoading()
             result.exceptionOrNull()
@@ -102,7 +101,7 @@ class SaveBudgetJob(private val viewModel: UpsertBudgetViewModel) {
             } else {
                 Res.string.update_budget_failed
             }
-            showMessage(message)
+            viewModel.showMessage(message)
         }
     }
 }

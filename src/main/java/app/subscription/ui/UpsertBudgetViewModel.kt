@@ -5,9 +5,10 @@ import androidx.navigation.NavBackStackEntry
 import core.BaseViewModel
 import core.UiState
 import dates.defaultRecurrence
-import entity.Budget
-import entity.BudgetAndCurrency
-import entity.BudgetDetail
+import app.finance.model.BudgetDetail
+import app.flow2.StateStore
+import app.navigation.route.LoadingResult
+import app.navigation.route.SuccessResult
 import generated.resources.Res
 import generated.resources.create_budget
 import generated.resources.edit_budget
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.finance.model.Recurrence
+import app.sync2.BudgetRenewer
 import app.sync2.BudgetRepository
 import app.sync2.CategoryRepository
 import app.sync2.CurrencyRepository
@@ -28,6 +30,7 @@ import app.sync2.TransactionStore
 import app.sync2.TransactionSyncScheduler
 import repository.UserRepository
 import app.category.ui.CategoryDataUi
+import app.category.ui.WalletDetailDataUi
 import selection.UpsertWalletDetail
 
 class UpsertBudgetViewModel(
@@ -39,21 +42,39 @@ class UpsertBudgetViewModel(
     val preferences: Preferences,
     val budgetRepository: BudgetRepository,
     val transactionSyncScheduler: TransactionSyncScheduler,
+    val budgetRenewer: BudgetRenewer,
 ) : BaseViewModel() {
 
-    lateinit var editingBudget: Budget
+    lateinit var editingBudget: BudgetDetail
 
     /**
      * Evaluated once on first use; the same user id is then used for both loading and saving.
      */
     internal val budgetIdLazy: Lazy<String> = lazy { userRepository.getUserId() }
 
+    /** The signed-in user's id (read once). */
+    val userId: String get() = budgetIdLazy.value
+
+    /** Added to the "all" entries' keys so they differ from the real items' keys. */
+    val keySuffix: String get() = "-${hashCode()}"
+
+    /** The screen arguments (the edited budget's id; none when creating). */
+    val route: UpsertBudgetArgs? get() = args as UpsertBudgetArgs?
+
+    /** The amount input dialog's arguments, when one is open. */
+    @JvmField
+    var dialogState: renratra.ListViewModel? = null
+
+    /** Saves the budget (see [SaveBudgetJob]). */
+    val saveBudgetUseCase: TransactionSyncScheduler get() = transactionSyncScheduler
+
     // screen title
     private val loadState = MutableStateFlow<UiState<*>>(UiState.Loading)
     val loadStateFlow: StateFlow<UiState<*>> = loadState.asStateFlow()
 
     // amount
-    private val amountState = MutableStateFlow("0")
+    @JvmField
+    val amountState = TextValueState("0")
     val amountFlow: StateFlow<String> = amountState.asStateFlow()
 
     /**
@@ -62,31 +83,42 @@ class UpsertBudgetViewModel(
      */
     val budgetsFlow = currencyRepository
         .observeCurrenciesByFilter()
-        .map { UiState.Success(it) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UiState.Loading)
+        .map { SuccessResult(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingResult)
+
+    /** The budget's currency (the user's default currency). */
+    val currencyState get() = budgetsFlow
 
     val walletsFlow = transactionStore
         .observeItems()
-        .map { UiState.Success(it) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UiState.Loading)
+        .map { SuccessResult(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingResult)
 
     // wallet selection
-    private val walletSelectionState =
-        MutableStateFlow<UiState<List<UpsertWalletDetail>>>(UiState.Loading)
-    val walletSelectionFlow: StateFlow<UiState<List<UpsertWalletDetail>>> = walletSelectionState.asStateFlow()
+    @JvmField
+    val walletSelectionState = StateStore<Any?>(LoadingResult)
+    val walletSelectionFlow: StateFlow<Any?> = walletSelectionState.asStateFlow()
+    val mutableWalletsState get() = walletSelectionState
+    val walletsState get() = walletSelectionFlow
 
     // category selection
-    private val categorySelectionState =
-        MutableStateFlow<UiState<List<CategoryDataUi>>>(UiState.Loading)
-    val categorySelectionFlow: StateFlow<UiState<List<CategoryDataUi>>> = categorySelectionState.asStateFlow()
+    @JvmField
+    val categorySelectionState = StateStore<Any?>(LoadingResult)
+    val categorySelectionFlow: StateFlow<Any?> = categorySelectionState.asStateFlow()
+    val mutableCategoriesState get() = categorySelectionState
+    val categoriesState get() = categorySelectionFlow
 
     // recurrence/auto-renew
-    private val recurrenceState = MutableStateFlow(defaultRecurrence())
+    @JvmField
+    val recurrenceState = StateStore(defaultRecurrence())
     val recurrenceFlow: StateFlow<Recurrence> = recurrenceState.asStateFlow()
+    val periodState get() = recurrenceFlow
 
     // budget name
-    private val budgetNameState = MutableStateFlow("")
+    @JvmField
+    val budgetNameState = TextValueState("")
     val budgetNameFlow: StateFlow<String> = budgetNameState.asStateFlow()
+    val nameState get() = budgetNameState
 
     /**
      * Both selection lists stay Loading until their repository emits; selection events before that
@@ -94,14 +126,10 @@ class UpsertBudgetViewModel(
      */
     init {
         launch {
-            transactionListRepository.observeWallets().collect { wallets ->
-                walletSelectionState.value = UiState.Success(wallets)
-            }
+            FetchPrimaryStateJob(this@UpsertBudgetViewModel, transactionListRepository).invoke()
         }
         launch {
-            categoryRepository.observeCategories().collect { categories ->
-                categorySelectionState.value = UiState.Success(categories)
-            }
+            FetchExpenseStateJob(this@UpsertBudgetViewModel, categoryRepository).invoke()
         }
     }
 
@@ -112,47 +140,49 @@ class UpsertBudgetViewModel(
      * its defaults.
      */
     internal fun prefillState(
-        budgetAndCurrency: BudgetAndCurrency?,
-        walletSelection: UiState<List<UpsertWalletDetail>>,
-        categorySelection: UiState<List<CategoryDataUi>>,
-        wallets: UiState<*>,
-    ) {
-        val budgetWithDetails = budgetAndCurrency?.budgetWithDetails ?: return
-        val budget = budgetWithDetails.budget
-        val budgetDetails = budgetWithDetails.budgetDetails
+        budgetAndCurrency: BudgetDetail?,
+        walletSelection: Any?,
+        categorySelection: Any?,
+        wallets: Any?,
+    ): Boolean {
+        // Applied once all four are loaded (the loader stops at the first true).
+        if (walletSelection !is SuccessResult<*> || categorySelection !is SuccessResult<*> || wallets !is SuccessResult<*>) return false
+        val budget = budgetAndCurrency ?: return false
 
         budgetNameState.value = budget.name
-        amountState.value = budget.amount.toString()
+        amountState.value = budget.amount.toInputText()
 
         // Copies only auto-renew and the dates onto the current recurrence; its other fields keep
         // their present values.
-        recurrenceState.value = recurrenceState.value.copy(
-            isAuto = budget.auto,
+        // The listed period of the budget's type, else the current one, with the budget's dates.
+        recurrenceState.value = ((wallets.data as List<*>).filterIsInstance<Recurrence>().firstOrNull { it.enum == budget.recurrenceType } ?: recurrenceState.value).copy(
+            autoRenew = budget.autoRenew,
             startDate = budget.startDate,
             endDate = budget.endDate,
         )
 
-        (walletSelection as? UiState.Success<List<UpsertWalletDetail>>)
+        (walletSelection as? SuccessResult<List<UpsertWalletDetail>>)
             ?.data
             ?.map { wallet ->
                 wallet.copy(
-                    isSelected = wallet.walletId in budgetDetails.map(BudgetDetail::walletId),
+                    isSelected = if (budget.isAllWallet) wallet.isMain else wallet.walletId in budget.wallets.map { it.id },
                 )
             }
             ?.let { walletList ->
-                walletSelectionState.value = UiState.Success(walletList)
+                walletSelectionState.value = SuccessResult(walletList)
             }
 
-        (categorySelection as? UiState.Success<List<CategoryDataUi>>)
+        (categorySelection as? SuccessResult<List<CategoryDataUi>>)
             ?.data
             ?.map { category ->
                 category.copy(
-                    isSelected = category.categoryId in budgetDetails.map(BudgetDetail::categoryId),
+                    isSelected = if (budget.isAllCategory) category.isMain else category.categoryId in budget.categories.map { it.id },
                 )
             }
             ?.let { categoryList ->
-                categorySelectionState.value = UiState.Success(categoryList)
+                categorySelectionState.value = SuccessResult(categoryList)
             }
+        return true
     }
 
     /**
@@ -181,7 +211,7 @@ class UpsertBudgetViewModel(
 
     fun onEvent(event: UpsertBudgetEvent) {
         when (event) {
-            is OnBackClick -> sendEffect(NavigateBack)
+            is OnBackClick -> sendEffect(NavigateBack.INSTANCE)
 
             is OnSaveClick -> {
                 // Saving is refused unless the parsed amount is above the threshold.
@@ -205,7 +235,7 @@ class UpsertBudgetViewModel(
                 recurrenceState.value.copy(endDate = event.milliseconds)
 
             is OnSelectWallet -> {
-                (walletSelectionFlow.value as? UiState.Success<List<UpsertWalletDetail>>)
+                (walletSelectionFlow.value as? SuccessResult<List<UpsertWalletDetail>>)
                     ?.let {
                         // Rebuilds the whole list so main entries and single wallets are never
                         // selected together.
@@ -251,12 +281,12 @@ class UpsertBudgetViewModel(
                                 }
                             }
 
-                        walletSelectionState.value = UiState.Success(selection)
+                        walletSelectionState.value = SuccessResult(selection)
                     }
             }
 
             is OnSelectCategory -> {
-                (categorySelectionFlow.value as? UiState.Success<List<CategoryDataUi>>)
+                (categorySelectionFlow.value as? SuccessResult<List<CategoryDataUi>>)
                     ?.let {
                         // Same rules as the wallet selection, applied to categories.
                         val selection = it.data
@@ -301,12 +331,12 @@ class UpsertBudgetViewModel(
                                 }
                             }
 
-                        categorySelectionState.value = UiState.Success(selection)
+                        categorySelectionState.value = SuccessResult(selection)
                     }
             }
 
             is OnAutoRenewChange -> recurrenceState.value =
-                recurrenceFlow.value.copy(isAuto = event.isAutoRenew)
+                recurrenceFlow.value.copy(autoRenew = event.autoRenew)
         }
     }
 
@@ -315,12 +345,14 @@ class UpsertBudgetViewModel(
      * saved values.
      */
     private suspend fun saveBudget() {
-        budgetRepository.upsertBudget(
-            userId = budgetIdLazy.value,
-            budgetId = (args as UpsertBudgetArgs?)?.budgetId,
-            name = budgetNameState.value,
-            amount = amountState.value,
-            recurrence = recurrenceState.value,
-        )
+        SaveBudgetJob(this).invoke()
+    }
+
+    /** Sends a navigation effect to the screen. */
+    fun navigate(effect: Any) = sendEffect(effect)
+
+    /** Ends the loading state a save started. */
+    fun hideLoading() {
+        isLoading.value = false
     }
 }
