@@ -124,6 +124,8 @@ open class NavDestination : ViewModel() {
         launchSafe(dispatcher, onError = ::onFailure, block = block)
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(defaultDispatcher, block)
     fun dispatch(effect: Any) = sendEffect(effect)
+    /** Leaves for the home screen, showing [message] there (a failure the user should see). */
+    fun navigateHome(message: Any?) = sendEffect(NavigateHome(message))
     fun launchAction(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
     fun launchLoad(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
