@@ -25,12 +25,12 @@ class SaveCategoryLambda(
         val transactionType = viewModel.transactionType ?: throw IllegalStateException("Transaction type is null")
 
         val result = repository.saveCategory(
-            rawTitle = rawTitle,
+            userId = rawTitle,
             categoryId = categoryId,
-            colorValue = colorValue,
-            rawCategoryName = rawCategoryName,
-            iconId = iconId,
-            transactionType = transactionType
+            colorCode = colorValue,
+            newCategoryName = rawCategoryName,
+            iconName = iconId,
+            type = transactionType
         )
 
         // On success the screen is dismissed; on failure the user goes home with an error message

@@ -16,7 +16,7 @@ import source.FlowFactory
  * Category persistence behind the JsonParser interface; every write below runs its lambda on the
  * IO dispatcher so callers may invoke it from the main thread.
  */
-internal class WalletRepositoryImpl(
+class WalletRepositoryImpl(
    val dao: CategoryDao,
    flowFactory: FlowFactory,
 ) : JsonParser {
@@ -25,6 +25,9 @@ internal class WalletRepositoryImpl(
     * DAO is never called on the caller's thread.
     */
    val ioDispatcher: CoroutineDispatcher = AppDispatchers.io
+
+   /** The category DAO, as the seeding job names it. */
+   val categoryDao: CategoryDao get() = dao
    /**
     * Combines the class name with this instance's hash code, so two repository instances produce
     * different keys.
@@ -42,7 +45,7 @@ internal class WalletRepositoryImpl(
     */
    val defaultCategories = listOf(
       CategoryEntity(
-         categoryId = "def_exp_cat01",
+         id = "def_exp_cat01",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_133",
@@ -50,7 +53,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xfff4a261).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat02",
+         id = "def_exp_cat02",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_3",
@@ -58,7 +61,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xffef476f).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat03",
+         id = "def_exp_cat03",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_12",
@@ -66,7 +69,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff06d6a0).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat04",
+         id = "def_exp_cat04",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_29",
@@ -74,7 +77,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff118ab2).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat05",
+         id = "def_exp_cat05",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_49",
@@ -82,7 +85,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xffffd166).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat06",
+         id = "def_exp_cat06",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_58",
@@ -90,7 +93,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff2a9d8f).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat07",
+         id = "def_exp_cat07",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_113",
@@ -98,7 +101,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff7209b7).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat08",
+         id = "def_exp_cat08",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_139",
@@ -106,7 +109,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff457b9d).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat09",
+         id = "def_exp_cat09",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_112",
@@ -114,7 +117,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff9d0208).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat10",
+         id = "def_exp_cat10",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_123",
@@ -122,7 +125,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xffe76f51).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat11",
+         id = "def_exp_cat11",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_122",
@@ -130,7 +133,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff48cae4).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat12",
+         id = "def_exp_cat12",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_130",
@@ -138,7 +141,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff606c38).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat13",
+         id = "def_exp_cat13",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_77",
@@ -146,7 +149,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff52b788).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat14",
+         id = "def_exp_cat14",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_23",
@@ -154,17 +157,17 @@ internal class WalletRepositoryImpl(
          color = Color(0xfff94144).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_exp_cat15",
+         id = "def_exp_cat15",
          userId = "",
          type = TransactionType.EXPENSE,
          iconId = "icon_61",
          name = "",
          color = Color(0xff6b7280).toArgb(),
-         dateField = 31507200000L,
+         updatedAt = 31507200000L,
          createdAt = 31507200000L,
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat01",
+         id = "def_inc_cat01",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_117",
@@ -172,7 +175,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff52b788).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat02",
+         id = "def_inc_cat02",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_141",
@@ -180,7 +183,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff7209b7).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat03",
+         id = "def_inc_cat03",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_137",
@@ -188,7 +191,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff219ebc).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat04",
+         id = "def_inc_cat04",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_111",
@@ -196,7 +199,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xffffd166).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat05",
+         id = "def_inc_cat05",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_138",
@@ -204,7 +207,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff023047).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat06",
+         id = "def_inc_cat06",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_95",
@@ -212,7 +215,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff52b69a).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat07",
+         id = "def_inc_cat07",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_135",
@@ -220,7 +223,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xff8ecae6).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat08",
+         id = "def_inc_cat08",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_97",
@@ -228,7 +231,7 @@ internal class WalletRepositoryImpl(
          color = Color(0xfff94144).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat09",
+         id = "def_inc_cat09",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_140",
@@ -236,13 +239,13 @@ internal class WalletRepositoryImpl(
          color = Color(0xff06d6a0).toArgb(),
       ),
       CategoryEntity(
-         categoryId = "def_inc_cat10",
+         id = "def_inc_cat10",
          userId = "",
          type = TransactionType.INCOME,
          iconId = "icon_61",
          name = "",
          color = Color(0xff6b7280).toArgb(),
-         dateField = 31507200000L,
+         updatedAt = 31507200000L,
          createdAt = 31507200000L,
       ),
    )
@@ -279,4 +282,8 @@ internal class WalletRepositoryImpl(
          InsertWalletLambda(this@WalletRepositoryImpl, id, name, type, userId, createdAt)()
       }
    }
+
+   /** The category with [categoryId], unless deleted. */
+   override suspend fun fetch(categoryId: String): Category? =
+      withContext(this.ioDispatcher) { dao.getCategory(categoryId)?.takeIf { !it.isDeleted }?.asCategory() }
 }

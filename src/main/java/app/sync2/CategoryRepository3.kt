@@ -40,7 +40,7 @@ class CategoryRepository3(
                 iconName,
                 name = newCategoryName,
                 createdAt = timestamp,
-                modifiedAt = timestamp))
+                updatedAt = timestamp))
         }
     }
 
