@@ -62,10 +62,41 @@ object ComposeRuntime {
 
     val dispatcher: MainCoroutineDispatcher get() = UiDispatcher
 
+    /** States written since the last recomposition, and whether something changed that no state tracks. */
+    private val dirty: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+    @Volatile private var untracked = false
+
+    /** Recompose only the restart scopes that read a written state (true), or always everything (false). */
+    @JvmField
+    @Volatile
+    var scopedRecomposition = true
+
+    /** Something changed that no state object tracks: everything recomposes. */
     @JvmStatic
     fun stateWritten() {
+        untracked = true
         invalid = true
         stateVersion.value = writes.incrementAndGet()
+    }
+
+    /** [state] was written: the scopes that read it recompose. */
+    @JvmStatic
+    fun stateWritten(state: Any) {
+        synchronized(dirty) { dirty.add(state) }
+        invalid = true
+        stateVersion.value = writes.incrementAndGet()
+    }
+
+    /** [state] is read: while composing, the innermost restart scope remembers it. */
+    @JvmStatic
+    fun stateRead(state: Any) {
+        currentLocal.get()?.recordRead(state)
+    }
+
+    /** A scope asked to recompose (RecomposeScope.invalidate). */
+    @JvmStatic
+    fun scopeInvalidated() {
+        invalid = true
     }
 
     /** Runs queued tasks once; true when something ran. */
@@ -83,7 +114,13 @@ object ComposeRuntime {
     fun recomposePending(): Boolean {
         if (!invalid) return false
         invalid = false
-        for (c in ArrayList(compositions)) c.recompose()
+        val written: Set<Any> = synchronized(dirty) {
+            val copy: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+            copy.addAll(dirty); dirty.clear(); copy
+        }
+        val all = untracked || !scopedRecomposition
+        untracked = false
+        for (c in ArrayList(compositions)) c.recompose(written, all)
         return true
     }
 
@@ -98,6 +135,35 @@ object ComposeRuntime {
         t.run()
         return true
     }
+
+    /**
+     * Under Robolectric (paused looper), runs what is due on the Android main looper when called
+     * on its thread (Handler posts of the app); true when something was waiting. Elsewhere false.
+     */
+    private fun idleAndroidMainLooper(): Boolean {
+        if (!looperChecked) {
+            looperChecked = true
+            try {
+                val cls = Class.forName("org.robolectric.shadows.ShadowLooper")
+                shadowMainLooper = cls.getMethod("shadowMainLooper")
+                looperIsIdle = cls.getMethod("isIdle")
+                looperIdle = cls.getMethod("idle")
+            } catch (_: Throwable) {}
+        }
+        val get = shadowMainLooper ?: return false
+        return try {
+            val main = android.os.Looper.getMainLooper() ?: return false
+            if (main.thread !== Thread.currentThread()) return false
+            val shadow = get.invoke(null)
+            if (looperIsIdle!!.invoke(shadow) as Boolean) false else { looperIdle!!.invoke(shadow); true }
+        } catch (_: Throwable) {
+            false
+        }
+    }
+    private var looperChecked = false
+    private var shadowMainLooper: java.lang.reflect.Method? = null
+    private var looperIsIdle: java.lang.reflect.Method? = null
+    private var looperIdle: java.lang.reflect.Method? = null
 
     private fun backgroundBusy(): Boolean = Thread.getAllStackTraces().keys.any {
         it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
@@ -118,11 +184,12 @@ object ComposeRuntime {
             val a = runPending()
             val b = recomposePending()
             if (a || b) continue
+            if (idleAndroidMainLooper()) continue
             if (runNextTimed(limit)) continue
             var quietSince = System.nanoTime()
             var woke = false
             while ((System.nanoTime() - quietSince) / 1_000_000 < quietMs && System.currentTimeMillis() < end) {
-                if (queue.isNotEmpty() || invalid) { woke = true; break }
+                if (queue.isNotEmpty() || invalid || idleAndroidMainLooper()) { woke = true; break }
                 Thread.sleep(2)
                 if (backgroundBusy()) quietSince = System.nanoTime()
             }
