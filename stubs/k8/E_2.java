@@ -1,5 +1,6 @@
 // Stand-in: merged helpers under the short name k8.E_2: i0 is kotlin.collections.SetsKt.setOf(element) (Kotlin stdlib),
-// N is the app's icon lookup by key (app.currency.IconRegistry.findIcon), H is Room's dropFtsSyncTriggers.
+// N is the app's icon lookup by key (app.currency.IconRegistry.findIcon), H is Room's dropFtsSyncTriggers,
+// j0 the owner part of a per-user id.
 package k8;
 
 import java.util.Set;
@@ -59,5 +60,13 @@ public final class E_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Icon registry not available", e);
         }
+    }
+
+    /**
+     * The owner part of the id a default category gets when it is copied for a user
+     * ("def_exp_cat01-" + this): the owner's id itself, which makes the copy unique per user.
+     */
+    public static String j0(String ownerId) {
+        return ownerId;
     }
 }

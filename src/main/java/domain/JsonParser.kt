@@ -8,4 +8,5 @@ interface JsonParser {
     suspend fun renameWallet(walletId: String, newName: String): Result<Unit>
     suspend fun insertWallet(id: String, name: String, type: String, userId: String?, createdAt: Int): Result<Unit>
     suspend fun fetch(categoryId: String): Category?
+    suspend fun getCategories(userId: String, type: app.entity.TransactionType): List<Category>
 }

@@ -109,6 +109,9 @@ class BudgetService(
             updateBudgetRows(budget)
         }
 
+    override fun observeBudgetDetails(): Flow<List<BudgetDetail>> =
+        budgetDao.observeBudgets(ModifierExtensions.now()).map { entities -> entities.map { buildBudget(it) } }.flowOn(ioDispatcher)
+
     override suspend fun getAllBudget(): List<Budget> =
         withContext(ioDispatcher) { budgetDao.getAllBudgets().filter { !it.isDeleted }.map { buildBudgetSummary(it) } }
 

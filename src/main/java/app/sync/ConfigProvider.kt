@@ -19,6 +19,9 @@ interface ConfigProvider {
     /** The budgets that have not ended. */
     fun observeBudgets(): Flow<List<Budget>>
 
+    /** The budgets that have not ended, with their categories and wallets (all of the user's when none are linked). */
+    fun observeBudgetDetails(): Flow<List<app.finance.model.BudgetDetail>>
+
     /** Every stored budget that is not deleted, ended ones included. */
     suspend fun getAllBudget(): List<Budget>
 

@@ -14,14 +14,14 @@ internal class CombinedSyncFlow(
      * change.
      */
     operator fun invoke(): Flow<Any?> = flow {
-        val budgets = syncContext.accountRepo.observeBudgets()
+        val budgets = syncContext.accountRepo.observeBudgetDetails()
         // flatMapLatest drops the previous per-budget flows whenever the budget list changes.
         val queries =
-            syncContext.accountRepo.observeBudgets().flatMapLatest { items ->
+            syncContext.accountRepo.observeBudgetDetails().flatMapLatest { items ->
                 TransactionQueryFlow(userId, syncContext).invoke(items)
             }
         combine(budgets, queries) { budgets2, listOfTransactions ->
-            ItemsMapper(syncContext).map(budgets2, listOfTransactions)
+            budgets2.mapIndexed { i, budget -> ItemsMapper(syncContext)(listOf(budget), (listOfTransactions.getOrNull(i) as? List<*>).orEmpty().filterIsInstance<app.finance.model.Transaction>()).first() }
         }.collect { emit(it) }
     }
 }

@@ -20,7 +20,7 @@ class ItemsMapper(
                     owner.settingsRepo.convert(tx.amount, tx.currency, target, tx.exchangeRateValue)
                 else tx.amount
             }
-            budget.copy(transactions = matching, amount = total)
+            budget.copy(transactions = matching, spentAmount = total)
         }
     }
 }

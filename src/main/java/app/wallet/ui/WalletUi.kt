@@ -4,4 +4,10 @@ package app.wallet.ui
 object WalletUi {
     /** A new random id. */
     fun randomUuid(): java.util.UUID = java.util.UUID.randomUUID()
+
+    /** A new id "PREFIX-<random>" for a record of [userId] (categories use "CAT"). */
+    fun generateId(prefix: String, userId: String): String = "$prefix-${randomUuid()}"
+
+    /** The body of a new budget id ("BG-" goes before it): the period's name and a random part. */
+    fun buildEnumCode(recurrenceType: app.entity.RecurrenceType, userId: String): String = "${recurrenceType.name}-${randomUuid()}"
 }

@@ -1,0 +1,4 @@
+package domain
+
+/** The category data source as the category repository takes it, [JsonParser]. */
+typealias DataSource = JsonParser
