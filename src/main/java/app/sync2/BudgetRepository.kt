@@ -75,4 +75,7 @@ class BudgetRepository(
             Int.MAX_VALUE,
         )
     }
+
+    /** Deletes the budget (marked deleted in the budget store, [app.sync.ConfigProvider]). */
+    suspend fun deleteBudget(budgetId: String): Result<Unit> = (accountDao as app.sync.ConfigProvider).removeBudget(budgetId)
 }

@@ -56,7 +56,7 @@ fun BudgetDetailRoute(
                 Text("Period: ${budget.recurrenceType.name} ${formatDay(budget.startDate)} - ${formatDay(budget.endDate)}")
                 if (usage > 1.0) Text("Over budget")
                 ((totals as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<CategoryAnalysisDetail>().forEach { item ->
-                    Text("${item.category.name.ifBlank { item.category.id.substringBefore("-") }}: ${item.totalAmountFormat ?: item.totalAmount} (${item.totalTransactions})")
+                    Text("${app.category.ui.CategoryNames.nameOf(item.category)}: ${item.totalAmountFormat ?: item.totalAmount} (${item.totalTransactions})")
                 }
             }
             is UiState.Empty -> Text("Budget not found")

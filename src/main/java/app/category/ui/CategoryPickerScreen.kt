@@ -87,5 +87,5 @@ fun CategoryPickerScreen(
     }
 }
 
-/** The category's name; the default categories carry none, so their id (before the owner part) stands in. */
-fun categoryDisplayName(category: Category): String = category.name.ifBlank { category.id.substringBefore("-") }
+/** The category's name (a default category's from the resources). */
+fun categoryDisplayName(category: Category): String = CategoryNames.nameOf(category)

@@ -72,7 +72,7 @@ fun UpsertBudgetForm(
         }
         Text("Categories")
         ((categories as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<CategoryDataUi>().forEach { item ->
-            FormChoice(item.category.name.ifBlank { item.category.id.substringBefore("-") }, item.isSelected, { viewModel.onEvent(OnSelectCategory(item)) })
+            FormChoice(app.category.ui.CategoryNames.nameOf(item.category), item.isSelected, { viewModel.onEvent(OnSelectCategory(item)) })
         }
         message.value?.let { Text(it) }
         FormButton("Save", { message.value = null; viewModel.onEvent(OnSaveClick) }, enabled = !saving)
