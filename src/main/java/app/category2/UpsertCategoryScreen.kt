@@ -43,7 +43,7 @@ fun UpsertCategoryScreen(
                 DismissEffect -> onDone()
                 ConfirmEffect -> Unit
                 is NavigateHome -> onHome(effect.message)
-                is ShowMessage -> error.value = effect.message?.toString()
+                is ShowMessage -> error.value = app.subscription.ui.messageText(effect.message)
             }
         }
     }

@@ -21,6 +21,8 @@ public abstract class ConstantRegistry {
      * reads another field, so reordering them does not change any value. Moving a call into or out
      * of the static block does change what runs first at class initialization.
      */
+    /** The category list's message after a category was deleted and synced ("sync_success"). */
+    public static final LazyValue syncSuccessMessage = LazyValues.of(new StringResourceSupplier(16));
     public static final LazyValue hFactory9 = LazyValues.of(new StringResourceLoader(9));
     public static final LazyValue lFactory9 = LazyValues.of(new StringResourceFactory2(9));
     public static final LazyValue lFactory21 = LazyValues.of(new StringResourceFactory2(21));

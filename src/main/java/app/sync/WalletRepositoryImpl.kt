@@ -287,11 +287,15 @@ class WalletRepositoryImpl(
    override suspend fun fetch(categoryId: String): Category? =
       withContext(this.ioDispatcher) { dao.getCategory(categoryId)?.takeIf { !it.isDeleted }?.asCategory() }
 
-   /** The user's categories (of [type], or expense ones when null) that are not deleted; emits again after each change. */
+   /** The user's categories of [type] (of every type when null) that are not deleted; emits again after each change. */
    @Suppress("UNCHECKED_CAST")
-   fun observeCategories(userId: String, type: TransactionType?): kotlinx.coroutines.flow.Flow<List<Category>> =
-      R1.G_2.E(dao.database, false, arrayOf("categories"), app.budget.db.CategoriesByUserAndTypeQuery(userId, dao, type ?: TransactionType.EXPENSE) as (androidx.sqlite.SQLiteConnection) -> Any)
-         .let { rows -> kotlinx.coroutines.flow.flow { rows.collect { list -> emit((list as List<CategoryEntity>).filter { !it.isDeleted }.map { it.asCategory() }) } } }
+   fun observeCategories(userId: String, type: TransactionType?): kotlinx.coroutines.flow.Flow<List<Category>> {
+      if (type == null) {
+         return kotlinx.coroutines.flow.combine(TransactionType.entries.map { observeCategories(userId, it) }) { lists -> lists.flatMap { it } }
+      }
+      val rows = R1.G_2.E(dao.database, false, arrayOf("categories"), app.budget.db.CategoriesByUserAndTypeQuery(userId, dao, type) as (androidx.sqlite.SQLiteConnection) -> Any)
+      return kotlinx.coroutines.flow.flow { rows.collect { list -> emit((list as List<CategoryEntity>).filter { !it.isDeleted }.map { it.asCategory() }) } }
+   }
 
    /** The user's categories of [type] that are not deleted. */
    override suspend fun getCategories(userId: String, type: TransactionType): List<Category> =

@@ -7,6 +7,6 @@ class RemoteUpsert(
 ) {
     suspend operator fun invoke(): Result<Unit> {
         // The remote result is returned as is; this call adds no error handling.
-        return syncer.remote.upsert(budgetId, userId)
+        return syncer.remote.renameWallet(budgetId, userId)
     }
 }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.coroutine.AppDispatchers
-import app.sync.WalletRepository2
+import network.JsonParser
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Runs [upsert] requests on the default dispatcher.
  */
 class TransactionSync(
-    val remote: WalletRepository2,
+    val remote: JsonParser,
 ) {
     private val dispatcher: CoroutineDispatcher = AppDispatchers.default
 

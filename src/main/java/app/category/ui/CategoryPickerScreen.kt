@@ -52,7 +52,10 @@ fun CategoryPickerScreen(
                     onClose(viewModel.selectedCategory)
                 }
                 DelayFinished -> Unit
-                is ShowMessage -> message.value = effect.message?.toString()
+                is ShowMessage -> {
+                    message.value = app.subscription.ui.messageText(effect.message)
+                    picked.value = null
+                }
             }
         }
     }
