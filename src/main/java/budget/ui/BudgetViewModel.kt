@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.screen.Lazies
 
 import app.sync2.SyncContext as BudgetRepository
-import app.sync2.TokenProvider as EventDispatcher
+import app.sync2.ArticleRepository as EventDispatcher
 import app.sync2.UserBudgetsBlock
 
 class BudgetViewModel(budgetRepository: BudgetRepository, val eventDispatcher: EventDispatcher) : NavDestination() {
