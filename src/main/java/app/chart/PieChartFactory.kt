@@ -73,7 +73,7 @@ class PieChartFactory(
             val listener = PieSelectionListener()
             listener.chart = c
             listener.names = nameList
-            listener.onValueSelected = onSelect as (Any?, Any?, Any?) -> Any?
+            listener.onValueSelected = onSelect as (Any?) -> Any?
             listener.onNothingSelected = onDeselect as () -> Any?
             c.setOnChartValueSelectedListener(listener)
             val pairs = nameList.zip(labels as ArrayList<*>)

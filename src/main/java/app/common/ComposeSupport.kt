@@ -462,11 +462,21 @@ abstract class ComposeSupport {
                 return
             }
             AndroidView(
-                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected),
+                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected, 0),
                 modifier = modifier,
                 update = PieChartUpdater(labels, values, colors),
             )
         }
+
+        /** The pie's slice set: [entries] coloured by [colors], with a small gap and values shown. */
+        @JvmStatic
+        fun createChartStyle(entries: ArrayList<j3.i>, colors: ArrayList<Int>): j3.h =
+            j3.h(entries, "").apply {
+                this.colors = colors
+                setSliceSpace(2f)
+                setSelectionShift(6f)
+                valueTextSize = 12f
+            }
 
         @JvmStatic
         fun appendUrl(url: UrlBuilder, out: StringBuilder) {

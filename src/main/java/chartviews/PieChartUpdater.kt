@@ -1,0 +1,17 @@
+package chartviews
+
+import app.common.ComposeSupport
+
+/** Puts the current slices (positive values only) into the pie chart and redraws it. */
+class PieChartUpdater(
+    val labels: List<String>,
+    val values: List<Float>,
+    val colors: List<Int>,
+) : (Any?) -> Unit {
+    override fun invoke(p0: Any?) {
+        val chart = p0 as h3.e
+        val entries = labels.zip(values).map { j3.i(it.first, it.second) }.filterTo(ArrayList()) { it.a > 0f }
+        chart.setData(j3.g(ComposeSupport.createChartStyle(entries, ArrayList(colors))))
+        chart.invalidate()
+    }
+}
