@@ -24,5 +24,9 @@ interface Alignment {
         val Start: f0.c_2 get() = f0.b_2.w
         val CenterHorizontally: f0.c_2 get() = f0.b_2.x
         val End: f0.c_2 get() = f0.b_2.y
+        /** Short names the compiled code uses: Center (e), CenterVertically (u), BottomCenter-like r. */
+        val e: f0.c_2 get() = f0.b_2.e
+        val u: f0.c_2 get() = f0.b_2.u
+        val r: f0.c_2 get() = f0.b_2.r
     }
 }
