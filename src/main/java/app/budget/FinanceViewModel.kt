@@ -30,7 +30,7 @@ import repository.SettingsRepository
 import repository.StatisticsRepository
 import repository.SyncCallback
 import repository.SyncRepository
-import app.sync.TransactionRepository
+import repository.TransactionRepository
 import repository.UserRepository
 import state.HomeUiState
 import tasks.RepositoryTask
@@ -65,17 +65,17 @@ class FinanceViewModel(
     val profile = MappedFlow(
         TransformedFlow(
             1,
-            N8.a0_2(profileRepository.dao.observe(null, userId), profileRepository),
+            profileRepository.dao.observe(null, userId),
             RepositoryHandler(profileRepository, null, 7)
         ).flowOn(profileRepository.dispatcher),
         this,
-        0
+        2
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading)
 
     val budgets = MappingFlow(budgetRepository.observeBudgets(3, userId), 7)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading)
 
-    val recentTransactions = MappedFlow(transactionRepository.getTransactions(userId), this, 1)
+    val recentTransactions = MappedFlow(transactionRepository.getTransactions(userId), this, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading)
 
     // Transactions from the start of the current year until now
@@ -109,7 +109,7 @@ class FinanceViewModel(
             TransformedFlow(1, records, RepositoryTask(statisticsRepository, null, 10))
                 .flowOn(statisticsRepository.dispatcher),
             this,
-            2
+            0
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading)
     }
 
@@ -120,7 +120,7 @@ class FinanceViewModel(
             RepositoryHandler(categoryRepository, null, 2)
         ).flowOn(categoryRepository.dispatcher),
         this,
-        3
+        1
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading)
 
     val syncState = TransformedFlow(
@@ -172,7 +172,7 @@ class FinanceViewModel(
                 sendEvent(OpenNewTransaction)
             }
             is SelectItem -> {
-                launch(SelectionTask(action.reference, action.parentReference, this, action.label, null))
+                launch(block = SelectionTask(action.reference, action.parentReference, this, action.label, null))
             }
             is SeeAllClick -> sendEvent(OpenTransactions)
             is CategoryClick -> {

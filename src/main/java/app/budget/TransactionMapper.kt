@@ -72,7 +72,7 @@ class TransactionMapper(
                     val parentReference = selection.parentReferences.getOrNull(index)
                     // The selection task is launched before Success is emitted, so it starts even
                     // if the downstream collector suspends or is cancelled during emit.
-                    viewModel.launch(SelectionTask(reference, parentReference, viewModel, name, null))
+                    viewModel.launch(block = SelectionTask(reference, parentReference, viewModel, name, null))
                     result = Success(selection)
                 }
                 downstream.emit(result)

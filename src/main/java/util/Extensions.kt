@@ -1,0 +1,31 @@
+package util
+
+import java.time.format.DateTimeFormatter
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
+
+/** Date and display helpers of the home tab. */
+object Extensions {
+    fun localTimeZone(): TimeZone = TimeZone.currentSystemDefault()
+
+    fun defaultTimeZone(): TimeZone = TimeZone.currentSystemDefault()
+
+    /** The local date and time now. */
+    fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(localTimeZone())
+
+    fun toEpochMillis(dateTime: LocalDateTime, zone: TimeZone): Long = dateTime.toInstant(zone).toEpochMilliseconds()
+
+    fun format(dateTime: LocalDateTime, pattern: String): String =
+        dateTime.toJavaLocalDateTime().format(DateTimeFormatter.ofPattern(pattern))
+
+    fun formatDate(epochMillis: Long, pattern: String, zone: TimeZone): String =
+        format(Instant.fromEpochMilliseconds(epochMillis).toLocalDateTime(zone), pattern)
+
+    /** The category's name as shown. */
+    fun categoryName(category: model.TransactionCategory): String = category.name
+}
