@@ -1,6 +1,6 @@
 package chartviews
 
-import app.common.ComposeSupport
+import app.charts.pieSlices
 
 /** Puts the current slices (positive values only) into the pie chart and redraws it. */
 class PieChartUpdater(
@@ -11,7 +11,7 @@ class PieChartUpdater(
     override fun invoke(p0: Any?) {
         val chart = p0 as h3.e
         val entries = labels.zip(values).map { j3.i(it.first, it.second) }.filterTo(ArrayList()) { it.a > 0f }
-        chart.setData(j3.g(ComposeSupport.createChartStyle(entries, ArrayList(colors))))
+        chart.setData(j3.g(pieSlices(entries, colors)))
         chart.invalidate()
     }
 }

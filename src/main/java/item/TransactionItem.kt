@@ -11,6 +11,8 @@ data class TransactionItem(
     val userName: String?,
     val isIncome: Boolean,
     val date: String,
+    /** The transaction shown, for opening it. */
+    val transaction: model.Transaction? = null,
 )
 
 /** One budget of the home tab: its name, amount and period. */

@@ -52,7 +52,7 @@ class TransactionMapper(
                                     transaction.createdAt,
                                     DatePattern.yyyyMMddHHmm,
                                     Extensions.defaultTimeZone()
-                                )
+                                ), transaction
                             )
                         }
                     )

@@ -473,13 +473,7 @@ abstract class ComposeSupport {
 
         /** The pie's slice set: [entries] coloured by [colors], with a small gap and values shown. */
         @JvmStatic
-        fun createChartStyle(entries: ArrayList<j3.i>, colors: ArrayList<Int>): j3.h =
-            j3.h(entries, "").apply {
-                this.colors = colors
-                setSliceSpace(2f)
-                setSelectionShift(6f)
-                valueTextSize = 12f
-            }
+        fun createChartStyle(entries: ArrayList<j3.i>, colors: ArrayList<Int>): j3.h = app.charts.pieSlices(entries, colors)
 
         @JvmStatic
         fun appendUrl(url: UrlBuilder, out: StringBuilder) {

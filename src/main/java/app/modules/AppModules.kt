@@ -11,5 +11,5 @@ object AppModules {
         val module = H9.a(false)
         ModuleDispatcher(variant).invoke(module)
         module.toModule()
-    } + di.DataModule
+    } + di.DataModule + app.home.homeModule
 }
