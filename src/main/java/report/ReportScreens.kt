@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chart.ChartUpdater
 import app.chart.LineChartFactory
-import app.common.ComposeSupport
 import app.entity.TransactionType
 import org.koin.androidx.compose.koinViewModel
 
@@ -45,11 +44,11 @@ fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
         } else if (list.isEmpty()) {
             Text("No data")
         } else {
-            ComposeSupport.PieChartView(
+            ReportPie(
                 Modifier.fillMaxWidth().height(280.dp),
-                ArrayList(list.map { it.name }),
-                ArrayList(list.map { it.total.toDouble().toFloat() }),
-                ArrayList(list.map { it.color }),
+                list.map { it.name },
+                list.map { it.total.toDouble().toFloat() },
+                list.map { it.color },
                 { index: Int -> viewModel.selectSlice(index) },
                 { viewModel.selectSlice(null) },
             )
