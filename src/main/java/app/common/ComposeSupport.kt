@@ -465,11 +465,15 @@ abstract class ComposeSupport {
                 return
             }
             AndroidView(
-                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected),
+                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected, 0),
                 modifier = modifier,
                 update = PieChartUpdater(labels, values, colors),
             )
         }
+
+        /** The pie's slice set: [entries] coloured by [colors], with a small gap and values shown. */
+        @JvmStatic
+        fun createChartStyle(entries: ArrayList<j3.i>, colors: ArrayList<Int>): j3.h = app.charts.pieSlices(entries, colors)
 
         @JvmStatic
         fun appendUrl(url: UrlBuilder, out: StringBuilder) {
