@@ -9,6 +9,9 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 object f_2 {
+    /** Color.copy(alpha = alpha) of a packed colour (merged Compose graphics helper) */
+    @JvmStatic fun V(alpha: Float, color: Long): Long = m0.M.c(((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or (m0.M.J(color) and 0xFFFFFF))
+
     /** resolveViewModel(class, store, key, extras, qualifier, scope, parameters). */
     @JvmStatic
     fun <T : ViewModel> b0(

@@ -1,6 +1,6 @@
 package layout
 
-import alignment.Alignment
+import androidx.compose.ui.Alignment
 import density.LayoutDirection
 
 internal class VerticalCrossAxisAlignment(val vertical: Alignment.Vertical) :

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.lazy's internal LazyList composable in compiled form (Compose foundation), short name J2.f_2.a.
+package J2
+
+import androidx.compose.foundation.lazy.LazyLists
+
+object f_2 {
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
+     *  horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults) */
+    @JvmStatic fun a(modifier: f0.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, isVertical: Boolean, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, beyondBoundsItemCount: Int, horizontalAlignment: Any?, verticalArrangement: Any?,
+                     verticalAlignment: Any?, horizontalArrangement: Any?, content: Any?, composer: T.p_2, changed: Int, changed1: Int, defaults: Int) {
+        LazyLists.list(if (isVertical) "LazyColumn" else "LazyRow", modifier, state, content, composer)
+    }
+}
