@@ -25,5 +25,7 @@ object TransactionIcons {
 }
 
 object IconSource {
+    /** spring(visibilityThreshold) for values the converter maps (Compose animation), the merged name's other member */
+    @JvmStatic fun create(converter: Any?, visibilityThreshold: Any?): animation.SpringSpec = animation.SpringSpec(visibilityThreshold = visibilityThreshold)
     @JvmStatic fun badgeIcon(): org.jetbrains.compose.resources.DrawableResource = resources.drawableAccessor("badgeIcon")
 }

@@ -1,14 +1,14 @@
 package app.text;
 
 import density.DensityScope;
-import density.LayoutDirection;
+import Y0.k_2;
 
 import textlayout.TextMeasurer;
 
 import font.FontResolver;
 
 public final class LayoutResult {
-    public LayoutDirection textLayout;
+    public k_2 textLayout;
     public DensityScope lineBreaker;
     public FontResolver layoutInfo;
     public TextMeasurer fontMetrics;

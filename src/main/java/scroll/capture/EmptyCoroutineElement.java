@@ -10,7 +10,7 @@ public final class EmptyCoroutineElement implements s_2 {
      * Applies `operation` once, to `initial` and this element.
      */
     @Override
-    public Object fold(final Object initial, final z8.e operation) {
+    public Object fold(final Object initial, final kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
