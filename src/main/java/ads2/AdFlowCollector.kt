@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class AdFlowCollector(arity: Int, completion: Continuation<Any?>?) :
+internal class AdFlowCollector(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambda(arity, completion), (FlowCollector<Boolean>, Continuation<Unit>) -> Any? {
 
     var label: Int = 0

@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
 
 object AppInfo {
 
-    val TAG: String = "${this::class.simpleName}-${hashCode()}"
+    @JvmField val TAG: String = "${this::class.simpleName}-${hashCode()}"
 
     /** The current [Activity] instance. */
     var currentActivity: Activity? = null
@@ -83,7 +83,7 @@ object AppInfo {
         return (value ?: defaultValue) * 1000
     }
 
-    fun isAdsEnabled(): Boolean {
+    @JvmStatic fun isAdsEnabled(): Boolean {
         return RemoteConfigHelper.getBoolean("ads_enable", true)
     }
 }

@@ -15,7 +15,7 @@ public final class AppOpenAdLoader {
                 if (activity != null && adUnit != null) {
                     // The flag is set before load starts, so a second call cannot begin a
                     // concurrent load.
-                    AppOpenManager.isLoading = true;
+                    AppOpenManager.isLoading = InterstitialAdManager.isPendingLoad = true;
 
                     K3.b_2.load(activity, adUnit, new J3.a_2(new I3.g(2)), new AppOpenLoadCallback());
                     return;

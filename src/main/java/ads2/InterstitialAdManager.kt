@@ -20,19 +20,19 @@ object InterstitialAdManager {
 
     val LOG_TAG = InterstitialAdManager::class.simpleName + "-" + hashCode()
 
-    private var currentActivity: Activity? = null
+    var currentActivity: Activity? = null
 
     private lateinit var consentManager: ConsentManager
 
     var interstitialAd: InterstitialAd? = null
 
-    private lateinit var adRequest: b_2
+    lateinit var adRequest: b_2
 
     // Avoid making multiple requests while an ad is already loading.
-    private var isAdLoading = false
+    var isAdLoading = false
     var isAdShowing = false
 
-    private var isPendingLoad = false
+    @JvmField var isPendingLoad = false
 
     private val isInitialized = AtomicBoolean(false)
 
@@ -43,7 +43,7 @@ object InterstitialAdManager {
     private val scope = CoroutineScope(Dispatchers.Default)
 
     @Volatile
-    private var loadAttempts = 0
+    var loadAttempts = 0
 
     fun initializeMobileAdsSdk(
         activity: Activity,
@@ -89,7 +89,7 @@ object InterstitialAdManager {
 
         InterstitialAd.load(
             currentActivity ?: return,
-            appId ?: return,
+            adUnitId ?: return,
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {

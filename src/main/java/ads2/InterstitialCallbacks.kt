@@ -30,6 +30,7 @@ class InterstitialCallbacks(
 
     override fun onAdShowedFullScreenContent() {
         Log.d(InterstitialAdManager.LOG_TAG, "Ad showed fullscreen content.")
+        AppInfo.retryDelay = System.currentTimeMillis()
         shownCallback?.invoke()
     }
 }

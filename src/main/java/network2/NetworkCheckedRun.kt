@@ -10,7 +10,7 @@ class NetworkCheckedRun(private val onNoNetwork: suspend (Any) -> Unit,
                         private val onSuccess: suspend () -> Unit) {
 
     suspend operator fun invoke() {
-        val cm = NetworkStatus.konnectionInstance.context as ConnectivityManager
+        val cm = NetworkStatus.konnectionInstance.connectivityManager as ConnectivityManager
         val network = cm.activeNetwork
         val capabilities = NetworkUtils.checkCapabilities(cm.getNetworkCapabilities(network))
         if(capabilities == null) {

@@ -12,7 +12,7 @@ class NetworkSyncRun(private val first: suspend () -> Any?,
 
     suspend operator fun invoke(): Result<Unit> = runCatching {
         val firstReturn = first()
-        val cm = NetworkStatus.konnectionInstance.context as ConnectivityManager
+        val cm = NetworkStatus.konnectionInstance.connectivityManager as ConnectivityManager
         val network = cm.activeNetwork
         val capabilities = NetworkUtils.checkCapabilities(cm.getNetworkCapabilities(network))
         if(capabilities == null) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Singleton bus for intercepting ad clicks.
  */
 object AdClickBus {
-    val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     
     // Use MutableSharedFlow for broadcast events
     val clickEvents = MutableSharedFlow<() -> Unit>(
@@ -25,7 +25,7 @@ object AdClickBus {
     var clickDelayMs: Long = 250L
     var dismissOnClick: Boolean = false
 
-    fun emitClick(delayMs: Long, onClick: () -> Unit, dismiss: Boolean) {
+    @JvmStatic fun emitClick(delayMs: Long, onClick: () -> Unit, dismiss: Boolean) {
         this.clickDelayMs = delayMs
         this.dismissOnClick = dismiss
         // tryEmit never suspends: with one buffer slot and DROP_OLDEST, a newer click replaces one

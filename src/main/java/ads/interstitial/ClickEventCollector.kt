@@ -18,7 +18,7 @@ class ClickEventCollector {
                 }
             }
         }.collect { callback ->
-            callback.invoke()
+            ShowInterstitialCoroutine(callback)()
         }
     }
 }

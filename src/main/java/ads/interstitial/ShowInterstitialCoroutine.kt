@@ -53,23 +53,23 @@ class ShowInterstitialCoroutine(val onFinished: () -> Unit) {
         }
 
         val shownCallback: () -> Unit = { onShown() }
-        if (!InterstitialAdManager.isShowing) {
+        if (!InterstitialAdManager.isAdShowing) {
             val ad = InterstitialAdManager.interstitialAd
-            if (ad != null && InterstitialAdManager.activity != null) {
+            if (ad != null && InterstitialAdManager.currentActivity != null) {
                 ad.setFullScreenContentCallback(
                     InterstitialCallbacks(shownCallback, safeOnFinished, { _ -> onFailed() }, null)
                 )
                 // Set before show so that a later call sees isShowing and does not show a second
                 // ad.
-                InterstitialAdManager.isShowing = true
-                InterstitialAdManager.interstitialAd?.show(InterstitialAdManager.activity!!)
+                InterstitialAdManager.isAdShowing = true
+                InterstitialAdManager.interstitialAd?.show(InterstitialAdManager.currentActivity!!)
                 return
             }
         }
 
         // No ad ready: start loading one and continue without it
         if (InterstitialAdManager.interstitialAd == null && InterstitialAdManager.loadAttempts == 0) {
-            InterstitialAdManager.loadAd()
+            InterstitialAdManager.loadInterstitialAd()
         }
         // Runs both callbacks even though no ad was shown.
         shownCallback()

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Loads the string of [source], or returns an empty string when it takes longer than [timeoutMs].
  */
-class TimedFirstStringCoroutine(private val timeoutMs: Long, private val source: StringResource<Any>) {
+class TimedFirstStringCoroutine(private val timeoutMs: Long, private val source: StringResource) {
     suspend operator fun invoke(): String {
         // On timeout withTimeoutOrNull returns null instead of throwing, so the caller gets an
         // empty string.
         return withTimeoutOrNull(timeoutMs) { 
-            emitFirst(source)
+            org.jetbrains.compose.resources.getString(source)
         } ?: ""
     }
 }

@@ -22,13 +22,13 @@ object RemoteConfigHelper {
     scope.launch(AppDispatchers.dispatcher) { RemoteConfigSyncLambda() }
   }
 
-  fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+  @JvmStatic fun getBoolean(key: String, defaultValue: Boolean): Boolean {
     val value = remoteConfig.getValue(key)
     // A value that is missing or not a boolean falls back to the caller's default.
     return value.asBoolean() ?: defaultValue
   }
 
-  fun getString(key: String): String {
+  @JvmStatic fun getString(key: String): String {
     val value = remoteConfig.getValue(key)
     // An absent value becomes the empty string, never null.
     return value.asString() ?: ""

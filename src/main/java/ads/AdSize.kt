@@ -1,0 +1,4 @@
+package ads
+
+/** The banner sizes, [common.BannerSize]. */
+typealias AdSize = common.BannerSize

@@ -1,0 +1,4 @@
+package ads
+
+/** The banner composable, [banner.BannerAd]. */
+typealias BannerAd = banner.BannerAd
