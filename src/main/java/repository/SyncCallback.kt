@@ -1,0 +1,10 @@
+package repository
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/** The channel-flow block of the home screen's sync state: sends each sync state of [repository]. */
+class SyncCallback(private val repository: SyncRepository, completion: Any?) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
+        repository.state.collect { scope.send(it) }
+    }
+}

@@ -1,0 +1,26 @@
+package sync
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The cloud sync's state as the app shows it. */
+data class SyncState(
+    val running: Boolean = false,
+    val lastSyncedAt: Long = 0L,
+    val pushed: Int = 0,
+    val pulled: Int = 0,
+    /** Why the last run did not finish ("no network", an error text), or null. */
+    val error: String? = null,
+)
+
+/** The process-wide sync state, updated by the sync work. */
+object SyncStatus {
+    private val mutable = MutableStateFlow(SyncState())
+    val state: StateFlow<SyncState> get() = mutable
+
+    fun started() { mutable.value = mutable.value.copy(running = true, error = null) }
+    fun finished(report: CloudSync.Report) {
+        mutable.value = SyncState(false, System.currentTimeMillis(), report.pushed, report.pulled, null)
+    }
+    fun failed(reason: String) { mutable.value = mutable.value.copy(running = false, error = reason) }
+}
