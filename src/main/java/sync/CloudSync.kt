@@ -70,6 +70,21 @@ class CloudSync(
         return true
     }
 
+    /** Puts the user's profile record at `users/{uid}` (the profile as JSON under "profile"). */
+    suspend fun pushUser(user: app.finance.model.UserInfo) {
+        val uid = user.userId.ifEmpty { user.uuid }
+        remote.document("users/$uid").set(
+            mapOf("uuid" to user.uuid, "userId" to uid, "email" to user.email, "updated_at" to System.currentTimeMillis(),
+                PROFILE to kotlinx.serialization.json.Json.encodeToString(app.finance.model.UserInfo.serializer(), user))
+        ).await()
+    }
+
+    /** The user's profile record from the remote store, or null when none was pushed. */
+    suspend fun pullUser(uid: String): app.finance.model.UserInfo? {
+        val json = remote.document("users/$uid").get().await().getString(PROFILE) ?: return null
+        return kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(app.finance.model.UserInfo.serializer(), json)
+    }
+
     /** Pulls the user's remote rows; gives how many were written locally. */
     suspend fun pull(userId: String): Int {
         var count = 0
@@ -156,6 +171,7 @@ class CloudSync(
 
     companion object {
         const val SYNCED = "is_synced"
+        const val PROFILE = "profile"
         private const val BY_USER = "user_id = ?"
         private const val BY_BUDGET_OWNER = "budget_id IN (SELECT id FROM budgets WHERE user_id = ?)"
 

@@ -12,9 +12,9 @@ class WalletStore(private val users: UserInfoRepository) {
         if (user == null) users.clearUserInfo() else users.saveUserInfo(user)
     }
 
-    /** Saves [user] in place of the stored record and returns it. */
-    suspend fun replaceStored(user: UserInfo): UserInfo {
+    /** Saves [user] in place of the stored record; true once saved. */
+    suspend fun replaceStored(user: UserInfo): Boolean {
         users.saveUserInfo(user)
-        return user
+        return true
     }
 }

@@ -4,7 +4,7 @@ import app.finance.model.Currency2
 import app.storage.UserInfoStore
 
 class BudgetRefresher(private val holder: WalletRepository, private val change: Currency2) {
-    suspend fun refresh(): Boolean? {
+    suspend operator fun invoke(): Boolean? {
         // Returns null without saving when no user info has been cached.
         val wallet = holder.wallet ?: return null
         val updated = wallet.copy(defaultCurrency = change)

@@ -12,7 +12,7 @@ class UserProfileSync(
     suspend operator fun invoke() {
         // An empty id keeps the profile unchanged and persists it through the store. A non-empty
         // id gets a new uuid but is not saved here.
-        if (profile.id.isEmpty()) {
+        if (profile.userId.isEmpty()) {
             repository.wallet = profile
             (repository.api as UserInfoStore).saveUserInfo(profile)
         } else {

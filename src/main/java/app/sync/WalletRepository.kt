@@ -19,7 +19,7 @@ class WalletRepository(
     val store: WalletStore,
 ) : WalletProvider {
     var wallet: Wallet? = null
-    private val dispatcher: CoroutineDispatcher = AppDispatchers.io
+    val dispatcher: CoroutineDispatcher = AppDispatchers.io
     private val tag = WalletRepository::class.simpleName
 
     /**
