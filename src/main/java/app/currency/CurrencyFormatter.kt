@@ -34,6 +34,9 @@ object CurrencyFormatter {
      * Formats the magnitude and adds the sign separately, so the minus sits after the symbol, e.g.
      * "$ -1.50".
      */
+    /** [amount] with [currency]'s symbol, as [formatAmount] lays it out. */
+    fun format(amount: Money, currency: Currency2): String = formatAmount(amount, currency)
+
     fun formatAmount(amount: Money, currency: Currency2): String {
         var roundedAmount = amount.abs()
 
