@@ -16,6 +16,9 @@ data class WalletDetailDataUi(
     /** The wallet's id, as the selection events compare it. */
     val walletId: String get() = wallet.id
 
+    /** The wallet (the name the budget detail's rows read). */
+    val walletDetail: WalletDetail get() = wallet
+
     /** True for the "all wallets" entry. */
     val isMain: Boolean get() = isAllItems
 
