@@ -2,7 +2,6 @@ package util
 
 import java.time.format.DateTimeFormatter
 import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
@@ -20,11 +19,11 @@ object Extensions {
 
     fun toEpochMillis(dateTime: LocalDateTime, zone: TimeZone): Long = dateTime.toInstant(zone).toEpochMilliseconds()
 
-    fun format(dateTime: LocalDateTime, pattern: String): String =
-        dateTime.toJavaLocalDateTime().format(DateTimeFormatter.ofPattern(pattern))
+    fun format(dateTime: LocalDateTime, pattern: formats.DateFormatPattern): String =
+        dateTime.toJavaLocalDateTime().format(DateTimeFormatter.ofPattern(pattern.pattern))
 
-    fun formatDate(epochMillis: Long, pattern: String, zone: TimeZone): String =
-        format(Instant.fromEpochMilliseconds(epochMillis).toLocalDateTime(zone), pattern)
+    fun formatDate(epochMillis: Long, pattern: formats.DateFormatPattern, zone: TimeZone): String =
+        app.util.date.formatMillis(epochMillis, pattern, zone)
 
     /** The category's name as shown. */
     fun categoryName(category: model.TransactionCategory): String = category.name
