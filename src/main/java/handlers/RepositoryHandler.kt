@@ -10,7 +10,7 @@ interface FlowErrorHandler {
 /**
  * Logs a failure of [owner]'s flow and emits the value that stands for "nothing": kind 7 (the
  * profile) and 2 (the categories) emit null, kind 10 (transactions) an empty list, kind 12 (sync
- * state) false.
+ * state) null (unknown).
  */
 open class RepositoryHandler(val owner: Any?, val continuation: Any?, val kind: Int) : FlowErrorHandler {
     override suspend fun handle(collector: FlowCollector<Any?>, error: Throwable) {
@@ -19,7 +19,6 @@ open class RepositoryHandler(val owner: Any?, val continuation: Any?, val kind: 
         collector.emit(
             when (kind) {
                 10 -> emptyList<Any?>()
-                12 -> false
                 else -> null
             }
         )

@@ -9,12 +9,8 @@ import datasource.LocalCategorySource
 import datasource.LocalTransactionSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import model.Account
 import model.Settings
 import model.Transaction
@@ -88,20 +84,6 @@ class TransactionRepository(private val source: LocalTransactionSource) {
                 )
             }
         }
-}
-
-/** Whether a sync with the cloud is running now. */
-class SyncRepository {
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val syncing = MutableStateFlow(false)
-}
-
-/** Sends the sync state while collected. */
-class SyncCallback(val repository: SyncRepository, val continuation: Any?) : suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val job = scope.launch { repository.syncing.collect { scope.send(it) } }
-        scope.awaitClose { job.cancel() }
-    }
 }
 
 /** The user's settings: the default currency of the signed-in user. */

@@ -1,0 +1,4 @@
+package app.common
+
+/** The date layouts, [formats.DateFormatPattern]. */
+typealias DatePattern = formats.DateFormatPattern
