@@ -32,6 +32,7 @@ import app.budget.SettingsClick
 import app.budget.TransactionClick
 import app.navigation.route.ShowMessage
 import core.Failure
+import format.formatAmount
 import core.Success
 import item.BudgetItem
 import item.TransactionItem
@@ -74,7 +75,7 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         viewModel.eventFlow.collect { event ->
             when (event) {
                 OpenSignIn -> navigation.onSignIn()
-                OpenProfile -> navigation.onNotifications()
+                OpenProfile -> message.value = (profile.value as? Success<*>)?.let { (it.data as User).email }
                 is OpenTransaction -> navigation.onTransaction(event.transaction.id)
                 OpenBudgets -> navigation.onWallets()
                 OpenReports -> navigation.onReports()
@@ -100,10 +101,16 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         message.value?.let { Text(it) }
         Text("Settings", Modifier.clickable { viewModel.onAction(SettingsClick) })
         Text("Wallets", Modifier.clickable { navigation.onWallets() })
+        Text("Notifications", Modifier.clickable { navigation.onNotifications() })
 
         val yearItems = (year.value as? Success<*>)?.data as? List<*> ?: emptyList<Any?>()
         val items = yearItems.filterIsInstance<TransactionItem>()
         Text("This year (${uiStateYear(viewModel)}): ${items.count { it.isIncome }} income, ${items.count { !it.isIncome }} expense")
+        // The balance of this year's transactions (income less expense), one line per currency.
+        items.mapNotNull { it.transaction }.groupBy { it.currency.code }.forEach { (_, list) ->
+            val balance = list.fold(app.finance.money.Money.ZERO) { sum, t -> if (t.type == app.entity.TransactionType.INCOME) sum + t.amount else sum - t.amount }
+            Text("Balance: ${list.first().currency.formatAmount(balance)}")
+        }
 
         Text("Budgets", Modifier.clickable { viewModel.onAction(SectionClick(HomeSection.BUDGETS)) })
         ((budgets.value as? Success<*>)?.data as? List<*>)?.filterIsInstance<BudgetItem>()?.forEach { budget ->
