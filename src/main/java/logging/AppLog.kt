@@ -27,6 +27,13 @@ interface Logger {
             logging.logWarning(message, throwable)
         }
 
+        /** With a tag first: `logWarning(tag, message, throwable)`. */
+        @JvmStatic
+        fun logWarning(tag: String, message: String, throwable: Throwable?) {
+            Log.w(tag, message, throwable)
+            logging.logWarning(message, throwable)
+        }
+
         @JvmStatic @JvmOverloads fun log(message: String, tag: String? = null) = logVerbose(message, tag)
         @JvmStatic @JvmOverloads fun d(message: String, tag: String? = null) = logVerbose(message, tag)
         @JvmStatic @JvmOverloads fun debug(message: String, tag: String? = null) = logVerbose(message, tag)

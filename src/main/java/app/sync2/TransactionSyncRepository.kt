@@ -9,8 +9,9 @@ class TransactionSyncRepository(
     val store: WalletDataSource,
     val groupedRepository: GroupedTransactionsRepository,
 ) {
-    /** Syncs each of [userId]'s wallets; the first failure ends it. */
-    suspend fun syncTransactions(userId: String): Result<Unit> = BudgetSyncLoop(this, userId)()
+    /** Syncs each of [userId]'s wallets (the first failure ends it), then enqueues the user's cloud sync. */
+    suspend fun syncTransactions(userId: String): Result<Unit> =
+        BudgetSyncLoop(this, userId)().also { CloudSyncWorker.enqueueForApp(userId) }
 }
 
 /** The user's wallets as stored now. */

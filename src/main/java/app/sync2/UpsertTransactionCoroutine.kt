@@ -40,20 +40,20 @@ internal class UpsertTransactionCoroutine(
             // argument here, so their order must match the Transaction constructor.
             val tx = Transaction(
                 id = txId,
-                accountId = userId,
-                category = category,
-                note = note,
+                userId = userId,
+                walletId = category,
+                categoryId = note,
                 currency = status,
-                money = money,
+                amount = money,
                 null,
                 null,
-                rate = rate,
-                timestamp = timestamp,
+                exchangeRateValue = rate,
+                exchangeRateTimestamp = timestamp,
                 type = type,
-                description = description,
-                createdAt = createdAt,
-                updatedAt = updatedAt,
-                recordedAt = recordedAt,
+                note = description,
+                transactionAt = createdAt,
+                createdAt = updatedAt,
+                updatedAt = recordedAt,
                 false
             )
             // The save must succeed before syncing; getOrThrow turns a failed Result into an

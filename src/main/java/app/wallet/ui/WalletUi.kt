@@ -4,4 +4,7 @@ package app.wallet.ui
 object WalletUi {
     /** A new random id. */
     fun randomUuid(): java.util.UUID = java.util.UUID.randomUUID()
+
+    /** A new record code from its kind and user (see [app.ids.buildEnumCode]). */
+    fun buildEnumCode(type: Enum<*>, userId: String): String = app.ids.buildEnumCode(type, userId)
 }
