@@ -103,7 +103,10 @@ class CloudSync(
                     val remoteUpdated = (doc["updated_at"] as? Number)?.toLong() ?: 0L
                     if (local != null && (local.second == 0L || local.first >= remoteUpdated)) continue
                     val names = columns.keys.filter { it == SYNCED || doc.containsKey(it) }
-                    val sql = "INSERT OR REPLACE INTO `${table.name}` (${names.joinToString { "`$it`" }}) VALUES (${names.joinToString { "?" }})"
+                    // An upsert, not a replace: replacing would delete the row first (and what cascades from it).
+                    val sql = "INSERT INTO `${table.name}` (${names.joinToString { "`$it`" }}) VALUES (${names.joinToString { "?" }}) " +
+                        "ON CONFLICT(${table.key.joinToString { "`$it`" }}) DO UPDATE SET " +
+                        names.filter { it !in table.key }.joinToString { "`$it` = excluded.`$it`" }
                     c.prepare(sql).use { st ->
                         names.forEachIndexed { i, n -> bind(st, i + 1, if (n == SYNCED) 1L else doc[n]) }
                         st.step()
