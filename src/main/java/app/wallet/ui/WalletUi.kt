@@ -5,6 +5,9 @@ object WalletUi {
     /** A new random id. */
     fun randomUuid(): java.util.UUID = java.util.UUID.randomUUID()
 
-    /** A new record code from its kind and user (see [app.ids.buildEnumCode]). */
-    fun buildEnumCode(type: Enum<*>, userId: String): String = app.ids.buildEnumCode(type, userId)
+    /** A new id "PREFIX-<random>" for a record of [userId] (categories use "CAT"). */
+    fun generateId(prefix: String, userId: String): String = "$prefix-${randomUuid()}"
+
+    /** The body of a new budget id ("BG-" goes before it): the period's name and a random part. */
+    fun buildEnumCode(recurrenceType: app.entity.RecurrenceType, userId: String): String = "${recurrenceType.name}-${randomUuid()}"
 }
