@@ -93,7 +93,7 @@ class TransactionRepository(private val source: LocalTransactionSource) {
 /** Whether a sync with the cloud is running now. */
 class SyncRepository {
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val syncing = MutableStateFlow(false)
+    val syncing = sync.SyncStatus.running
 }
 
 /** Sends the sync state while collected. */

@@ -18,9 +18,13 @@ object SyncStatus {
     private val mutable = MutableStateFlow(SyncState())
     val state: StateFlow<SyncState> get() = mutable
 
-    fun started() { mutable.value = mutable.value.copy(running = true, error = null) }
+    /** Whether a sync runs now (what the home screen shows). */
+    val running = MutableStateFlow(false)
+
+    fun started() { mutable.value = mutable.value.copy(running = true, error = null); running.value = true }
     fun finished(report: CloudSync.Report) {
         mutable.value = SyncState(false, System.currentTimeMillis(), report.pushed, report.pulled, null)
+        running.value = false
     }
-    fun failed(reason: String) { mutable.value = mutable.value.copy(running = false, error = reason) }
+    fun failed(reason: String) { mutable.value = mutable.value.copy(running = false, error = reason); running.value = false }
 }
