@@ -19,7 +19,7 @@ class RateRepository(
     /** The DAO that holds the exchange_rates table. */
     val database: TransactionDao get() = transactionDao
 
-    private val dispatcher = AppDispatchers.io
+    val dispatcher = AppDispatchers.io
     private val mutex = Mutex()
     private var latest: ExchangeRate? = null
     private var fetchedAt = 0L
