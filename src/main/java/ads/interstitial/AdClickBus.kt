@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Singleton bus for intercepting ad clicks.
  */
 object AdClickBus {
-    @JvmField val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope: scopes.EventScope = scopes.EventScope(Dispatchers.IO)
     
     // Use MutableSharedFlow for broadcast events
     val clickEvents = MutableSharedFlow<() -> Unit>(
@@ -32,4 +32,7 @@ object AdClickBus {
         // not yet collected.
         clickEvents.tryEmit(onClick)
     }
+
+    /** The same, for a Java callback. */
+    @JvmStatic fun emitClick(delayMs: Long, onClick: z8.a_2, dismiss: Boolean) = emitClick(delayMs, { onClick(); Unit }, dismiss)
 }
