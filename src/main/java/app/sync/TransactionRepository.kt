@@ -11,10 +11,12 @@ import session.SessionStore
 import sync.runSyncOperation
 
 internal class TransactionRepository(
-    private val database: RelationLoader,
+    val database: RelationLoader,
     private val sessionStore: SessionStore,
     private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,
 ) : TransactionDataSource {
+    /** The dispatcher the row queries run on. */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
 
     /**
      * hashCode() is appended so log lines from separate repository instances can be told apart.

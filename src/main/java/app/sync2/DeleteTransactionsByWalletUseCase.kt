@@ -19,7 +19,7 @@ class DeleteTransactionsByWalletUseCase(
         kotlin.runCatching {
             // getOrThrow turns a failed reset into an exception, so grouping by month only runs
             // after a successful reset.
-            connectivityMonitor.resetTransactions(walletId,userId).getOrThrow()
+            connectivityMonitor.clearTransactions(walletId,userId).getOrThrow()
             repository.groupTransactionsByMonth(walletId,userId)
         }
             .onFailure { error -> Logger.logWarning("DeleteTransactionsByWalletIdUseCase $userId failed", error) }

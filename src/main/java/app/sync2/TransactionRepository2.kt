@@ -33,7 +33,7 @@ class TransactionRepository2(
      */
     fun queryTransactions(userId: String, walletId: String? = null, categoryIds: List<String> = emptyList(),
                           startTime : Long = -1, endTime: Long = -1, limit: Int = Int.MAX_VALUE
-    ): Flow<List<Transaction>> {
+    ): Flow<List<app.finance.model.TransactionDetail>> {
         // Unchecked cast; throws ClassCastException if the monitor is not a TransactionRepository.
         val repository = connectivityMonitor as TransactionRepository
         val budgetDatabase = repository.database
@@ -71,14 +71,14 @@ class TransactionRepository2(
                     database.observableQuery(
                         queryId = true,
                         dependencies = tables,
-                        query = TransactionQueryCallable(userId = userId, walletId = walletId, limit = limit,database = budgetDatabase)
+                        query = TransactionQueryCallable(userId = userId, walletId = walletId, maxCount = limit, relation = budgetDatabase, queryKind = 0)
                     ).map { rows -> rows.toTransactions() }.flowOn(repository.dispatcher)
                 }
                 else {
                     database.observableQuery(
                         queryId = true,
                         dependencies = tables,
-                        query = TransactionListLoader(limit, userId,budgetDatabase)
+                        query = TransactionListLoader(userId, limit, budgetDatabase)
                     ).map { rows -> rows.toTransactions() }.flowOn(repository.dispatcher)
                 }
             }
@@ -113,7 +113,7 @@ class TransactionRepository2(
                 database.observableQuery(
                     queryId = true,
                     dependencies = tables,
-                    query = TransactionRangeQuery2(userId, startTime, endTime, limit, database = budgetDatabase)
+                    query = TransactionRangeQuery2(userId, startTime, endTime, limit, budgetDatabase, 0)
                 ).map { rows -> rows.toTransactions() }.flowOn(repository.dispatcher)
             }
         }
