@@ -120,6 +120,7 @@ abstract class NavRoute {
 
     init {
         routesByDescriptor[lazyDescriptor] = this
+        allRoutes.add(this)
     }
 
     /** Navigates to this route, with [from] naming the screen navigated from. */
@@ -163,10 +164,33 @@ abstract class NavRoute {
         fun routeOf(descriptor: Any): NavRoute =
             routesByDescriptor[descriptor] ?: throw IllegalArgumentException("No route for $descriptor")
 
-        /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+        private val allRoutes = java.util.concurrent.CopyOnWriteArrayList<NavRoute>()
+
+        /** The route named [routeId] among the routes created so far, or null. */
         @JvmStatic
-        fun navigateTo(navController: androidx.navigation.NavController, from: String, descriptor: Any) =
-            routeOf(descriptor).navigate(navController, from)
+        fun routeNamed(routeId: String): NavRoute? = allRoutes.firstOrNull { it.routeId == routeId }
+
+        /** Navigates to the route named [routeId] from an unknown screen (to the bare name when no such route exists yet). */
+        @JvmStatic
+        fun navigateToRoute(navController: androidx.navigation.NavController, routeId: String) {
+            val route = routeNamed(routeId)
+            if (route != null) route.navigate(navController, "unknown") else navController.navigate(routeId)
+        }
+
+        /**
+         * Navigates to [route] (a route name, or a full path) with the navigation options that
+         * [descriptor] stands for: the back stack is popped up to and including the descriptor's
+         * route, and the destination is not stacked twice.
+         */
+        @JvmStatic
+        fun navigateTo(navController: androidx.navigation.NavController, route: String, descriptor: Any) {
+            val path = routeNamed(route)?.buildPath("unknown") ?: route
+            val popTo = routeOf(descriptor).routePattern
+            navController.navigate(path) {
+                popUpTo(popTo) { inclusive = true }
+                launchSingleTop = true
+            }
+        }
 
         /** Appends "&name={name}" for an argument after the pattern's "?from={from}". */
         @JvmStatic
