@@ -9,7 +9,7 @@ object WalletUi {
      * in base 36 (the caller prefixes "WL-"); [userId] keeps codes of separate users apart.
      */
     @JvmStatic
-    fun buildEnumCode(type: app.entity.WalletType, userId: String): String {
+    fun buildEnumCode(type: Enum<*>, userId: String): String {
         val random = ThreadLocalRandom.current().nextInt(36 * 36 * 36, 36 * 36 * 36 * 36).toString(36)
         return (type.name.first().toString() + System.currentTimeMillis().toString(36) + random + userId.hashCode().toUInt().toString(36).take(4)).uppercase()
     }

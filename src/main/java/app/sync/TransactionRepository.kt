@@ -10,7 +10,7 @@ import app.finance.model.Transaction
 import session.SessionStore
 import sync.runSyncOperation
 
-internal class TransactionRepository(
+class TransactionRepository(
     val database: RelationLoader,
     private val sessionStore: SessionStore,
     private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,

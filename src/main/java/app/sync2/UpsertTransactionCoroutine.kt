@@ -39,21 +39,21 @@ internal class UpsertTransactionCoroutine(
             // The two positional nulls and the trailing false fill parameters that have no named
             // argument here, so their order must match the Transaction constructor.
             val tx = Transaction(
-                id = txId,
-                accountId = userId,
-                category = category,
-                note = note,
-                currency = status,
-                money = money,
+                txId,
+                userId,
+                category,
+                note,
+                status,
+                money,
                 null,
                 null,
-                rate = rate,
-                timestamp = timestamp,
-                type = type,
-                description = description,
-                createdAt = createdAt,
-                updatedAt = updatedAt,
-                recordedAt = recordedAt,
+                rate,
+                timestamp,
+                type,
+                description,
+                createdAt,
+                updatedAt,
+                recordedAt,
                 false
             )
             // The save must succeed before syncing; getOrThrow turns a failed Result into an
@@ -65,7 +65,6 @@ internal class UpsertTransactionCoroutine(
         } catch (e: Throwable) {
             // Logs the id as passed in, so an id-less call shows null rather than the derived id.
             Logger.logWarning(
-                useCase.tag,
                 "UpsertTransactionUseCase transactionId: $transactionId - userId: $userId failed",
                 e
             )
