@@ -8,4 +8,6 @@ interface TransactionDataSource {
     suspend fun clearTransactions(id: String, updatedOn: String): Result<Unit>
     suspend fun resetTransactions(id: String, updatedOn: String): Result<Unit>
     suspend fun upsertTransaction(transaction: Transaction): Result<Unit>
+    /** Transaction [transactionId] with its wallet and category, again on every change; null once gone. */
+    fun observeTransaction(transactionId: String): kotlinx.coroutines.flow.Flow<app.finance.model.TransactionDetail?>
 }

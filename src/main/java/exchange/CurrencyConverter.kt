@@ -52,4 +52,8 @@ class CurrencyConverter(
         // The division precision comes from a context derived from both operands.
         return@withContext amountInUSD.divide(toRate, amountInUSD.contextFor(toRate))
     }
+
+    /** [fromAmount] in [toCurrency], at [exchangeRate] (the rate saved with the amount), as [convertScaled] does. */
+    suspend fun convert(fromAmount: Money, fromCurrency: Currency2, toCurrency: Currency2, exchangeRate: Float): Money =
+        convertScaled(fromAmount, fromCurrency, toCurrency, exchangeRate)
 }

@@ -5,6 +5,11 @@ import di.AppDispatchers
 import domain.TransactionDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import app.database.observableQuery
+import app.sync2.toTransactions
 import logging.Logger
 import app.finance.model.Transaction
 import session.SessionStore
@@ -82,4 +87,14 @@ class TransactionRepository(
     ).onFailure {
         Logger.logWarning("upsertTransaction ${transaction.id} failed", it)
     }
+
+    override fun observeTransaction(transactionId: String): kotlinx.coroutines.flow.Flow<app.finance.model.TransactionDetail?> =
+        kotlinx.coroutines.flow.flow {
+            val userId = sessionStore.requireUserId()
+            emitAll(
+                database.database.observableQuery(true, arrayOf("categories", "wallets", "transactions"),
+                    app.transactions.ui.TransactionListLoader(userId, Int.MAX_VALUE, database))
+                    .map { rows -> rows.toTransactions().firstOrNull { it.id == transactionId } }
+            )
+        }.flowOn(ioDispatcher)
 }

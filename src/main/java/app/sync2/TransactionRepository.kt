@@ -2,7 +2,7 @@ package app.sync2
 
 import exchange.CurrencyConverter
 import app.coroutines.AppDispatchers
-import app.data.TransactionStore
+import domain.TransactionDataSource as TransactionStore
 import app.finance.model.TransactionDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -16,6 +16,6 @@ class WalletSyncRunner(
      * this method's parameter order.
      */
     suspend fun runSync(userId: String,walletId: String) = withContext(dispatcher){
-        walletApi.deleteTransactionsByCategory(walletId,userId)
+        walletApi.clearTransactions(walletId,userId)
     }
 }
