@@ -349,8 +349,9 @@ public abstract class ConstantRegistry {
         LazyValues.of(new StringResourceProvider(7));
     }
 
-    /** Named entries the screens read (transaction detail: delete and edit labels, the failure message). */
-    public static final LazyValue delete = LazyValues.of(new StringResourceFactory(12));
-    public static final LazyValue edit = nFactory26;
-    public static final LazyValue serverError = pFactory25;
+    /** Named entries the screens read (transaction detail: delete and edit labels, the failure message, the creation-date label). */
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> delete = (LazyValue) LazyValues.of(new StringResourceFactory(12));
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> edit = (LazyValue) nFactory26;
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> serverError = (LazyValue) pFactory25;
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> created = (LazyValue) LazyValues.of(new StringResourceFactory3(8));
 }

@@ -25,7 +25,14 @@ data class AnalysisCategory(
 ) {
     /** Days are told apart by their title. */
     val id: String get() = title
+    // Under the names the day header reads.
+    val name: String get() = title
+    val total: String get() = incomeText.orEmpty()
+    val label: String get() = expenseText.orEmpty()
 }
+
+/** The month content as the list builder reads it, [AnalysisUiState]. */
+typealias AnalysisState = AnalysisUiState
 
 /** A tab (or the screen's event for it) was picked; implemented by [OnTabSelected]. */
 interface ScreenEvent : TransactionListEvent

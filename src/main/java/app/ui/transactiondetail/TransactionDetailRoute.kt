@@ -64,10 +64,10 @@ fun TransactionDetailRoute(
             }
             Row {
                 AppButton(onClick = { viewModel.onEvent(EditClicked) }) {
-                    Text(stringResource(ConstantRegistry.edit.value as StringResource))
+                    Text(stringResource(ConstantRegistry.edit.value))
                 }
                 AppButton(onClick = { viewModel.onEvent(DeleteClicked) }) {
-                    Text(stringResource(ConstantRegistry.delete.value as StringResource))
+                    Text(stringResource(ConstantRegistry.delete.value))
                 }
             }
         }
@@ -75,7 +75,7 @@ fun TransactionDetailRoute(
             Text("Delete this transaction?")
             Row {
                 AppButton(onClick = { confirming = false; viewModel.onEvent(ConfirmDelete) }) {
-                    Text(stringResource(ConstantRegistry.delete.value as StringResource))
+                    Text(stringResource(ConstantRegistry.delete.value))
                 }
                 AppButton(onClick = { confirming = false }) { Text("Cancel") }
             }
