@@ -20,6 +20,6 @@ object DismissPicker : UpsertAction
 object OnSaveClick : UpsertAction
 
 /** Effect: leave the screen. */
-object NavigateBack
+object NavigateBack : BranchEvent
 /** Effect: open the category screen to pick the transaction's category. */
-object NavigateToCategory
+object NavigateToCategory : BranchEvent
