@@ -29,6 +29,7 @@ public final class WalletEventCollector extends SuspendLambda implements Functio
            final SuspendGate gate,
            final Continuation $completion
    ) {
+      super(2, $completion);
       this.$onIgnore = onIgnore;
       this.$onDismiss = onDismiss;
       this.$onNavigateBack = onNavigateBack;
@@ -36,7 +37,6 @@ public final class WalletEventCollector extends SuspendLambda implements Functio
       this.$gate = gate;
       // The captured callbacks are assigned before the superclass is initialised, so they are set
       // before any inherited code runs.
-      super(2, $completion);
    }
 
    @Override

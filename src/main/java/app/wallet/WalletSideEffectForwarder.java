@@ -15,8 +15,8 @@ public final class WalletSideEffectForwarder extends SuspendLambda implements Fu
    public final WalletUpsertViewModel viewModel;
 
    public WalletSideEffectForwarder(final WalletUpsertViewModel $viewModel, final Continuation $completion) {
-      this.viewModel = $viewModel;
       super(2, $completion);
+      this.viewModel = $viewModel;
    }
 
    @Override

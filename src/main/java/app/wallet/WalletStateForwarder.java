@@ -15,8 +15,8 @@ public final class WalletStateForwarder extends SuspendLambda implements Functio
    public final WalletUpsertViewModel viewModel;
 
    public WalletStateForwarder(final WalletUpsertViewModel $viewModel, final Continuation $completion) {
-      this.viewModel = $viewModel;
       super(2, $completion);
+      this.viewModel = $viewModel;
    }
 
    @Override
