@@ -6,7 +6,7 @@ import mapper.toCloudWallet
 /**
  * Uploads the given wallet to the cloud store; without a wallet nothing is uploaded and false is returned.
  */
-internal fun WalletRepositoryImpl.uploadWallet(): suspend (WalletEntity?) -> Boolean = { wallet ->
+internal fun WalletRepository2.uploadWallet(): suspend (WalletEntity?) -> Boolean = { wallet ->
     if (wallet == null) {
         false
     } else {

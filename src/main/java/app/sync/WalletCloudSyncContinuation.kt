@@ -6,7 +6,7 @@ import logging.Logger
 /**
  * Marks a wallet that was synced to the cloud as synced in the local database.
  */
-internal fun WalletRepositoryImpl.markWalletSynced(): suspend (WalletEntity?) -> Unit = { wallet ->
+internal fun WalletRepository2.markWalletSynced(): suspend (WalletEntity?) -> Unit = { wallet ->
     if (wallet != null) {
         Logger.logVerbose(
             "updateWallet() sync to cloud success walletId: ${wallet.walletId}",
@@ -14,6 +14,6 @@ internal fun WalletRepositoryImpl.markWalletSynced(): suspend (WalletEntity?) ->
         )
         // Stores a copy with isSynced set; a null wallet leaves the database untouched and logs
         // nothing.
-        database.upsert(wallet.copy(isSynced = true))
+        database.upsert(arrayOf(wallet.copy(isSynced = true)))
     }
 }

@@ -7,6 +7,6 @@ import mapper.toCloudWallet
 /**
  * Uploads the wallet currently held in [wallet] to the cloud store.
  */
-internal fun WalletRepositoryImpl.uploadCurrentWallet(wallet: Ref.ObjectRef<WalletEntity>): suspend () -> Boolean = {
+internal fun WalletRepository2.uploadCurrentWallet(wallet: Ref.ObjectRef<WalletEntity>): suspend () -> Boolean = {
     store.updateWallet(wallet.element.toCloudWallet())
 }

@@ -36,6 +36,8 @@ class WalletRepository2(
     val ioDispatcher: CoroutineDispatcher = AppDispatchers.io
     /** The wallet DAO, under the name the lookups use. */
     val database: WalletDao get() = walletDao
+    /** The cloud copy of the wallets, under the name the upload steps use. */
+    val store: WalletApi get() = walletApi
     /**
      * Includes the hash code so log lines from separate repository instances can be told apart.
      */

@@ -7,7 +7,7 @@ import logging.Logger
 /**
  * Logs the successful cloud sync of [updated] and stores the wallet held in [wallet] as synced.
  */
-internal fun WalletRepositoryImpl.markCurrentWalletSynced(
+internal fun WalletRepository2.markCurrentWalletSynced(
     updated: WalletEntity,
     wallet: Ref.ObjectRef<WalletEntity>,
 ): suspend () -> Unit = {
@@ -15,5 +15,5 @@ internal fun WalletRepositoryImpl.markCurrentWalletSynced(
         "updateWallet() sync to cloud success walletId: ${updated.walletId}",
         logTag,
     )
-    database.upsert(wallet.element.copy(isSynced = true))
+    database.upsert(arrayOf(wallet.element.copy(isSynced = true)))
 }
