@@ -41,4 +41,13 @@ public final class ActionButton implements Function2 {
         ImageResources.TransactionCard(this.modifier, this.amount, this.text, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
+
+    /** The form's main button (the app's button in compiled form), as the transaction card calls it; disabled while [loading]. */
+    public static Object show(q_2 modifier, Object onClick, boolean loading, long color, boolean outlined, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                              T.p_2 composer, int changed, int changed1, int defaults) {
+        r9.x_2.g(modifier, onClick, !loading, color, outlined, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, changed1, defaults);
+        return Unit.INSTANCE;
+    }
 }

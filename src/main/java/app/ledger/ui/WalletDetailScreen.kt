@@ -43,7 +43,7 @@ fun WalletDetailScreen(
     entry: NavBackStackEntry,
     sharedViewModel: TransactionListViewModel,
     onBack: () -> Unit,
-    onAddTransaction: () -> Unit,
+    onAddTransaction: () -> Any?,
     onNavigate: (Any?) -> Unit,
 ) {
     val viewModel = koinViewModel<LedgerViewModel>(viewModelStoreOwner = entry)

@@ -6,7 +6,13 @@ data class TabsUiState(
     val selected: Int,
     val labels: List<String>,
     val timestamps: List<Long>,
-)
+) {
+    /** The selected tab, as the pager follows it. */
+    val selectedPage: Int get() = selected
+}
+
+/** The month tabs' state as the pager sync reads it, [TabsUiState]. */
+typealias SelectionState = TabsUiState
 
 /** One month's transactions: its income and expense totals and its days. */
 data class AnalysisUiState(
