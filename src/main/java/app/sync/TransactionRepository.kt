@@ -5,16 +5,23 @@ import di.AppDispatchers
 import domain.TransactionDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import app.database.observableQuery
+import app.sync2.toTransactions
 import logging.Logger
 import app.finance.model.Transaction
 import session.SessionStore
 import sync.runSyncOperation
 
 class TransactionRepository(
-    private val database: RelationLoader,
+    val database: RelationLoader,
     private val sessionStore: SessionStore,
     private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,
 ) : TransactionDataSource {
+    /** The dispatcher the row queries run on. */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
 
     /**
      * hashCode() is appended so log lines from separate repository instances can be told apart.
@@ -80,4 +87,14 @@ class TransactionRepository(
     ).onFailure {
         Logger.logWarning("upsertTransaction ${transaction.id} failed", it)
     }
+
+    override fun observeTransaction(transactionId: String): kotlinx.coroutines.flow.Flow<app.finance.model.TransactionDetail?> =
+        kotlinx.coroutines.flow.flow {
+            val userId = sessionStore.requireUserId()
+            emitAll(
+                database.database.observableQuery(true, arrayOf("categories", "wallets", "transactions"),
+                    app.transactions.ui.TransactionListLoader(userId, Int.MAX_VALUE, database))
+                    .map { rows -> rows.toTransactions().firstOrNull { it.id == transactionId } }
+            )
+        }.flowOn(ioDispatcher)
 }
