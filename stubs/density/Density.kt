@@ -6,10 +6,18 @@ typealias LayoutDirection = Y0.k_2
 /** Density, as a scope that measures in it */
 interface DensityScope : Y0.b_2
 
-/** Constraints helpers on a packed constraints value (see Y0.a_2): the size a fixed-size layout takes */
-object Constraints {
-    /** the smallest width the constraints allow */
-    @JvmStatic fun getWidth(constraints: Long): Int = Y0.a_2.k(constraints)
-    /** the smallest height the constraints allow */
-    @JvmStatic fun getHeight(constraints: Long): Int = Y0.a_2.j(constraints)
+/** Constraints, packed as Y0.a_2 packs them; the static helpers give the size a fixed-size layout takes */
+@JvmInline
+value class Constraints(val value: Long) {
+    val minWidth: Int get() = Y0.a_2.k(value)
+    val maxWidth: Int get() = Y0.a_2.i(value)
+    val minHeight: Int get() = Y0.a_2.j(value)
+    val maxHeight: Int get() = Y0.a_2.h(value)
+
+    companion object {
+        /** the smallest width the constraints allow */
+        @JvmStatic fun getWidth(constraints: Long): Int = Y0.a_2.k(constraints)
+        /** the smallest height the constraints allow */
+        @JvmStatic fun getHeight(constraints: Long): Int = Y0.a_2.j(constraints)
+    }
 }

@@ -6,6 +6,8 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.ui.focus.b
+import androidx.compose.ui.focus.d
 import codes.EventTypeCodes
 import focus.FocusSearch
 import focus.MoveDirection
