@@ -9,6 +9,11 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 object f_2 {
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed): composes [content] (nothing is pinned here) */
+    @JvmStatic fun E(key: Any?, index: Int, pinnedItemList: Any?, content: Any?, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.content(content, composer)
+    }
+
     /** Color.copy(alpha = alpha) of a packed colour (merged Compose graphics helper) */
     @JvmStatic fun V(alpha: Float, color: Long): Long = m0.M.c(((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or (m0.M.J(color) and 0xFFFFFF))
 
