@@ -4,3 +4,8 @@ package handles
 interface DurationProvider {
     fun getDuration(): Long
 }
+
+/** What a text field tells when its selection changes (the text toolbar / handles it shows) */
+fun interface SelectionHandler {
+    fun onSelectionChanged(selection: Long)
+}
