@@ -21,6 +21,9 @@ class MeasureResult(val width: Int, val height: Int, val alignmentLines: Map<Any
 interface MeasureScope : IntrinsicMeasureScope {
     fun layoutRaw(width: Int, height: Int, alignmentLines: Map<Any, Int>, rulers: Any? = null, layoutBlock: (PlacementScope) -> Unit): MeasureResult =
         MeasureResult(width, height, alignmentLines, layoutBlock)
+
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int>, placementBlock: (PlacementScope) -> Unit): MeasureResult =
+        MeasureResult(width, height, alignmentLines, placementBlock)
 }
 
 /** A measured child */
