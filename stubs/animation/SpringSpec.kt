@@ -5,3 +5,25 @@ class SpringSpec(@JvmField val dampingRatio: Float = 1f, @JvmField val stiffness
     override fun equals(other: Any?) = other is SpringSpec && other.dampingRatio == dampingRatio && other.stiffness == stiffness && other.visibilityThreshold == visibilityThreshold
     override fun hashCode() = (dampingRatio.hashCode() * 31 + stiffness.hashCode()) * 31 + visibilityThreshold.hashCode()
 }
+
+/** EnterTransition */
+typealias EnterSpec = androidx.compose.animation.EnterTransition
+
+/** ExitTransition */
+typealias ExitSpec = androidx.compose.animation.ExitTransition
+
+/** AnimatedContentTransitionScope: the state being left and the one coming */
+interface ContentScope : androidx.compose.animation.AnimatedContentTransitionScope<Any?> {
+    fun targetState(): Any? = targetState
+}
+
+/** SizeTransform(clip, sizeAnimationSpec) */
+class SizeChange(@JvmField val clip: Boolean, @JvmField val spec: Any?)
+
+/** fadeIn / fadeOut / slideIn / slideOut in compiled form (nothing animates: they are kept for the record) */
+object Transitions {
+    @JvmStatic fun fadeIn(spec: Any?, initialAlpha: Float, mask: Int): EnterSpec = androidx.compose.animation.fadeIn(spec, initialAlpha)
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): ExitSpec = androidx.compose.animation.fadeOut(spec)
+    @JvmStatic fun slideIn(spec: Any?, initialOffset: Any?): EnterSpec = androidx.compose.animation.EnterTransition(listOf("slideIn"))
+    @JvmStatic fun slideOut(targetOffset: Any?): ExitSpec = androidx.compose.animation.ExitTransition(listOf("slideOut"))
+}
