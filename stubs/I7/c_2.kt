@@ -10,4 +10,7 @@ open class c_2(val koin: Koin) {
 
     /** Koin.createEagerInstances(). */
     fun e() = koin.createEagerInstances()
+
+    /** The canvas DrawContext.size of the merged short name: nothing is drawn, so the size is zero */
+    open fun s(): Long = 0L
 }
