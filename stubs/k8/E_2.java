@@ -1,5 +1,6 @@
 // Stand-in: merged helpers under the short name k8.E_2: i0 is kotlin.collections.SetsKt.setOf(element) (Kotlin stdlib),
-// N is the app's icon lookup by key (app.currency.IconRegistry.findIcon).
+// N is the app's icon lookup by key (app.currency.IconRegistry.findIcon), H is Room's dropFtsSyncTriggers,
+// j0 the owner part of a per-user id.
 package k8;
 
 import java.util.Set;
@@ -7,6 +8,34 @@ import org.jetbrains.compose.resources.DrawableResource;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** Room's dropFtsSyncTriggers: drops the FTS content sync triggers that a schema left behind. */
+    public static void H(r2.a_2 connection) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        r2.c_2 statement = connection.x0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.l0()) {
+                triggers.add(statement.p(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                a.a_2.Y(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    /** runBlocking { getString(resource) } (Compose resources): the text of a string resource. */
+    public static String o0(Object resource) {
+        return ((r9.H_2) resource).load();
+    }
+
+    /** The same as {@link #o0}: the text of a string resource. */
+    public static String m0(Object resource) {
+        return o0(resource);
     }
 
     public static <T> Set<T> i0(T element) {
@@ -31,5 +60,13 @@ public final class E_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Icon registry not available", e);
         }
+    }
+
+    /**
+     * The owner part of the id a default category gets when it is copied for a user
+     * ("def_exp_cat01-" + this): the owner's id itself, which makes the copy unique per user.
+     */
+    public static String j0(String ownerId) {
+        return ownerId;
     }
 }

@@ -133,11 +133,14 @@ abstract class ComposeSupport {
     }
 
     companion object {
+        /** A user's wallet rows (wallet repository). */
+        suspend fun runTransaction(walletDao: app.budget.db.WalletDao, userId: String): List<app.entity.WalletEntity> = walletDao.getWalletsByAccount(userId)
 
-        /** Navigates to the route [descriptor] stands for, from the screen [from]. */
+
+        /** Navigates to [route] with the navigation options of the route [descriptor] belongs to. */
         @JvmStatic
-        fun navigateToWallet(navController: NavController, from: String, descriptor: Any) =
-            app.navigation.route.NavRoute.navigateTo(navController, from, descriptor)
+        fun navigateToWallet(navController: NavController, route: String, descriptor: Any) =
+            app.navigation.route.NavRoute.navigateTo(navController, route, descriptor)
 
         /** The items as a list (the Java side hands them over as an array). */
         @JvmStatic
@@ -462,11 +465,15 @@ abstract class ComposeSupport {
                 return
             }
             AndroidView(
-                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected),
+                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected, 0),
                 modifier = modifier,
                 update = PieChartUpdater(labels, values, colors),
             )
         }
+
+        /** The pie's slice set: [entries] coloured by [colors], with a small gap and values shown. */
+        @JvmStatic
+        fun createChartStyle(entries: ArrayList<j3.i>, colors: ArrayList<Int>): j3.h = app.charts.pieSlices(entries, colors)
 
         @JvmStatic
         fun appendUrl(url: UrlBuilder, out: StringBuilder) {

@@ -34,6 +34,8 @@ class WalletRepository2(
     transactionDao: TransactionDao
 ) : WalletDataSource {
     val ioDispatcher: CoroutineDispatcher = AppDispatchers.io
+    /** The wallet DAO, under the name the lookups use. */
+    val database: WalletDao get() = walletDao
     /**
      * Includes the hash code so log lines from separate repository instances can be told apart.
      */
@@ -120,4 +122,18 @@ class WalletRepository2(
      */
     fun toWallets(entities: List<WalletEntity>): List<Wallet> =
         entities.sortedWith(WalletComparator(11)).map { WalletMapper.toWallet(it) }
+
+    /** One wallet by id, or null. */
+    override suspend fun getWallet(walletId: String): Wallet? = withContext(ioDispatcher) { GetWalletLambda(this@WalletRepository2, walletId).invoke() }
+
+    /** Every wallet of [userId], default first. */
+    override suspend fun getWallets(userId: String): List<Wallet> = withContext(ioDispatcher) { GetWalletsLambda(this@WalletRepository2, userId).invoke() }
+
+    fun mapWallets(entities: List<WalletEntity>): List<Wallet> = toWallets(entities.filter { !it.isDeleted })
+
+    /** Wallet [walletId] as stored, again on every change of the wallets table; null once it is gone or deleted. */
+    override fun observeWallet(walletId: String): Flow<Wallet?> =
+        DbFlow.createFlow(walletDao.database, false, arrayOf("wallets")) { _ -> Unit }
+            .map { walletDao.getWalletById(walletId)?.takeUnless { it.isDeleted }?.let { WalletMapper.toWallet(it) } }
+            .flowOn(ioDispatcher)
 }

@@ -76,6 +76,11 @@ class UpsertTransactionViewModel(
     val walletSelectionState = walletSelection.asStateFlow()
     internal val transactionState = MutableStateFlow<UiResult>(LoadingResult)
     val transactionStateFlow = transactionState.asStateFlow()
+    /** The picked category's state, under the name the category collector writes it by. */
+    @JvmField val currencyMutable: MutableStateFlow<UiResult> = transactionState
+    /** Which picker is open: [ShowDatePicker], [ShowTimePicker] or null. */
+    private val picker = MutableStateFlow<UpsertAction?>(null)
+    val pickerState = picker.asStateFlow()
 
     // Takes the first value for the current user and shares it while the screen observes it
     val transactionListState = flow {
@@ -190,9 +195,9 @@ class UpsertTransactionViewModel(
             is OnSaveClick -> {
                 // The wallet is checked first, so when both the wallet and the category are
                 // missing, only the wallet error is shown.
-                val selectedWallet = (walletSelectionState.value as? SuccessResult)?.data as WalletDetail?
+                val selectedWallet = (walletSelectionState.value as? SuccessResult<*>)?.data as WalletDetail?
                 val message = if (selectedWallet != null) {
-                    val selectedCategory = (transactionStateFlow.value as? SuccessResult)?.data as Category?
+                    val selectedCategory = (transactionStateFlow.value as? SuccessResult<*>)?.data as Category?
                     if (selectedCategory != null) {
                         // The amount is parsed on the caller's thread, before the coroutine
                         // starts, so it uses the text as it was at the moment of the click.
@@ -251,7 +256,21 @@ class UpsertTransactionViewModel(
                 showErrorResource(message)
             }
             is OnNoteChange -> note.value = action.note
+            ShowDatePicker, ShowTimePicker -> picker.value = action
+            DismissPicker -> picker.value = null
             is OnAmountMoneyChange -> amount.value = action.amount
         }
+    }
+
+    companion object {
+        /** The save step in the static form the compiled save continuation resumes through. */
+        @JvmStatic
+        suspend fun upsert(
+            viewModel: UpsertTransactionViewModel, id: String?, wallet: WalletDetail?, categoryId: String?,
+            categoryType: TransactionType?, note: String?, amount: Money?, occurredAt: Long, rate: Float,
+            rateCapturedAt: Long, createdAt: Long, updatedAt: Long,
+        ) = viewModel.upsertTransaction(
+            id, wallet!!, categoryId!!, categoryType!!, note.orEmpty(), amount!!, occurredAt, rate, rateCapturedAt, createdAt, updatedAt,
+        )
     }
 }
