@@ -22,8 +22,8 @@ class SizeChange(@JvmField val clip: Boolean, @JvmField val spec: Any?)
 
 /** fadeIn / fadeOut / slideIn / slideOut in compiled form (nothing animates: they are kept for the record) */
 object Transitions {
-    @JvmStatic fun fadeIn(spec: Any?, initialAlpha: Float, mask: Int): EnterSpec = androidx.compose.animation.fadeIn(spec, initialAlpha)
-    @JvmStatic fun fadeOut(spec: Any?, mask: Int): ExitSpec = androidx.compose.animation.fadeOut(spec)
+    @JvmStatic fun fadeIn(spec: Any?, initialAlpha: Float, mask: Int): EnterSpec = androidx.compose.animation.fadeIn(initialAlpha = initialAlpha)
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): ExitSpec = androidx.compose.animation.fadeOut()
     @JvmStatic fun slideIn(spec: Any?, initialOffset: Any?): EnterSpec = androidx.compose.animation.EnterTransition(listOf("slideIn"))
     @JvmStatic fun slideOut(targetOffset: Any?): ExitSpec = androidx.compose.animation.ExitTransition(listOf("slideOut"))
 }
