@@ -11,6 +11,10 @@ object Res {
 internal object ResStrings {
     private fun item(folder: String, offset: Long, size: Long) = ResourceItem(if (folder == "values") emptySet<Any>() else setOf("vi"),
         "composeResources/spendsmart.composeapp.generated.resources/$folder/strings.commonMain.cvr", offset, size)
+    val nav_title_budget by lazy { StringResource("string:nav_title_budget", "nav_title_budget", setOf(item("values-vi", 9124L, 40L), item("values", 7944L, 32L))) }
+    val nav_title_menu by lazy { StringResource("string:nav_title_menu", "nav_title_menu", setOf(item("values-vi", 9165L, 30L), item("values", 7977L, 30L))) }
+    val nav_title_overview by lazy { StringResource("string:nav_title_overview", "nav_title_overview", setOf(item("values-vi", 9196L, 42L), item("values", 8008L, 38L))) }
+    val nav_title_transaction by lazy { StringResource("string:nav_title_transaction", "nav_title_transaction", setOf(item("values-vi", 9239L, 53L), item("values", 8047L, 45L))) }
     val add_transaction by lazy { StringResource("string:add_transaction", "add_transaction", setOf(item("values-vi", 424L, 47L), item("values", 396L, 43L))) }
     val all_transactions by lazy { StringResource("string:all_transactions", "all_transactions", setOf(item("values-vi", 16555L, 48L), item("values", 14235L, 48L))) }
     val amount_title by lazy { StringResource("string:amount_title", "amount_title", setOf(item("values-vi", 16604L, 36L), item("values", 14284L, 36L))) }

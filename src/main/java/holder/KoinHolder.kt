@@ -2,7 +2,6 @@ package holder
 
 import android.app.Application
 import android.content.Context
-import app.modules.AppModules
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -13,8 +12,8 @@ object KoinHolder {
     var application: KoinApplication? = null
 
     /**
-     * Starts Koin with the Android context, the app's modules and [extraModules] (e.g.
-     * di.databaseModule(db)), once: later calls return the application started first.
+     * Starts Koin with the Android context and [extraModules] (the app's modules, e.g.
+     * di.DataModule, di.databaseModule(db)), once: later calls return the application started first.
      */
     @Synchronized
     fun start(context: Context, vararg extraModules: org.koin.core.module.Module): KoinApplication {
@@ -25,7 +24,7 @@ object KoinHolder {
             if (appContext is Application) single<Application> { appContext }
         }
         val started = startKoin {
-            modules(listOf(contextModule) + AppModules.all() + extraModules)
+            modules(listOf(contextModule) + extraModules)
         }
         application = started
         return started

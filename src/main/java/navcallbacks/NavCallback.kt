@@ -1,4 +1,4 @@
 package navcallbacks
 
 /** A navigation action the graph hands to a screen (go to a destination). */
-typealias NavCallback = () -> Unit
+typealias NavCallback = () -> Any?

@@ -1,4 +1,4 @@
 package screencallbacks
 
 /** A screen-level action the graph hands to a screen (back, sign up, ...). */
-typealias ScreenCallback = () -> Unit
+typealias ScreenCallback = () -> Any?

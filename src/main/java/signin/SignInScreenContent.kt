@@ -56,10 +56,10 @@ fun renderSignInScreen(
 private fun SignInContent(
     modifier: Modifier,
     viewModel: SignInViewModel,
-    onSignUp: () -> Unit,
-    onSelectCurrency: () -> Unit,
-    onCreateWallet: () -> Unit,
-    onHome: () -> Unit,
+    onSignUp: () -> Any?,
+    onSelectCurrency: () -> Any?,
+    onCreateWallet: () -> Any?,
+    onHome: () -> Any?,
 ) {
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }

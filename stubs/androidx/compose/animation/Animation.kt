@@ -23,8 +23,8 @@ open class ExitTransition(val parts: List<String>) {
     companion object { val None = ExitTransition(emptyList()) }
 }
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
+fun fadeIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
+fun fadeOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
 fun expandVertically(animationSpec: Any? = null, expandFrom: Any? = null, clip: Boolean = true, initialHeight: ((Int) -> Int)? = null) = EnterTransition(listOf("expandVertically"))
 fun shrinkVertically(animationSpec: Any? = null, shrinkTowards: Any? = null, clip: Boolean = true, targetHeight: ((Int) -> Int)? = null) = ExitTransition(listOf("shrinkVertically"))
 fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: ((Int) -> Int)? = null) = EnterTransition(listOf("slideInHorizontally"))

@@ -95,7 +95,7 @@ private fun transitionDone(navController: NavController, navigatorName: String) 
     state.transitionsInProgress.value.forEach { state.markTransitionComplete(it) }
 }
 
-/** The AnimatedContentScope handed to destination content; null until the animation stand-in sets one. */
+/** The AnimatedContentScope handed to destination content: the animation stand-in's plain scope (nothing animates). */
 object AnimatedScopeHolder {
-    @JvmField var scope: Any? = null
+    @JvmField var scope: Any? = androidx.compose.animation.VisibilityScope
 }

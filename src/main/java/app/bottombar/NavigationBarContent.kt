@@ -2,6 +2,7 @@ package app.bottombar
 
 import Q.z1_2
 import app.components.SharedComponents
+import callbacks.ActionLambda
 import app.icons.AppIcons
 import app.navigation.BottomTab
 import app.theme.ThemeAccess

@@ -6,7 +6,10 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
 /** An animation spec: kept for the record. */
-data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null)
+/** FiniteAnimationSpec: an animation spec with an end. */
+interface FiniteAnimationSpec<T>
+
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : FiniteAnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 

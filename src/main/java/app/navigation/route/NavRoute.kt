@@ -130,13 +130,13 @@ abstract class NavRoute {
     /** The path to navigate to: the pattern with "from" and each argument filled in. */
     fun createRoute(from: String, vararg args: Pair<String, Any?>): String = buildPath(from, *args)
 
-    /** Registers this route's destination in [navGraphBuilder], as [addComposable] does. */
+    /** Registers this route's destination in [navGraphBuilder], as [addComposable] does; a transition gives an Enter/ExitTransition. */
     fun composable(
         navGraphBuilder: NavGraphBuilder,
-        enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? = {
+        enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? = {
             fadeIn(animationSpec = tween(400))
         },
-        exitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? = {
+        exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? = {
             fadeOut(animationSpec = tween(400))
         },
         content: Any,

@@ -1,13 +1,15 @@
 package com.gartevik.spendsmart
 
 import android.app.Application
+import holder.KoinHolder
 
-/** The app's process-wide start: keeps [instance] for code that has no context at hand. */
+/** The app's process-wide start: keeps [instance] for code that has no context at hand, and starts Koin. */
 class SpendSmartApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        KoinHolder.start(this, di.DataModule)
     }
 
     companion object {

@@ -1,0 +1,38 @@
+package app.bottombar
+
+import app.navigation.BottomTab
+
+/** A tab's click: selects [tab] through [onSelect] unless it is already selected. */
+class TabSelectLambda(
+    private val selected: Boolean,
+    private val onSelect: Function1<*, *>,
+    private val tab: BottomTab,
+    private val kind: Int,
+) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (!selected) (onSelect as (Any?) -> Any?).invoke(tab)
+        return Unit
+    }
+}
+
+/** A tab's icon: [kind] 0 the plain icon, 1 the selected one. */
+class TabContentLambda(
+    private val tab: BottomTab,
+    private val contentAction: Function0<*>,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as T.p_2
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
+            composer.T()
+        } else {
+            val painter = r9.n_2.a(if (kind == 1) tab.selectedIcon else tab.icon, composer, 0)
+            Q.z1_2.b(painter, tab.name, null, 16L, composer, 0, 4)
+        }
+        return Unit
+    }
+}
+
+/** A tab's label: the label body of [ComposeLambdaAdapter] (case 1). */
+typealias TabLabelLambda = ComposeLambdaAdapter

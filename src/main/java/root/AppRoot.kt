@@ -1,0 +1,29 @@
+package root
+
+import android.app.Application
+import androidx.compose.runtime.launchedEffectIn
+import androidx.compose.runtime.rememberIn
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavigationHost
+import app.root.RootState
+import app.ui2.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
+
+/** The activity's root content: the app's NavController and root state, the pending deep link, the themed root. */
+object AppRoot {
+    /** Shows the app; [deepLink] (a URI, or null) is opened once the graph is set, each time it changes. */
+    @JvmStatic
+    fun render(application: Application, deepLink: Any?, composer: T.p_2, changed: Int) {
+        composer.startReplaceGroup(-1447921409)
+        val navController = rememberNavController(composer)
+        // The content is the navigation host filling the screen (what BudgetCardContent variant 0
+        // does on the themed background, once that file compiles).
+        val state = rememberIn(composer, 1, arrayOf(navController)) {
+            RootState(navController, { _: Any?, c: T.p_2, _: Int -> NavigationHost.content(androidx.compose.foundation.layout.c_2.c, navController, c, 0) })
+        }
+        val open: suspend CoroutineScope.() -> Unit = { state.openDeepLink(deepLink as String?) }
+        launchedEffectIn(composer, arrayOf(deepLink), open)
+        ComposeUtils.ApplicationContent(application, state, composer, 0)
+        composer.endReplaceGroup()
+    }
+}
