@@ -16,7 +16,7 @@ import walletlist.WalletListRoute
  */
 class WalletCallbackContent(
     private val modifier: Modifier,
-    private val onBack: () -> Unit,
+    private val onBack: () -> Any?,
     private val onFirst: (Any?) -> Unit,
     private val onSecond: (Any?) -> Unit,
     private val kind: Int,
@@ -25,14 +25,14 @@ class WalletCallbackContent(
         val entry = entryArg as NavBackStackEntry
         when (kind) {
             0 -> WalletDetailScreen(
-                modifier, entry, koinViewModel<TransactionListViewModel>(viewModelStoreOwner = entry), onBack, {},
+                modifier, entry, koinViewModel<TransactionListViewModel>(viewModelStoreOwner = entry), { onBack() }, {},
             ) { effect ->
                 when (effect) {
                     is NavigateUpdateWallet -> onFirst(effect.walletId)
                     is NavigateTransactionList -> onSecond(effect.walletId)
                 }
             }
-            else -> WalletListRoute(modifier, entry, onBack, { onFirst(null) }, { onSecond(it) })
+            else -> WalletListRoute(modifier, entry, { onBack() }, { onFirst(null) }, { onSecond(it) })
         }
         return Unit
     }

@@ -34,5 +34,20 @@ class TabContentLambda(
     }
 }
 
-/** A tab's label: the label body of [ComposeLambdaAdapter] (case 1). */
-typealias TabLabelLambda = ComposeLambdaAdapter
+/** A tab's label ([kind] 1): its title in the label style, 10sp, on one line. */
+class TabLabelLambda(private val tab: BottomTab, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as runtime.Composer
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val label = resources.ResourceHelpers.stringOf(tab.label, composer)
+            val style = (composer.consume(material.TypeScales.LOCAL) as material.TypeScale).labelStyle
+            material.Text.render(
+                label, null, 0L, resources.ResourceHelpers.sp(10), null, font.TextStyleDefaults.labelWeight, null, 0L, null, null, 0L, 2,
+                false, 1, 0, null, style, composer, 199680, 3120, 55254,
+            )
+        }
+        return Unit
+    }
+}
