@@ -16,11 +16,11 @@ object SharedComponents {
 
     /**
      * One bar item: selectable, clicked through [onClick]; shows [selectedIcon] when [selected],
-     * [icon] otherwise, and [label].
+     * [icon] otherwise, and [label] ([showIndicator] and [alwaysShowLabel] only change how it is drawn).
      */
     @JvmStatic
     fun SNavigationBarItem(
-        selected: Boolean, onClick: Any?, icon: Any?, modifier: f0.q_2?, selectedIcon: Any?, enabled: Boolean,
+        selected: Boolean, onClick: Any?, icon: Any?, modifier: f0.q_2?, selectedIcon: Any?, showIndicator: Boolean,
         label: Any?, alwaysShowLabel: Boolean, composer: T.p_2, changed: Int,
     ) {
         val click = StandIn.action(onClick)
@@ -28,7 +28,6 @@ object SharedComponents {
             n.selected = selected
             n.onSelect = click
             n.onClick = click
-            n.enabled = enabled
             n.role = "Tab"
         }) { c ->
             StandIn.content(if (selected) selectedIcon else icon, c)
