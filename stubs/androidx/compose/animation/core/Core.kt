@@ -5,8 +5,7 @@ open class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
 class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
-/** An animation spec: kept for the record. */
-/** FiniteAnimationSpec: an animation spec with an end. */
+/** An animation spec that ends: kept for the record. */
 interface FiniteAnimationSpec<T>
 
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : FiniteAnimationSpec<T>
