@@ -115,4 +115,59 @@ public class SafeParcelWriter {
         n0(parcel, id, 8);
         parcel.writeLong(value);
     }
+
+    /** writeBooleanObject */
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value) {
+        if (value == null) return;
+        writeBoolean(parcel, id, value);
+    }
+
+    /** writeBundle */
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        if (value == null) return;
+        int start = beginField(parcel, id);
+        parcel.writeBundle(value);
+        finishField(parcel, start);
+    }
+
+    /** writeStringList */
+    public static void writeStringList(Parcel parcel, int id, List<String> value) {
+        if (value == null) return;
+        int start = beginField(parcel, id);
+        parcel.writeStringList(value);
+        finishField(parcel, start);
+    }
+
+    /** writeTypedArray */
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        if (value == null) return;
+        int start = beginField(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        finishField(parcel, start);
+    }
+
+    // The same writer under the descriptive names that callers of merged helper classes use.
+    public static int beginHeader(int id, Parcel parcel) {
+        return l0(id, parcel);
+    }
+
+    public static void finishHeader(int start, Parcel parcel) {
+        m0(start, parcel);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        n0(parcel, id, size);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        n0(parcel, id, size);
+    }
+
+    public static void writeStringOrNull(Parcel parcel, int id, String value, boolean writeNull) {
+        h0(parcel, id, value, writeNull);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
+        writeIBinder(parcel, id, binder, false);
+    }
 }

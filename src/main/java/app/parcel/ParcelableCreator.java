@@ -22,20 +22,20 @@ import parcelreader.ResourceRefFactory;
 import records.CodeMessage;
 import records.CodeRecord;
 import records.EventRecord;
-import records.FlagTriple;
-import records.IntPair;
+import ads.client.FlagsParcel;
+import ads.client.AdSizeParcel;
 import records.IntRecord;
 import records.LabelPair;
 import records.LinkedEntry;
 import records.NodeSpec;
 import records.RequestParams;
-import records.SingleText;
+import ads.client.StringParcel;
 import records.TimedEvent;
 import texts.TextPair;
 import texts.TextRecord;
 import texts.TextTriple;
 import texts.TextValue;
-import triples.StringTriple;
+import app.parcel2.ParcelableStringTriple;
 import wrappers.IntentResult;
 import wrappers.NamedList;
 import wrappers.WrappedRequest;
@@ -448,7 +448,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 					}
 				}
 				ResourceRefFactory.ensureAtEnd(end, parcel);
-				return new IntPair(int1, int2);
+				return new AdSizeParcel(int1, int2);
 			}
 			case 12: {
 				int end = ResourceRefFactory.readHeader(parcel);
@@ -462,7 +462,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 					}
 				}
 				ResourceRefFactory.ensureAtEnd(end, parcel);
-				return new SingleText(stickerStatus);
+				return new StringParcel(stickerStatus);
 			}
 
 			case 13: {
@@ -486,7 +486,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 					}
 				}
 				ResourceRefFactory.ensureAtEnd(end, parcel);
-				return new FlagTriple(flag2, flag3, flag4);
+				return new FlagsParcel(flag2, flag3, flag4);
 			}
 
 			case 14: {
@@ -500,7 +500,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 				int versionCode = 0;
 				boolean flag8 = false;
 				String queryString = null;
-				SingleText singleText = null;
+				StringParcel singleText = null;
 				Location location = null;
 				String versionName = null;
 				Bundle upgrade = null;
@@ -549,7 +549,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 							queryString = ResourceRefFactory.readString(header, parcel);
 							break;
 						case '\n':
-							singleText = (SingleText) ResourceRefFactory.readParcelable(parcel, header, SingleText.CREATOR);
+							singleText = (StringParcel) ResourceRefFactory.readParcelable(parcel, header, StringParcel.CREATOR);
 							break;
 						case 11:
 							location = (Location) ResourceRefFactory.readParcelable(parcel, header, Location.CREATOR);
@@ -782,7 +782,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 					}
 				}
 				ResourceRefFactory.ensureAtEnd(end, parcel);
-				return new StringTriple(first, second, third);
+				return new ParcelableStringTriple(first, second, third);
 			}
 
 			case 20:
@@ -971,11 +971,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
 			case 10:
 				return new LinkedEntry[size];
 			case 11:
-				return new IntPair[size];
+				return new AdSizeParcel[size];
 			case 12:
-				return new SingleText[size];
+				return new StringParcel[size];
 			case 13:
-				return new FlagTriple[size];
+				return new FlagsParcel[size];
 			case 14:
 				return new RequestParams[size];
 			case 15:
@@ -987,7 +987,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
 			case 18:
 				return new CodeRecord[size];
 			case 19:
-				return new StringTriple[size];
+				return new ParcelableStringTriple[size];
 			case 20:
 				return new StartBannerAd[size];
 			case 21:

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import E4.g2_2;
+import app.parcel.ParcelableCreator;
 
 import V6.d_2;
 
@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableStringTriple extends m4.a_2 {
-    public static final Parcelable.Creator<ParcelableStringTriple> CREATOR = new g2_2(19);
+    public static final Parcelable.Creator<ParcelableStringTriple> CREATOR = new ParcelableCreator(19);
     public final String first;
     public final String second;
     public final String third;

@@ -1,0 +1,5 @@
+// Stand-in: a shrinker-merged helper class under the name app.ui.util2.ModifierExtensions; its SafeParcel members are com.google.android.gms.common.internal.safeparcel.SafeParcelWriter's (Play services), implemented in V6.SafeParcelWriter.
+package app.ui.util2;
+
+public class ModifierExtensions extends V6.SafeParcelWriter {
+}
