@@ -45,7 +45,7 @@ abstract class MeasurementApi(
     open suspend fun registerWebSourceImpl(request: WebSourceRequest) {
         coroutineScope {
             launch {
-                MeasurementRequestCollector(this@MeasurementApi).collect()
+                MeasurementRequestCollector(this@MeasurementApi, null).invoke(this, null)
             }
         }
     }

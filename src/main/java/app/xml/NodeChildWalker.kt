@@ -9,7 +9,7 @@ class NodeChildWalker(private val parent: ElementNode) {
     /**
      * The sequence is lazy, so children are read only as it is iterated.
      */
-    operator fun invoke(): Sequence<DataValue<*>> = sequence {
+    operator fun invoke(): Sequence<DataValue> = sequence {
         val node = parent.value as Node
         val nodeList = node.childNodes
         val count = nodeList.length

@@ -32,7 +32,7 @@ class MeasurementFacade(private val manager: MeasurementApi) {
         // Each call starts its own scope on Dispatchers.Default; an exception from the manager
         // fails the returned future instead of being thrown to the caller.
         return CoroutineScope(Dispatchers.Default).async {
-            manager.getMeasurementApiStatus()
+            manager.getMeasurementApiStatusImpl()!!
         }.asListenableFuture()
     }
 
@@ -41,7 +41,7 @@ class MeasurementFacade(private val manager: MeasurementApi) {
      */
     fun registerSource(attributionSource: Uri, event: InputEvent?): ListenableFuture<Unit> {
         return CoroutineScope(Dispatchers.Default).async {
-            manager.registerSource(attributionSource, event)
+            manager.registerSourceImpl(attributionSource, event)
         }.asListenableFuture()
     }
 
@@ -52,7 +52,7 @@ class MeasurementFacade(private val manager: MeasurementApi) {
 
     fun registerTrigger(trigger: Uri): ListenableFuture<Unit> {
         return CoroutineScope(Dispatchers.Default).async {
-            manager.registerTrigger(trigger)
+            manager.registerTriggerImpl(trigger)
         }.asListenableFuture()
     }
 

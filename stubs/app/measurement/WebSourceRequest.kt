@@ -1,0 +1,4 @@
+// Stand-in: androidx.privacysandbox.ads.adservices.measurement.WebSourceRequest (Privacy Sandbox ads, Jetpack) under the package app.measurement; only passed around, no member is called.
+package app.measurement
+
+class WebSourceRequest
