@@ -1,4 +1,4 @@
-// Stand-in: members that the shrinker merged under the short name J2.f_2: b is the KMP auth library's Koin context holder (KMPAuthKoinContext), a is androidx.compose.foundation.lazy's internal LazyList composable in compiled form (Compose foundation).
+// Stand-in: members that the shrinker merged under the short name J2.f_2: m is androidx.core.os.HandlerCompat.createAsync (AndroidX core), b is the KMP auth library's Koin context holder (KMPAuthKoinContext), a is androidx.compose.foundation.lazy's internal LazyList composable in compiled form (Compose foundation).
 package J2
 
 import androidx.compose.foundation.lazy.LazyLists
@@ -15,4 +15,7 @@ object f_2 {
                      verticalAlignment: Any?, horizontalArrangement: Any?, content: Any?, composer: T.p_2, changed: Int, changed1: Int, defaults: Int) {
         LazyLists.list(if (isVertical) "LazyColumn" else "LazyRow", modifier, state, content, composer)
     }
+
+    /** androidx.core.os.HandlerCompat.createAsync(looper): a Handler whose messages are asynchronous. */
+    @JvmStatic fun m(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }
