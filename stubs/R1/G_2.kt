@@ -6,6 +6,9 @@ import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.time.toTimeUnit
 
 object G_2 {
     /** defaultExtras(owner): the owner's default view-model creation extras (empty when it has none). */
@@ -25,5 +28,36 @@ object G_2 {
         } finally {
             db.invalidationTracker.removeObserver(observer)
         }
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion): the block's first step, not yet started. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(receiver: Any?, completion: Any?, block: Any?): Any? =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>)
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun S(continuation: Any?): kotlin.coroutines.Continuation<Any?> =
+        (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    /** convertDurationUnit(value, from, to) for Long values, saturating at the Long range. */
+    @JvmStatic
+    fun B(value: Long, from: kotlin.time.DurationUnit, to: kotlin.time.DurationUnit): Long = to.toTimeUnit().convert(value, from.toTimeUnit())
+
+    /** convertDurationUnitOverflow(value, from, to): the same conversion without saturation. */
+    @JvmStatic
+    fun A(value: Long, from: kotlin.time.DurationUnit, to: kotlin.time.DurationUnit): Long {
+        val ratio = from.toTimeUnit().toNanos(1)
+        val target = to.toTimeUnit().toNanos(1)
+        return if (ratio > target) value * (ratio / target) else value / (target / ratio)
+    }
+
+    /** convertDurationUnit(value, from, to) for Double values. */
+    @JvmStatic
+    fun z(value: Double, from: kotlin.time.DurationUnit, to: kotlin.time.DurationUnit): Double {
+        val ratio = to.toTimeUnit().convert(1, from.toTimeUnit())
+        return if (ratio > 0) value * ratio else value / from.toTimeUnit().convert(1, to.toTimeUnit())
     }
 }

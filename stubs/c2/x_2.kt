@@ -120,5 +120,5 @@ open class NavGraph(navigatorName: String = "navigation") : x_2(navigatorName) {
 
 /** Helpers; [q] gives a destination's parent. */
 object b_2 {
-    @JvmField val q: (x_2) -> x_2? = { it.parent }
+    @JvmField val q: (Any?) -> Any? = { (it as x_2).parent }
 }

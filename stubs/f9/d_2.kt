@@ -6,4 +6,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 
 @Suppress("UNCHECKED_CAST")
-fun d_2(baseClass: KClass<*>): KSerializer<Any> = PolymorphicSerializer(baseClass as KClass<Any>)
+fun d_2(baseClass: KClass<*>): KSerializer<Any?> = PolymorphicSerializer(baseClass as KClass<Any>) as KSerializer<Any?>

@@ -13,5 +13,44 @@ object v0_2 {
 
     /** the nullable form of a serializer */
     @JvmStatic
-    fun <T : Any> a0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    @Suppress("UNCHECKED_CAST")
+    fun a0(serializer: KSerializer<*>): KSerializer<Any?> = (serializer as KSerializer<Any>).nullable
+
+    // Shipped strings of the merged resource accessors (each by its key in the strings files).
+    private val income by lazy { resources.stringByKey("income") }
+    private val expenses by lazy { resources.stringByKey("expenses") }
+    private val updatedAt by lazy { resources.stringByKey("def_updated_at") }
+    private val walletList by lazy { resources.stringByKey("wallet_list") }
+    private val selectWallet by lazy { resources.stringByKey("select_wallet") }
+    private val noData by lazy { resources.stringByKey("message_no_data") }
+
+    /** "Income" */
+    @JvmStatic fun W(): org.jetbrains.compose.resources.StringResource = income
+    /** "Expenses" */
+    @JvmStatic fun V(): org.jetbrains.compose.resources.StringResource = expenses
+    /** "Updated at" */
+    @JvmStatic fun R(): org.jetbrains.compose.resources.StringResource = updatedAt
+    /** The wallet list's title */
+    @JvmStatic fun g0(): org.jetbrains.compose.resources.StringResource = walletList
+    /** "Select wallet" */
+    @JvmStatic fun e0(): org.jetbrains.compose.resources.StringResource = selectWallet
+    /** "No data" */
+    @JvmStatic fun f0(): org.jetbrains.compose.resources.StringResource = noData
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+    @JvmStatic fun g(painter: Any?, contentDescription: String?, modifier: f0.q_2?, alignment: Any?, contentScale: Any?, alpha: Float,
+                     colorFilter: Any?, composer: T.p_2, changed: Int, defaults: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Image", modifier, { n ->
+            n.contentDescription = contentDescription
+            n.extras["image"] = androidx.compose.material3.internal.StandIn.imageName(painter)
+        })
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults): a null saver saves the value as it is */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m0(inputs: Array<*>, saver: Any?, key: String?, init: Any?, composer: T.p_2, changed: Int, defaults: Int): Any =
+        androidx.compose.runtime.saveable.rememberSaveableIn(
+            composer, inputs, (saver ?: androidx.compose.runtime.saveable.autoSaver<Any>()) as androidx.compose.runtime.saveable.Saver<Any, out Any>,
+            key, { (init as () -> Any?).invoke() as Any })
 }

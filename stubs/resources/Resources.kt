@@ -9,8 +9,10 @@ typealias TextResource = r9.H_2
 internal const val BASE = "composeResources/spendsmart.composeapp.generated.resources/"
 
 /** A StringResource of an accessor: the record keyed "acc_<name>" in both strings files. */
-internal fun accessor(name: String): StringResource {
-    val key = "acc_$name"
+internal fun accessor(name: String): StringResource = stringByKey("acc_$name")
+
+/** The StringResource of the record keyed [key] in both strings files. */
+fun stringByKey(key: String): StringResource {
     fun item(folder: String): ResourceItem? {
         val path = BASE + folder + "/strings.commonMain.cvr"
         val bytes = try { org.jetbrains.compose.resources.ResourceReader.readBytes(path) } catch (e: Exception) { return null }

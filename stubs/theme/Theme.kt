@@ -20,6 +20,8 @@ object AppColors {
 }
 
 object ThemeColors {
+    @JvmField val menuItemColor: Long = c(0xFF1D1B20)
+    @JvmStatic fun primaryTextColor(composer: T.p_2?): Long = c(0xFF1D1B20)
     @JvmField val accent: Long = c(0xFF6750A4)
     @JvmField val colorCode: Long = c(0xFF625B71)
     @JvmField val onBadgeColor: Long = c(0xFFFFFFFF)

@@ -11,6 +11,12 @@ object Res {
 internal object ResStrings {
     private fun item(folder: String, offset: Long, size: Long) = ResourceItem(if (folder == "values") emptySet<Any>() else setOf("vi"),
         "composeResources/spendsmart.composeapp.generated.resources/$folder/strings.commonMain.cvr", offset, size)
+    val cash by lazy { StringResource("string:cash", "cash", setOf(item("values-vi", 1988L, 28L), item("values", 1764L, 20L))) }
+    val bank_account by lazy { StringResource("string:bank_account", "bank_account", setOf(item("values-vi", 1206L, 52L), item("values", 1134L, 36L))) }
+    val credit_card by lazy { StringResource("string:credit_card", "credit_card", setOf(item("values-vi", 3085L, 43L), item("values", 2697L, 35L))) }
+    val e_wallet by lazy { StringResource("string:e_wallet", "e_wallet", setOf(item("values-vi", 5366L, 40L), item("values", 4754L, 28L))) }
+    val edit by lazy { StringResource("string:edit", "edit", setOf(item("values-vi", 5407L, 32L), item("values", 4783L, 20L))) }
+    val delete by lazy { StringResource("string:delete", "delete", setOf(item("values-vi", 5056L, 22L), item("values", 4436L, 22L))) }
     val add_transaction by lazy { StringResource("string:add_transaction", "add_transaction", setOf(item("values-vi", 424L, 47L), item("values", 396L, 43L))) }
     val all_transactions by lazy { StringResource("string:all_transactions", "all_transactions", setOf(item("values-vi", 16555L, 48L), item("values", 14235L, 48L))) }
     val amount_title by lazy { StringResource("string:amount_title", "amount_title", setOf(item("values-vi", 16604L, 36L), item("values", 14284L, 36L))) }
@@ -127,3 +133,9 @@ val Res.string.acc_titleResource: StringResource get() = ResStrings.acc_titleRes
 val Res.string.acc_placeholderResource: StringResource get() = ResStrings.acc_placeholderResource
 val Res.string.acc_errorRef: StringResource get() = ResStrings.acc_errorRef
 val Res.string.acc_iconDescription: StringResource get() = ResStrings.acc_iconDescription
+val Res.string.cash: StringResource get() = ResStrings.cash
+val Res.string.bank_account: StringResource get() = ResStrings.bank_account
+val Res.string.credit_card: StringResource get() = ResStrings.credit_card
+val Res.string.e_wallet: StringResource get() = ResStrings.e_wallet
+val Res.string.edit: StringResource get() = ResStrings.edit
+val Res.string.delete: StringResource get() = ResStrings.delete

@@ -79,3 +79,22 @@ fun DropdownMenu(
         StandIn.source(content, y.w_2)
     }
 }
+
+/** DropdownMenuItem: a menu row that keeps its text (from [text]) and its click. */
+fun DropdownMenuItem(
+    text: () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    enabled: Boolean = true,
+) {
+    StandIn.emit(StandIn.composer(), "DropdownMenuItem", modifier, { n ->
+        n.enabled = enabled
+        n.onClick = onClick
+    }) {
+        leadingIcon?.invoke()
+        text()
+        trailingIcon?.invoke()
+    }
+}

@@ -777,9 +777,9 @@ fun longToDuration(value: Long, unit: I8.c_2): Long {
 
 fun toTransaction(entity: TransactionEntity): Transaction =
     Transaction(
-        entity.id, entity.title, entity.categoryId, entity.walletId, entity.mode, entity.currency, entity.note,
-        entity.attachment, entity.amount, entity.date, entity.type, entity.reference, entity.createdAt,
-        entity.updatedAt, entity.modifiedAt, entity.syncState
+        entity.id, entity.userId, entity.walletId, entity.categoryId, entity.currency, entity.amount, entity.localPathImage,
+        entity.remotePathImage, entity.exchangeRateValue, entity.exchangeRateTimestamp, entity.type, entity.note, entity.transactionAt,
+        entity.createdAt, entity.updatedAt, entity.isSynced
     )
 
 fun NoticeBanner(modifier: f0.q_2, notice: Notice?, composer: T.p_2, changed: Int) {

@@ -63,7 +63,7 @@ class ProfileCard(
     val primaryHint: String,
     val secondaryLabel: String,
     val secondaryHint: String
-) : @Composable ColumnScope.() -> Unit {
+) : (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {

@@ -388,7 +388,7 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
                     // The category color feeds both this 2 border and the swatch below, so both
                     // always show the same color.
                     val asset = ModifierExtensions.border(logoSize, smallSpacing, M.c(category.color), F.e.a)
-                    v0_2.g(r9.n_2.a(E_2.N(category.icon), composer, 0), null, asset, null, null, 0.0f, null, composer, 48, 120)
+                    v0_2.g(r9.n_2.a(E_2.N(category.iconId), composer, 0), null, asset, null, null, 0.0f, null, composer, 48, 120)
 
                     val mediumSpacing = 8f
                     val modifier9 = androidx.compose.foundation.layout.a_2.j(baseModifier, mediumSpacing, 0.0f, 0.0f, 0.0f, 14)
