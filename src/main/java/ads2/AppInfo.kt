@@ -30,6 +30,9 @@ object AppInfo {
     @Volatile
     var showingAd = false
 
+    /** What an action stored just before it ran (ActionRunner kind 6): the time it was taken. */
+    @JvmField var capturedState: Any? = null
+
     val scope: CoroutineScope = CoroutineScope(AppDispatchers.main)
 
     val adsEnabledState = MutableStateFlow(true)
