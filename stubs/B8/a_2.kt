@@ -35,4 +35,48 @@ object a_2 {
     fun Z(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    private val addIcon: s0.f_2 by lazy { icons.plainIcon("Rounded.Add") }
+
+    /** Icons.Rounded.Add */
+    @JvmStatic
+    fun F(): s0.f_2 = addIcon
+
+    /**
+     * The empty-state block (image over a message): k(modifier, message, textColor, image, imageWidth, imageHeight,
+     * textStyle, textAlign, composer, changed, defaults); bit 8 of [defaults] leaves the image out.
+     */
+    @JvmStatic
+    fun k(modifier: f0.q_2?, message: String, textColor: Long, image: r9.e?, imageWidth: Number, imageHeight: Number,
+          textStyle: Any?, textAlign: Any?, composer: T.p_2, changed: Int, defaults: Int) {
+        val st = androidx.compose.material3.internal.StandIn
+        st.emit(composer, "Column", modifier) { c ->
+            if (image != null) {
+                st.emit(c, "Image", null, { n -> n.extras["image"] = st.imageName(image) })
+            }
+            Q.l4_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+    }
+
+    /** A delete confirmation dialog shown while [visible]: confirming runs [onConfirm], cancelling or dismissing runs [onDismiss]. */
+    @JvmStatic
+    fun a(visible: Boolean, onConfirm: Any?, onDismiss: Any?, composer: T.p_2, changed: Int) {
+        if (!visible) return
+        val st = androidx.compose.material3.internal.StandIn
+        val title = resources.stringByKey("title_delete_wallet_dialog").load()
+        val message = resources.stringByKey("message_delete_wallet_dialog").load()
+        val confirm = resources.stringByKey("delete").load()
+        val cancel = resources.stringByKey("cancel").load()
+        st.emit(composer, "Dialog", null, { n -> n.extras["onDismissRequest"] = st.action(onDismiss) }) { c ->
+            st.dismissOnBack(onDismiss, c)
+            Q.l4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            Q.l4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            st.emit(c, "Button", null, { n -> n.onClick = st.action(onDismiss); n.role = "Button" }) { c2 ->
+                Q.l4_2.b(cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070)
+            }
+            st.emit(c, "Button", null, { n -> n.onClick = st.action(onConfirm); n.role = "Button" }) { c2 ->
+                Q.l4_2.b(confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070)
+            }
+        }
+    }
 }

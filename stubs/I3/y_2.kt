@@ -4,6 +4,9 @@ package I3
 import androidx.compose.foundation.lazy.LazyLists
 
 object y_2 {
+    /** LocalConfiguration.current: the screen's metrics */
+    @JvmStatic fun A(composer: T.p_2?): Any = screen.ScreenMetrics.current()
+
     /** listOf(element) */
     @JvmStatic fun <T> D(element: T): List<T> = listOf(element)
 

@@ -5,4 +5,20 @@ package V6
  * Java callers reach the SafeParcel writer statics (l0, m0, n0, g0, h0, k0…) through this name.
  * Other members merged into V6.d_2 (Compose modifier helpers) belong in this same object.
  */
-object d_2 : SafeParcelWriter()
+object d_2 : SafeParcelWriter() {
+    /** Modifier.clip(shape): the shape is kept by the chain's owner; nothing is drawn. */
+    @JvmStatic
+    fun v(modifier: f0.q_2, shape: Any?): f0.Modifier = androidx.compose.material3.internal.StandIn.modifier(modifier)
+
+    /** Modifier.border(width, color, shape) */
+    @JvmStatic
+    fun s(modifier: f0.q_2, width: Float, color: Long, shape: Any?): f0.Modifier = androidx.compose.material3.internal.StandIn.modifier(modifier)
+
+    /** The name shown for a wallet or a category (default categories read theirs from the resources). */
+    @JvmStatic
+    fun N(item: Any, composer: T.p_2?): String = when (item) {
+        is app.finance.model.Category -> app.category.ui.CategoryNames.nameOf(item)
+        is app.finance.model.Wallet -> item.name
+        else -> item.toString()
+    }
+}

@@ -69,4 +69,16 @@ public final class E_2 {
     public static String j0(String ownerId) {
         return ownerId;
     }
+
+    /**
+     * HorizontalPager in compiled form (Compose foundation): b(pageSpacing, beyondViewportPageCount, changed, defaults, state,
+     * contentPadding, composer, pageContent, pageSize, modifier, flingBehavior, key, verticalAlignment, snapPosition,
+     * pageNestedScrollConnection, userScrollEnabled, reverseLayout); the current page is composed.
+     */
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, C.d_2 state,
+                         Object contentPadding, T.p_2 composer, Object pageContent, Object pageSize, f0.q_2 modifier,
+                         Object flingBehavior, Object key, Object verticalAlignment, Object snapPosition,
+                         Object nestedScroll, boolean userScrollEnabled, boolean reverseLayout) {
+        C.Pagers.horizontal(state, modifier, pageContent, composer);
+    }
 }
