@@ -18,4 +18,8 @@ object f_2 {
 
     /** androidx.core.os.HandlerCompat.createAsync(looper): a Handler whose messages are asynchronous. */
     @JvmStatic fun m(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
+
+    /** rememberSaveable(inputs, init) with the default saver */
+    @JvmStatic
+    fun D(inputs: Array<*>, init: Any?, composer: T.p_2): Any = h5.v0_2.m0(inputs, null, null, init, composer, 0, 6)
 }

@@ -1,6 +1,8 @@
 // Stand-in: a shrinker-merged helper class V6.d_2; its SafeParcel members come from com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Play services), implemented in V6.SafeParcelWriter.
 package V6
 
+import kotlin.time.toDuration
+
 /**
  * Java callers reach the SafeParcel writer statics (l0, m0, n0, g0, h0, k0…) through this name.
  * Other members merged into V6.d_2 (Compose modifier helpers) belong in this same object.
@@ -21,4 +23,8 @@ object d_2 : SafeParcelWriter() {
         is app.finance.model.Wallet -> item.name
         else -> item.toString()
     }
+
+    /** toDuration(value, unit): [unitOrdinal] is the DurationUnit's ordinal (3 is seconds). */
+    @JvmStatic
+    fun J(unitOrdinal: Int, value: Long): kotlin.time.Duration = value.toDuration(kotlin.time.DurationUnit.entries[unitOrdinal])
 }

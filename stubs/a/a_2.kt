@@ -29,4 +29,12 @@ object a_2 {
         }
         if (batch.size > 0) flush()
     }
+
+    /** A wallet's detail line in lists: its current balance in its own currency. */
+    @JvmStatic
+    fun b0(wallet: Any): String = when (wallet) {
+        is walletlist.WalletChoice -> wallet.balanceText
+        is app.finance.model.Wallet -> app.currency.CurrencyFormatter.formatAmount(wallet.currentBalance, wallet.currency)
+        else -> wallet.toString()
+    }
 }

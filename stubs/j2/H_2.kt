@@ -9,4 +9,10 @@ object H_2 {
     /** a + b + c + d */
     @JvmStatic
     fun k(a: Any?, b: Any?, c: Any?, d: Any?): String = "$a$b$c$d"
+
+    /** The content of a Box in compiled form: content(BoxScope, composer, flags); [reusable] is not needed here. */
+    @JvmStatic
+    fun r(flags: Int, content: b0.d_2, composer: T.p_2, reusable: Boolean) {
+        androidx.compose.material3.internal.StandIn.content(content, composer, androidx.compose.foundation.layout.b_2.a)
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Koin's view-model lookup (org.koin.androidx.viewmodel.resolveViewModel), short name w4.f_2.b0.
 package w4
 
+import app.sync.asCategory
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -28,4 +30,8 @@ object f_2 {
         scope: L9.a_2,
         parameters: (() -> ParametersHolder)?,
     ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope.scope, parameters)
+
+    /** A category row as the app's Category model. */
+    @JvmStatic
+    fun h0(entity: app.entity.CategoryEntity): app.finance.model.Category = entity.asCategory()
 }

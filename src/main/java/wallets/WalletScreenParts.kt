@@ -28,7 +28,7 @@ class WalletScreenEffect(
             is EditWallet -> navigation.openWalletForm(effect.walletId)
             ShowWalletMenu -> showMenu.value = true
             AskDeleteWallet -> showDeleteDialog.value = true
-            WalletDeleted -> navigation.back()
+            WalletDeleted, actions.NavigateUp -> navigation.back()
         }
     }
 }

@@ -812,20 +812,20 @@ fun toTransactionDetails(relations: TransactionWithRelations): TransactionDetail
     val id = entity.id
     val category = w4.f_2.h0(relations.category)
     val wallet = n7.q_2.a0(relations.wallet)
-    val title = entity.title
-    val mode = entity.mode
-    val currency = entity.currency
-    val note = entity.note
-    val attachment = entity.attachment
-    val amount = entity.amount
-    val date = entity.date
+    val title = entity.userId
+    val mode = entity.currency
+    val currency = entity.amount
+    val note = entity.localPathImage
+    val attachment = entity.remotePathImage
+    val amount = entity.exchangeRateValue
+    val date = entity.exchangeRateTimestamp
     val type = entity.type
-    val reference = entity.reference
-    val createdAt = entity.createdAt
-    val modifiedAt = entity.modifiedAt
-    val updatedAt = entity.updatedAt
+    val reference = entity.note
+    val createdAt = entity.transactionAt
+    val modifiedAt = entity.updatedAt
+    val updatedAt = entity.createdAt
     return TransactionDetails(
-        id, title, category, wallet, mode, currency, note, attachment, amount, date, type, reference, createdAt,
+        id, title, wallet, category, mode, currency, note, attachment, amount, date, type, reference, createdAt,
         modifiedAt, updatedAt
     )
 }
