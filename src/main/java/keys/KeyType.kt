@@ -1,0 +1,4 @@
+package keys
+
+/** A key of a [store.StateStore]. */
+data class KeyType(val name: String)
