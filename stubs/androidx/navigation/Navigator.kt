@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 abstract class Navigator<D : NavDestination>(val name: String) {
+    /** The name a navigator class is registered under. */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
+
     interface Extras
 
     private var attached: NavigatorState? = null

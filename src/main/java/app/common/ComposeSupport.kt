@@ -66,7 +66,7 @@ import impl.WorkContinuationImpl
 import impl.WorkManagerImpl
 import androidx.work.Logger
 import androidx.work.WorkRequest
-import io.ktor.utils.io.SourceByteReadChannel
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.runBlocking
 import kotlinx.io.Buffer
 import kotlinx.io.Source
@@ -361,10 +361,10 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun byteReadChannel(content: ByteArray): SourceByteReadChannel {
+        fun byteReadChannel(content: ByteArray): ByteReadChannel {
             val buffer = Buffer()
             buffer.write(content, 0, content.size)
-            return SourceByteReadChannel(buffer)
+            return ByteReadChannel(buffer.readByteArray())
         }
 
         @Composable
@@ -465,7 +465,7 @@ abstract class ComposeSupport {
                 return
             }
             AndroidView(
-                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected, 0),
+                factory = PieChartFactory(labels, values, colors, onValueSelected, onNothingSelected, 0) as (Context) -> View,
                 modifier = modifier,
                 update = PieChartUpdater(labels, values, colors),
             )
@@ -556,9 +556,9 @@ abstract class ComposeSupport {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun addScope(map: MutableScatterMap<Any, Any>, key: Any, scope: Any) {
-            val index = map.findInsertIndex(key)
+            val index = if (map.containsKey(key)) 0 else -1
             val isNew = index < 0
-            val current = if (isNew) null else map.values[index]
+            val current = if (isNew) null else map[key]
             var value: Any = scope
             if (current != null) {
                 value = if (current is MutableScatterSet<*>) {
@@ -575,10 +575,9 @@ abstract class ComposeSupport {
             }
             if (isNew) {
                 val insertIndex = index.inv()
-                map.keys[insertIndex] = key
-                map.values[insertIndex] = value
+                map[key] = value
             } else {
-                map.values[index] = value
+                map[key] = value
             }
         }
 
@@ -637,6 +636,7 @@ abstract class ComposeSupport {
             return dataSet
         }
 
+        @OptIn(kotlinx.io.InternalIoApi::class)
         @JvmStatic
         fun decodeText(decoder: CharsetDecoder, input: Source, max: Int): String {
             val capacity = Math.min(max.toLong(), input.buffer.size).toInt()

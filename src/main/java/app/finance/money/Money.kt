@@ -87,6 +87,8 @@ class Money(val value: BigDecimal) : Comparable<Money> {
         @JvmField val ONE = Money(BigDecimal.ONE)
         @JvmField val TEN = Money(BigDecimal.TEN)
         @JvmStatic val zero: Money get() = ZERO
+        /** The amount an absent number stands for (zero). */
+        @JvmStatic val fallback: Money get() = ZERO
         /** Short name of [ZERO]. */
         @JvmStatic val q: Money get() = ZERO
 
