@@ -43,6 +43,8 @@ class S4_2(
     /** under the invented name material.TypeScale */
     val labelStyle get() = m
     val titleStyle get() = g
+    /** the body text style (bodyMedium), under the invented name defaultStyle() */
+    fun defaultStyle(): M0.I_2 = k
 }
 
 /** ColorScheme: the Material 3 roles in declaration order (packed colours) */

@@ -9,6 +9,13 @@ object ComposeNodeConstants {
     @JvmStatic val setMeasurePolicy: D0.h_2 get() = D0.j_2.f
     @JvmStatic val setCompositeKeyHash: D0.h_2 get() = D0.j_2.g
     @JvmStatic val setCompoundKey: D0.h_2 get() = D0.j_2.g
+
+    // The same setters as Java-style getters, which compiled Kotlin callers also write.
+    @JvmStatic @JvmName("createNodeOf") fun getCreateNode(): D0.i = D0.j_2.b
+    @JvmStatic @JvmName("setModifierOf") fun getSetModifier(): D0.h_2 = D0.j_2.d
+    @JvmStatic @JvmName("setLocalsOf") fun getSetLocals(): D0.h_2 = D0.j_2.e
+    @JvmStatic @JvmName("setMeasurePolicyOf") fun getSetMeasurePolicy(): D0.h_2 = D0.j_2.f
+    @JvmStatic @JvmName("setCompositeKeyHashOf") fun getSetCompositeKeyHash(): D0.h_2 = D0.j_2.g
 }
 
 object NodeSetters {

@@ -8,4 +8,8 @@ object AppUtilsKt {
     /** Opens the destination named [routeId] (see [NavRoute.navigateToRoute]). */
     @JvmStatic
     fun navigateToRoute(navController: NavController, routeId: String) = NavRoute.navigateToRoute(navController, routeId)
+
+    /** The icon of a card's actions menu. */
+    @JvmStatic
+    fun menuIcon(): androidx.compose.ui.graphics.vector.ImageVector = app.image.menuIcon()
 }

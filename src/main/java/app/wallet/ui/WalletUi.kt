@@ -10,4 +10,12 @@ object WalletUi {
 
     /** The body of a new budget id ("BG-" goes before it): the period's name and a random part. */
     fun buildEnumCode(recurrenceType: app.entity.RecurrenceType, userId: String): String = "${recurrenceType.name}-${randomUuid()}"
+
+    /** A wallet type's badge colour, packed as Compose colours are. */
+    @JvmStatic
+    fun walletTypeColor(type: app.entity.WalletType, composer: T.p_2?): Long = m0.M.d(walletTypeArgb(type))
+
+    /** A wallet type's name in the current language. */
+    @JvmStatic
+    fun walletTypeLabel(type: app.entity.WalletType, composer: T.p_2?): String = walletTypeLabel(type)
 }
