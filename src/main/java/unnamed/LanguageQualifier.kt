@@ -21,6 +21,10 @@ import kotlin.math.max
 import kotlin.reflect.KClass
 
 object LanguageQualifier {
+    /** Updater.set(compositeKeyHash) on the node being built: [setter] writes the composer's key [hash] into it. */
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, key: Int, setter: Any) = unnamed.g.u(hash, composer as T.p_2, key, setter)
+
     // Accepts only the values 1 to 4; anything else fails
     fun checkedOrdinal(i3: Int): Int {
         val i2: Int

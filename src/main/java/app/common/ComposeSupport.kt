@@ -319,6 +319,11 @@ abstract class ComposeSupport {
             return state.value
         }
 
+        /** The string [stringResource] with [args] filled in (compiled callers pass the composer last). */
+        @JvmStatic
+        fun getFormattedString(stringResource: TextResource, args: Array<Any>, composer: Any?): String =
+            getLocalizedString(stringResource, *args)
+
         @Composable
         @JvmStatic
         fun getLocalizedString(stringResource: TextResource, vararg format_args: Any): String {

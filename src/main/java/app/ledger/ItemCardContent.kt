@@ -60,7 +60,7 @@ class ItemCardContent(
     val highlighted: Boolean,
     val subtitle: String,
     val note: String?,
-    val expanded: MutableStateHolder<Boolean>,
+    val expanded: MutableStateHolder,
     val onPrimaryAction: Callback,
     val onSecondaryAction: Callback,
     val label: WalletType,
@@ -305,7 +305,7 @@ class ItemCardContent(
             Icon.render(AppUtilsKt.menuIcon(), "Menu", padded, 0L, composer, 48, 8)
             // The expanded value is read after the handlers are set up, so a change to the state
             // recomposes this content and reopens or closes the surface.
-            val isExpanded: Boolean = expandedState.value
+            val isExpanded: Boolean = expandedState.value as Boolean
             composer.startGroup(722078494)
             var toggleValue = composer.rememberedValue()
             if (toggleValue === empty) {
