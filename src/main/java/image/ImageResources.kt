@@ -20,5 +20,5 @@ object ImageResources {
     @JvmStatic fun countFormat(): StringResource = resources.stringByKey("number_transactions")
 
     /** The title row's label. */
-    @JvmStatic fun titleLabel(): StringResource = resources.stringByKey("total_transactions")
+    @JvmStatic fun titleLabel(): StringResource = resources.stringByKey("transaction_list")
 }

@@ -16,6 +16,11 @@ import app.util.LazyValue;
  */
 public abstract class ConstantRegistry {
 
+    /** The item card's labels: the wallet type row, the transaction count row and the "view all" action. */
+    public static final LazyValue walletTypeTitle = LazyValues.of(() -> ModelStringsKt.modelString("wallet_type"));
+    public static final LazyValue countTitle = LazyValues.of(() -> ModelStringsKt.modelString("total_transactions"));
+    public static final LazyValue showAction = LazyValues.of(() -> ModelStringsKt.modelString("view_all"));
+
     /**
      * Fields are initialized in the order written, before the static block runs. None of them
      * reads another field, so reordering them does not change any value. Moving a call into or out
