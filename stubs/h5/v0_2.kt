@@ -12,6 +12,7 @@ object v0_2 {
         androidx.room.util.getColumnIndexOrThrow(statement as SQLiteStatement, name)
 
     /** the nullable form of a serializer */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T : Any> a0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    fun a0(serializer: KSerializer<*>): KSerializer<Any?> = (serializer as KSerializer<Any>).nullable
 }

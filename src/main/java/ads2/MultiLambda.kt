@@ -4,7 +4,7 @@ import app.dataitem.TransactionDataItem
 import app.nav.Screen
 import app.resources.StringResources
 import app.resources.model.ResourceItem
-import app.wallet2.WalletDataItem
+import app.dataitem.WalletDataItem
 import app.wallet2.WalletDetailDataItem
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
@@ -61,7 +61,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
 
-        5 -> (arg as TransactionDataItem).id
+        5 -> (arg as TransactionDataItem).transactionId
 
         6 -> Unit
 
@@ -111,7 +111,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
 
-        12 -> (arg as TransactionDataItem).id
+        12 -> (arg as TransactionDataItem).transactionId
 
         13 -> {
             val h = arg as h9.a_2
@@ -182,7 +182,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
 
-        21 -> (arg as WalletDataItem).id
+        21 -> (arg as WalletDataItem).walletId
 
         22 -> {
             val NavEntry = arg as c2.h_2

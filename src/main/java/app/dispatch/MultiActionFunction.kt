@@ -249,7 +249,7 @@ class MultiActionFunction(val kind: Int, val first: Any?, val second: Any?) :
             // The wallet must be non-null; the flag is set to false only after the selection event
             // is dispatched.
             12 -> {
-                (this.first as UpsertTransactionViewModel).onEvent(
+                (this.first as UpsertTransactionViewModel).onAction(
                     OnSelectCurrentWallet(
                         (p1 as WalletDetail?)!!
                     )

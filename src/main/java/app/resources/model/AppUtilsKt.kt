@@ -1,0 +1,26 @@
+package app.resources.model
+
+import androidx.navigation.NavController
+import app.navigation.route.NavRoute
+
+/** App helpers under their file-facade name. */
+object AppUtilsKt {
+    /** Opens the destination named [routeId] (see [NavRoute.navigateToRoute]). */
+    @JvmStatic
+    fun navigateToRoute(navController: NavController, routeId: String) = NavRoute.navigateToRoute(navController, routeId)
+
+    /**
+     * A tap or drag at [x] on a colour picker's alpha slider: [trackWidth] holds the slider's width
+     * (a number); the colour keeps its channels and takes x / width (clamped to 0..1) as its alpha.
+     */
+    @JvmStatic
+    fun applyPosition(trackWidth: kotlin.jvm.internal.w_2?, controller: app.modules.ColorPickerState?, x: Float) {
+        val width = (trackWidth?.a as? Number)?.toFloat() ?: return
+        if (controller == null || width <= 0f) return
+        val alpha = (x / width).coerceIn(0f, 1f)
+        controller.alphaAnim.floatValue = alpha
+        val color = (controller.animatedColor.getValue() as m0.t_2).a
+        controller.animatedColor.setValue(m0.t_2(m0.t_2.b(alpha, color)))
+        controller.publishColor(true)
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallet2
+
+import app.entity.WalletType
+
+/** One wallet as the wallet screens show it: texts preformatted, totals under "ALL". */
+data class WalletDetailDataItem(
+    val id: String,
+    val name: String,
+    val type: WalletType,
+    val items: List<*>,
+    val description: String,
+    val transactionCount: Int,
+    val displayName: String,
+    val isDefault: Boolean,
+    val isHighlighted: Boolean,
+    val subtitle: String,
+    val caption: String,
+    val balance: String,
+    val expenses: String,
+    val incomes: String
+)
