@@ -77,12 +77,12 @@ class StepDispatcher(@JvmField val next: FlowCollector<Any?>, @JvmField val inde
                 // An empty list maps to NavResult.Empty instead of an empty success. The first
                 // flag is set only when spending is strictly above the budget, so spending exactly
                 // the amount does not set it.
-                next.emit(if (list.isNotEmpty()) SuccessResult(list.map { BudgetDataItem(it.id, it.name, it.spentAmount > it.amount, it.amount.formatAmount(it.currency), it.spentAmount.formatAmount(it.currency), k8.E_2.V(it), it.startDate.formatDate(DatePattern.yyyyMMdd), it.endDate.formatDate(DatePattern.yyyyMMdd)) }) else NavResult.Empty)
+                next.emit(if (list.isNotEmpty()) SuccessResult(list.map { BudgetDataItem(it.id, it.name, it.spentAmount > it.amount, it.amount.formatAmount(it.currency), it.spentAmount.formatAmount(it.currency), (app.util.usagePercent(it) / 100).toFloat(), it.startDate.formatDate(DatePattern.yyyyMMdd), it.endDate.formatDate(DatePattern.yyyyMMdd)) }) else NavResult.Empty)
             }
             7 -> {
                 val list = value as List<WalletDetail>
                 // A wallet without an "ALL" count shows 0 transactions.
-                next.emit(if (list.isNotEmpty()) SuccessResult(list.map { WalletDataItem(it.id, it.name, it.type, it.isDefault, k8.E_2.N(it.iconId), it.formatEntryValue(), it.isBeforeCutoff(), it.totalTransactions["ALL"] ?: 0) }) else NavResult.Empty)
+                next.emit(if (list.isNotEmpty()) SuccessResult(list.map { WalletDataItem(it.id, it.name, it.type, it.isDefault, presentation.WalletIcons.iconFor(it.iconId), it.formatEntryValue(), it.isBeforeCutoff(), (it.totalTransactions["ALL"] as Number?)?.toInt() ?: 0) }) else NavResult.Empty)
             }
             8 -> {
                 val callback = value as Callback

@@ -1,0 +1,4 @@
+package app.loading
+
+/** A load that finished with data. */
+typealias Loaded = app.navigation.route.SuccessResult<*>

@@ -1,0 +1,4 @@
+package app.values
+
+/** Two values kept together (first, second). */
+typealias ValuePair = Pair<*, *>
