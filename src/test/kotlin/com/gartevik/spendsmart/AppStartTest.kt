@@ -1,5 +1,6 @@
 package com.gartevik.spendsmart
 
+import androidx.compose.ui.test.UiTree
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,5 +21,10 @@ class AppStartTest {
         assertSame(app, SpendSmartApplication.instance)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        // What the activity shows, as the README's start command prints it.
+        if (UiTree.composition != null) {
+            UiTree.idle()
+            print(UiTree.dump())
+        }
     }
 }
