@@ -5,16 +5,9 @@ import c2.C_2
 
 /** Moves between the bottom bar's tabs on [navController]. */
 open class BottomBarController(@JvmField val navController: C_2) {
-    /**
-     * Opens [tab] as a top-level destination: the back stack is popped to its first entry
-     * (keeping it), and a tab already on top is not opened twice.
-     */
+    /** Opens [tab] as a top-level destination, with the bar's navigation options ([navactions.BarNavigationBlock] 2). */
     fun navigateToTopLevelDestination(tab: BottomTab) {
-        val root = navController.currentBackStack.value.firstOrNull()?.b?.route
-        navController.navigate(tab.route) {
-            if (root != null) popUpTo(root)
-            launchSingleTop = true
-        }
+        navController.navigate(tab.route, navoptions.NavOptionsFactory.create(navactions.BarNavigationBlock(this, 2)))
     }
 }
 
