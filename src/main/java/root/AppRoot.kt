@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The activity's root content: the app's NavController and root state, the pending deep link, the themed root. */
 object AppRoot {
-    /** Shows the app; [deepLink] (a URI, or null) is opened once the graph is set, each time it changes. */
+    /** Shows the app; [deepLink] (a URI, or null) is opened once the graph is set, then taken from the activity's view model. */
     @JvmStatic
     fun render(application: Application, deepLink: Any?, composer: T.p_2, changed: Int) {
         composer.startReplaceGroup(-1447921409)
@@ -21,7 +21,14 @@ object AppRoot {
         val state = rememberIn(composer, 1, arrayOf(navController)) {
             RootState(navController, { _: Any?, c: T.p_2, _: Int -> NavigationHost.content(androidx.compose.foundation.layout.c_2.c, navController, c, 0) })
         }
-        val open: suspend CoroutineScope.() -> Unit = { state.openDeepLink(deepLink as String?) }
+        // Once opened, the deep link is taken from the activity's view model, so the same link can come again.
+        val activity = composer.consume(androidx.compose.ui.platform.LocalContext) as? com.gartevik.spendsmart.MainActivity
+        val open: suspend CoroutineScope.() -> Unit = {
+            if (deepLink != null) {
+                state.openDeepLink(deepLink as String?)
+                activity?.viewModel?.consume()
+            }
+        }
         launchedEffectIn(composer, arrayOf(deepLink), open)
         ComposeUtils.ApplicationContent(application, state, composer, 0)
         composer.endReplaceGroup()

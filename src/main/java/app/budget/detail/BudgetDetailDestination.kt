@@ -2,6 +2,7 @@ package app.budget.detail
 
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import app.navigation.route.NavRoute
 
 /**
@@ -20,6 +21,9 @@ object BudgetDetailDestination : NavRoute() {
     override val arguments = listOf(
         navArgument(BUDGET_ID_ARG) { type = NavType.StringType },
     )
+
+    /** The over-budget notification's link opens this budget. */
+    override val defaultDeepLinks = listOf(navDeepLink { uriPattern = "appscheme://finance/BudgetDetailScreen?budgetId={budgetId}" })
 
     override val routePattern: String
         get() {

@@ -34,7 +34,7 @@ abstract class NavRoute {
         }
     )
     open val defaultArguments: List<NamedNavArgument> = emptyList()
-    val defaultDeepLinks: List<NavDeepLink> = emptyList()
+    open val defaultDeepLinks: List<NavDeepLink> = emptyList()
 
     val lazyDescriptor by lazy {
         object : Operation {
