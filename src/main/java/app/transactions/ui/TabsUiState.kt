@@ -6,7 +6,13 @@ data class TabsUiState(
     val selected: Int,
     val labels: List<String>,
     val timestamps: List<Long>,
-)
+) {
+    /** The selected tab, as the pager follows it. */
+    val selectedPage: Int get() = selected
+}
+
+/** The month tabs' state as the pager sync reads it, [TabsUiState]. */
+typealias SelectionState = TabsUiState
 
 /** One month's transactions: its income and expense totals and its days. */
 data class AnalysisUiState(
@@ -25,7 +31,14 @@ data class AnalysisCategory(
 ) {
     /** Days are told apart by their title. */
     val id: String get() = title
+    // Under the names the day header reads.
+    val name: String get() = title
+    val total: String get() = incomeText.orEmpty()
+    val label: String get() = expenseText.orEmpty()
 }
+
+/** The month content as the list builder reads it, [AnalysisUiState]. */
+typealias AnalysisState = AnalysisUiState
 
 /** A tab (or the screen's event for it) was picked; implemented by [OnTabSelected]. */
 interface ScreenEvent : TransactionListEvent
