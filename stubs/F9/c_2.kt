@@ -6,6 +6,13 @@ import com.ionspin.kotlin.bignum.decimal.BigDecimal
 import kotlinx.coroutines.flow.StateFlow
 
 object c_2 {
+    /** The scroll-capture search of the merged name: visits [node] and its descendants (depth first) and reports each scrollable container's candidate to [onCandidate] */
+    @JvmStatic
+    fun L(node: K0.p_2, depth: Int, onCandidate: (Any?) -> Any?) {
+        node.captureCandidate?.let { onCandidate(it) }
+        for (child in node.children) L(child, depth + 1, onCandidate)
+    }
+
     /** A decimal holding [value] as written in decimal form. */
     @JvmStatic
     fun H(value: Float): BigDecimal = BigDecimal.fromFloat(value)

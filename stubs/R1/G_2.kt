@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 object G_2 {
+    /** IntOffset(x, y) / IntSize(width, height) packing of the merged name: x in the high 32 bits, y in the low */
+    @JvmStatic
+    fun i(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
     /** defaultExtras(owner): the owner's default view-model creation extras (empty when it has none). */
     @JvmStatic
     fun G(owner: Any?): androidx.lifecycle.viewmodel.CreationExtras =
