@@ -8,3 +8,17 @@ object TextUnit {
     /** TextUnit.Unspecified as packed bits (also the zero offset a scroller starts at) */
     @JvmField val ZERO: Long = 0L
 }
+
+/** TextLayoutResult: the laid-out text (nothing is laid out: every position falls on line 0, offset 0) */
+open class TextLayout(@JvmField val text: String = "") {
+    @JvmField val paragraphs = Paragraphs()
+
+    fun getLineLeft(line: Int): Float = 0f
+    fun getLineRight(line: Int): Float = 0f
+
+    /** MultiParagraph */
+    class Paragraphs {
+        fun getOffsetForPosition(position: Long): Int = 0
+        fun getLineForVertical(vertical: Float): Int = 0
+    }
+}

@@ -9,6 +9,15 @@ import p2.k_2
 import p2.l_2
 
 object q_2 {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of the merged name (Compose UI), packed as Y0.a_2 packs them */
+    @JvmStatic
+    fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = Y0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** Constraints(minWidth, maxWidth) with the defaults mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight): defaults are 0 and unbounded */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, mask: Int): Long =
+        Y0.a_2.pack(if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Int.MAX_VALUE else maxWidth, 0, Int.MAX_VALUE)
+
     /** TableInfo.read */
     @JvmStatic
     fun W(connection: r2.a_2, tableName: String): l_2 {
