@@ -1,7 +1,14 @@
-// Stand-in: androidx.compose.ui.geometry.Offset x/y of a packed Offset (Compose UI), under the invented name geometry.PackedOffset.
+// Stand-in: androidx.compose.ui.geometry.Offset (Compose UI), boxed, under the invented name geometry.PackedOffset; getX/getY read a packed Offset (x in the high 32 bits).
 package geometry
 
-object PackedOffset {
-    @JvmStatic fun getX(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
-    @JvmStatic fun getY(offset: Long): Float = Float.fromBits(offset.toInt())
+class PackedOffset(@JvmField val packed: Long) {
+    val x: Float get() = getX(packed)
+    val y: Float get() = getY(packed)
+    override fun equals(other: Any?) = other is PackedOffset && other.packed == packed
+    override fun hashCode() = packed.hashCode()
+
+    companion object {
+        @JvmStatic fun getX(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+        @JvmStatic fun getY(offset: Long): Float = Float.fromBits(offset.toInt())
+    }
 }
