@@ -22,3 +22,10 @@ open class TextLayout(@JvmField val text: String = "") {
         fun getLineForVertical(vertical: Float): Int = 0
     }
 }
+
+/** AnnotatedString: text with no styles kept here */
+open class AnnotatedString(@JvmField val text: String) {
+    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
+    override fun hashCode() = text.hashCode()
+    override fun toString() = text
+}

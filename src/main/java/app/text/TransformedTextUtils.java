@@ -43,7 +43,7 @@ public abstract class TransformedTextUtils {
             sb.append(" -> ");
             sb.append(i);
             sb.append(" is not in range of transformed text [0, ");
-            throw new IllegalStateException(LanguageQualifier.appendAndBuild(sb, i2, ']').toString());
+            throw new IllegalStateException(LanguageQualifier.INSTANCE.div(sb, i2, ']').toString());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class TransformedTextUtils {
             sb.append(" -> ");
             sb.append(i);
             sb.append(" is not in range of original text [0, ");
-            throw new IllegalStateException(LanguageQualifier.appendAndBuild(sb, i2, ']').toString());
+            throw new IllegalStateException(LanguageQualifier.INSTANCE.div(sb, i2, ']').toString());
         }
     }
 }
