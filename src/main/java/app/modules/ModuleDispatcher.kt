@@ -100,6 +100,7 @@ import transaction.TransactionViewModel
 import transaction.TransactionsViewModel
 import app.ui.transactiondetail.TransactionDetailViewModel
 import app.transactions.ui.TransactionListViewModel
+import app.transactions.TransactionListViewModel as WalletTransactionListViewModel
 import unnamed.DefinitionSupport
 import app.subscription.ui.UpsertBudgetViewModel
 import app.category2.UpsertCategoryViewModel
@@ -625,7 +626,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 )
                 module.a(F9.a(def4))
                 val def5 = D9.a(
-                    K9.a.c, TransactionListViewModel::class, null, ViewModelDefinitions(25), D9.b.Factory
+                    K9.a.c, WalletTransactionListViewModel::class, null, ViewModelDefinitions(25), D9.b.Factory
                 )
                 module.a(F9.a(def5))
                 // This is the second factory definition bound to the same class, with its lambda

@@ -10,6 +10,7 @@ import app.home.screen.UpsertTransactionViewModel
 import app.ledger.LedgerViewModel
 import app.subscription.ui.UpsertBudgetViewModel
 import app.transactions.ui.TransactionListViewModel
+import app.transactions.TransactionListViewModel as WalletTransactionListViewModel
 import app.ui.transactiondetail.TransactionDetailViewModel
 import app.wallet.WalletUpsertViewModel
 import app.wallet2.WalletViewModel
@@ -63,7 +64,7 @@ class ViewModelDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
             22 -> s.new(::FinanceViewModel)
             23 -> s.new(::AccountViewModel)
             24 -> s.new(::BudgetViewModel)
-            25 -> s.new(::TransactionListViewModel)
+            25 -> s.new(::WalletTransactionListViewModel)
             26 -> s.new(::AuthViewModel)
             27 -> s.new(::ProfileViewModel)
             28 -> s.new(::SettingsViewModel)
