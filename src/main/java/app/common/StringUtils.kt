@@ -1,8 +1,8 @@
 package app.common
 
-/** Text joining for log tags. */
+/** Text helpers. */
 object StringUtils {
-    /** [first], [delimiter] and [second] as one text ("Name-123"). */
+    /** The parts' texts joined with nothing between them ("null" for a null part). */
     @JvmStatic
-    fun join(first: Any?, delimiter: String, second: Any?): String = "$first$delimiter$second"
+    fun join(vararg parts: Any?): String = parts.joinToString("")
 }
