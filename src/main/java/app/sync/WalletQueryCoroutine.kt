@@ -1,7 +1,6 @@
 package app.sync
 
 import dbaccess.DbAccess
-import statements.QueryBlock
 
 class WalletQueryCoroutine(
     private val repository: WalletRepository2,
@@ -15,7 +14,7 @@ class WalletQueryCoroutine(
         val walletDao = repository.walletDao
         return DbAccess.performSuspending(
             walletDao.database,
-            QueryBlock(walletId, 5),
+            app.budget.db.WalletByIdQuery(walletId, walletDao, 0),
             true,
             false
         )

@@ -3,5 +3,5 @@ package app.sync
 import app.time.TimeUtil
 
 internal fun WalletRepository2.syncWalletAction(walletId: String): suspend () -> Unit = {
-    walletDao.update(name = walletId, updatedTime = TimeUtil.now(), cloudReady = 4)
+    walletDao.getWalletById(walletId)?.let { walletDao.upsert(arrayOf(it.copy(updatedAt = TimeUtil.now(), isSynced = true))) }
 }
