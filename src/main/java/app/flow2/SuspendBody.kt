@@ -4,7 +4,6 @@ package app.flow2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.collections.toStableList
 import app.entity.Money
 import app.finance.model.BudgetDetail
 import app.finance.model.TotalBalance
@@ -19,12 +18,12 @@ import app.sync2.BudgetRepository
 import app.sync2.MoneyFormatter
 import app.sync2.WalletRepository
 import app.util.orZero
-import app.wallet.caption
-import app.wallet.displayName
+import app.wallet.captionText
+import app.wallet.titleText
 import app.wallet.isHighlighted
-import app.wallet.subtitle
+import app.wallet.subtitleText
 import app.wallet2.WalletDetailDataItem
-import exchange.CurrencyConverter
+import exchange.DataSourceGroup as CurrencyConverter
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -96,7 +95,7 @@ class SuspendBody : FlowCollector<Any?> {
                 // NULL marks that no key has been seen yet, so the first value always passes.
                 // After that, a value passes only when its key is not equivalent to the last
                 // emitted key.
-                if (currentKey === NULL || !distinct.areEquivalent(currentKey, key)) {
+                if (currentKey === NULL || !(distinct.areEquivalent(currentKey, key) as Boolean)) {
                     // The key is stored before emitting, so a later value is compared against this
                     // one even if the downstream emit suspends or throws.
                     keyHolder.element = key
@@ -183,14 +182,14 @@ class SuspendBody : FlowCollector<Any?> {
                         val balance = converter.convert(wallet.balance, wallet.currency)
                         // A missing "ALL" entry counts as zero, as does a missing transaction
                         // count.
-                        val incomes = converter.convert(wallet.incomes["ALL"].orZero(), wallet.currency)
-                        val expenses = converter.convert(wallet.expenses["ALL"].orZero(), wallet.currency)
+                        val incomes = converter.convert((wallet.income["ALL"] as Money?).orZero(), wallet.currency)
+                        val expenses = converter.convert((wallet.expense["ALL"] as Money?).orZero(), wallet.currency)
                         val id = wallet.id
-                        val transactionCount = wallet.transactionCounts["ALL"] ?: 0
-                        val items = wallet.items.toStableList()
-                        val displayName = wallet.displayName()
-                        val subtitle = wallet.subtitle()
-                        val caption = wallet.caption()
+                        val transactionCount = (wallet.totalTransactions["ALL"] as Number?)?.toInt() ?: 0
+                        val items = presentation.WalletIcons.iconFor(wallet.iconId)
+                        val displayName = wallet.titleText()
+                        val subtitle = wallet.subtitleText()
+                        val caption = wallet.captionText()
                         val highlighted = wallet.isHighlighted()
                         val formatter = second as MoneyFormatter
                         val balanceText = formatter.format(balance)
@@ -201,7 +200,7 @@ class SuspendBody : FlowCollector<Any?> {
                             wallet.name,
                             wallet.type,
                             items,
-                            wallet.description,
+                            wallet.note,
                             transactionCount,
                             displayName,
                             wallet.isDefault,
@@ -266,7 +265,7 @@ class SuspendBody : FlowCollector<Any?> {
 
             else -> {
                 val wallets = value as List<WalletDetail>
-                val converter = (first as WalletRepository).currencyConverter
+                val converter = first as CurrencyConverter
                 val key = second as String
                 var balance = Money.ZERO
                 var expenses = Money.ZERO
@@ -279,18 +278,18 @@ class SuspendBody : FlowCollector<Any?> {
                     // converted and summed. Otherwise only the entry under the key is used, and a
                     // missing entry counts as zero.
                     if (key == "ALL") {
-                        for (amount in wallet.expenses.map { it.value }) {
+                        for (amount in wallet.expense.map { it.value as Money }) {
                             expenses = expenses.add(converter.convert(amount, wallet.currency))
                         }
-                        for (amount in wallet.incomes.map { it.value }) {
+                        for (amount in wallet.income.map { it.value as Money }) {
                             incomes = incomes.add(converter.convert(amount, wallet.currency))
                         }
                     } else {
-                        expenses = expenses.add(converter.convert(wallet.expenses[key].orZero(), wallet.currency))
-                        incomes = incomes.add(converter.convert(wallet.incomes[key].orZero(), wallet.currency))
+                        expenses = expenses.add(converter.convert((wallet.expense[key] as Money?).orZero(), wallet.currency))
+                        incomes = incomes.add(converter.convert((wallet.income[key] as Money?).orZero(), wallet.currency))
                     }
                 }
-                (delegate as FlowCollector<Any?>).emit(TotalBalance(balance, expenses, incomes))
+                (delegate as FlowCollector<Any?>).emit(TotalBalance(balance, incomes, expenses))
             }
         }
     }
@@ -315,7 +314,7 @@ class SuspendBody : FlowCollector<Any?> {
                     transaction.amount,
                     transaction.currency,
                     defaultCurrency,
-                    transaction.exchangeRate
+                    transaction.exchangeRateValue
                 )
                 spent = spent.plus(converted)
             } else {
@@ -324,6 +323,6 @@ class SuspendBody : FlowCollector<Any?> {
         }
         // The emitted detail replaces both the transactions and the spent total, whatever values
         // the incoming detail held.
-        collector.emit(detail.copy(transactions = transactions, spent = spent))
+        collector.emit(detail.copy(transactions = transactions, spentAmount = spent))
     }
 }
