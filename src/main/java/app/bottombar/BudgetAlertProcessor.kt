@@ -108,13 +108,13 @@ class BudgetAlertProcessor(
         val collector = arg1 as FlowCollector<List<TransactionDetail>>
         val converted = transactions.map { transaction ->
             val useCase = arg2 as TransactionConversionUseCase
-            val defaultCurrency = useCase.defaultCurrencyProvider.getDefaultCurrency()
+            val defaultCurrency = useCase.defaultCurrencyProvider.fetchDefaultCurrency()
             if (defaultCurrency != transaction.currency) {
-                transaction.convertedAmount = useCase.amountConverter.convert(
+                transaction.amountBaseDefaultCurrency = useCase.amountConverter.convertScaled(
                     transaction.amount,
                     transaction.currency,
                     defaultCurrency,
-                    transaction.rate,
+                    transaction.exchangeRate,
                 )
             }
             transaction
@@ -364,9 +364,9 @@ class BudgetAlertProcessor(
                     (arg2 as AccountViewModel).onEvent(UserNotFound)
                     ErrorResult("User not found", null)
                 } else {
-                    val idLabel = userIdLabel(user.id)
-                    val isGuest = user.type == "guest"
-                    SuccessResult(AccountDataUi(user.name, idLabel, user.email, user.avatarUrl, isGuest))
+                    val idLabel = userIdLabel(user.userId)
+                    val isGuest = user.signInType == "guest"
+                    SuccessResult(AccountDataUi(user.fullName, isGuest, idLabel, user.email, user.avatar))
                 }
                 (arg1 as FlowCollector<Any?>).emit(result)
             }
@@ -455,15 +455,15 @@ class BudgetAlertProcessor(
                 // Group by month ("yyyyMM"); with few months fall back to days, padded to a week.
                 var groups: Map<String, List<Transaction>> =
                     transactions.sortedWith(TransactionComparator(1)).groupBy { transaction ->
-                        val local = Instant.fromEpochMilliseconds(transaction.date).toLocalDateTime(localTimeZone())
+                        val local = Instant.fromEpochMilliseconds(transaction.transactionAt).toLocalDateTime(localTimeZone())
                         "" + local.year + padTwoDigits(local.monthNumber)
                     }
                 if (groups.size <= 2) {
-                    val byDay = transactions.groupBy { dayKey(it.date) }
+                    val byDay = transactions.groupBy { dayKey(it.transactionAt) }
                     groups = byDay
                     val size = byDay.size
                     if (size <= 3) {
-                        val firstDate = byDay.values.first().first().date
+                        val firstDate = byDay.values.first().first().transactionAt
                         val padding = LinkedHashMap<String, List<Transaction>>()
                         for (daysBefore in 7 - size downTo 1) {
                             padding[dayKey(firstDate - daysBefore * 86400000L)] = emptyList()
@@ -494,7 +494,7 @@ class BudgetAlertProcessor(
                         key.take(2) + "/" + key.takeLast(2)
                     }
                     labels.add(label)
-                    val date = entry.value.firstOrNull()?.let { formatDate(it.date, DatePattern.yyyyMMdd) } ?: label
+                    val date = entry.value.firstOrNull()?.let { formatDate(it.transactionAt, DatePattern.yyyyMMdd) } ?: label
                     dates.add(date)
                     if (date == today) {
                         selectedIndex = index
@@ -522,7 +522,7 @@ class BudgetAlertProcessor(
                     scope.send(TransactionStreamError.DEFAULT_CURRENCY_UNAVAILABLE)
                 } else {
                     (arg2 as TransactionStreamUseCase).transactionRepository
-                        .observeTransactions(Int.MAX_VALUE, user.id)
+                        .observeTransactions(Int.MAX_VALUE, user.userId)
                         .collect { scope.send(it) }
                 }
             }
@@ -543,8 +543,8 @@ class BudgetAlertProcessor(
             var groupIncome = Money.ZERO
             var groupExpense = Money.ZERO
             val items = entry.value.map { transaction ->
-                val convertedText = transaction.convertedAmount?.let { viewModel.amountFormatter.format(it) }
-                val amount = transaction.convertedAmount ?: transaction.amount
+                val convertedText = transaction.amountBaseDefaultCurrency?.let { viewModel.amountFormatter.format(it) }
+                val amount = transaction.amountBaseDefaultCurrency ?: transaction.amount
                 if (transaction.type == TransactionType.INCOME) {
                     groupIncome = groupIncome.plus(amount)
                 } else {
@@ -563,7 +563,7 @@ class BudgetAlertProcessor(
                     amountText,
                     convertedText,
                     isIncome,
-                    formatDate(transaction.date, DatePattern.yyyyMMddHHmm, displayTimeZone()),
+                    formatDate(transaction.transactionAt, DatePattern.yyyyMMddHHmm, displayTimeZone()),
                 )
             }
             totalIncome = totalIncome.plus(groupIncome)

@@ -10,16 +10,16 @@ internal fun CategoryRepository.saveCategoryAction(
     category: Category,
 ): suspend CoroutineScope.() -> Result<Unit> = {
     runCatching {
-        categoryDao.insert(
+        categoryDao.insertAll(
             CategoryEntity(
                 id = category.id,
                 name = category.name,
-                walletId = category.walletId,
-                locked = category.locked,
-                key = category.key,
-                order = category.order,
+                userId = category.userId,
+                type = category.type,
+                iconId = category.iconId,
+                color = category.color,
                 updatedAt = TimeUtil.now(),
             ),
         )
-    }.onFailure { Logger.error("saveCategory ${category.key} failed", it) }
+    }.onFailure { Logger.error("saveCategory ${category.id} failed", it) }
 }
