@@ -415,8 +415,8 @@ class BudgetAlertProcessor(
                     val converted = viewModel.currencyConverter.convert(detail.totalAmount, detail.currency)
                     val convertedText = viewModel.amountFormatter.format(converted)
                     detail.copy(
-                        formattedAmount = CurrencyFormatter.format(detail.totalAmount, detail.currency),
-                        formattedConvertedAmount = convertedText,
+                        totalAmountFormat = CurrencyFormatter.format(detail.totalAmount, detail.currency),
+                        totalAmountFormatBaseOnDefaultCurrency = convertedText,
                     )
                 }
                 collector.emit(details)
@@ -509,7 +509,7 @@ class BudgetAlertProcessor(
                     selectedIndex = labels.lastIndex
                 }
                 collector.emit(
-                    AnalysisData(selectedIndex, labels, dates, incomes, expenses, incomeValues, expenseValues),
+                    AnalysisData(selectedIndex, labels, groups.values.map { g -> g.firstOrNull()?.transactionAt ?: 0L }, expenseValues, incomeValues, expenseValues, incomeValues),
                 )
             }
             21 -> convertAmounts(value)
@@ -557,7 +557,7 @@ class BudgetAlertProcessor(
                 TransactionDataItem(
                     walletId,
                     transaction.id,
-                    categoryIcon(transaction.category.icon),
+                    categoryIcon(transaction.category.iconId),
                     name,
                     transaction.category.color,
                     amountText,
@@ -580,7 +580,7 @@ class BudgetAlertProcessor(
                 null
             }
             // Keep the expanded state of a section that is already shown.
-            val current = viewModel.uiState.value as? SuccessResult
+            val current = viewModel.uiState.value as? SuccessResult<*>
             val expanded = if (current != null) {
                 (current.data as LedgerSummary).sections.firstOrNull { it.title == title }?.expanded ?: true
             } else {

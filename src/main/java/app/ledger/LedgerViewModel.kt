@@ -107,4 +107,11 @@ class LedgerViewModel(
             else -> action
         }
     )
+
+    /** The wallet's transactions grouped into ledger sections with totals (see BudgetAlertProcessor.publishLedger). */
+    internal val mutableUiState = MutableStateFlow<Any>(Idle)
+    val uiState = mutableUiState.asStateFlow()
+
+    /** The type the ledger totals show (null for both). */
+    var selectedType: TransactionType? = null
 }

@@ -114,4 +114,7 @@ class TransactionListViewModel(
             return vm.loadedState?.transactions?.value?.firstOrNull()?.type
         }
     }
+
+    /** The wallet whose transactions are listed, as a result (set when no wallet id was passed). */
+    val selectedWallet = MutableStateFlow<Any?>(null)
 }
