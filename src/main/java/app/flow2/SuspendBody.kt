@@ -303,14 +303,14 @@ class SuspendBody : FlowCollector<Any?> {
             return
         }
         val repository = first as BudgetRepository
-        val defaultCurrency = repository.defaultCurrencyRepository.getDefaultCurrency()
-        val transactions = repository.loadTransactions(second as String, detail)
+        val defaultCurrency = repository.remoteApi.fetchDefaultCurrency()
+        val transactions = repository.syncBudget(second as String, detail) as List<Transaction>
         var spent = Money.ZERO
         for (transaction in transactions) {
             // Foreign amounts are converted using each transaction's own exchange rate. Amounts
             // already in the default currency are added as they are.
             if (defaultCurrency != transaction.currency) {
-                val converted = repository.rateConverter.convert(
+                val converted = repository.rateConverter.convertScaled(
                     transaction.amount,
                     transaction.currency,
                     defaultCurrency,

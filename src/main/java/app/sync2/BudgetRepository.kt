@@ -78,4 +78,7 @@ class BudgetRepository(
 
     /** Deletes the budget (marked deleted in the budget store, [app.sync.ConfigProvider]). */
     suspend fun deleteBudget(budgetId: String): Result<Unit> = (accountDao as app.sync.ConfigProvider).removeBudget(budgetId)
+
+    /** Converts at a transaction's own rate (the budget detail's spent total). */
+    val rateConverter: CurrencyConverter get() = syncQueue
 }
