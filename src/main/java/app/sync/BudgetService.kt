@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class BudgetService(
-    private val budgetDao: BudgetDao,
+    internal val budgetDao: BudgetDao,
     private val budgetCategoryDao: BudgetCategoryDao,
     private val budgetWalletDao: BudgetWalletDao,
     private val categoryDao: CategoryDao,
-    private val walletDao: WalletDao
+    internal val walletDao: WalletDao
 ) : ConfigProvider {
 
-    private val ioDispatcher = AppDispatchers.io
+    internal val ioDispatcher = AppDispatchers.io
 
     /**
      * The hash code makes the tag differ between instances of this class.
@@ -33,7 +33,7 @@ class BudgetService(
      * Build a [BudgetDetail] from a raw [BudgetEntity] by resolving the linked category/wallet lists,
      * falling back to all of the user's categories or wallets when none are linked.
      */
-    private suspend fun buildBudget(budget: BudgetEntity): BudgetDetail {
+    internal suspend fun buildBudget(budget: BudgetEntity): BudgetDetail {
         val budgetId = budget.id
         var categoryIds = withContext<List<CategoryRef>>(ioDispatcher) {
             loadBudgetCategories(budgetId)

@@ -25,7 +25,7 @@ internal class BudgetUpdateJob(
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
         val budget = withContext(service.ioDispatcher) {
-            service.budgetDao.getBudgetWithRelations(updatedBudget.id)
+            service.budgetDao.getBudgetById(updatedBudget.id)?.let { service.buildBudget(it) }
         } ?: throw Exception("Budget not found")
         val updated = updatedBudget
         // Stored categories that are no longer part of the budget are removed
@@ -65,7 +65,7 @@ internal class BudgetUpdateJob(
         }
         // The stored syncOn is carried over, so an edit never overwrites the budget's last sync
         // mark with the caller's value.
-        service.budgetRecordDao.upsertBudget(updated.copy(syncOn = budget.syncOn).toBudgetEntity())
+        service.budgetDao.updateBudgets(updated.toBudgetEntity())
         Unit
     }.onFailure {
         Logger.logWarning("updateBudget() " + it.toLogMessage(), null)
