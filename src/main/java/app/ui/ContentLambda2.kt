@@ -62,7 +62,7 @@ class ContentLambda2(
     val second: Any?
 
     constructor(first: String, third: NavResult?, second: (() -> Unit)?) : this(first, second, third, 9)
-    constructor(second: () -> Unit, first: () -> Unit, third: Any?, kind: Int) : this(first, second, third, kind)
+    constructor(second: () -> Unit, first: () -> Unit, third: Any?, kind: Int) : this(first as Any?, second as Any?, third, kind)
 
     init {
         this.kind = kind

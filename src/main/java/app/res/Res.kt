@@ -1,0 +1,38 @@
+package app.res
+
+import app.resources.ResourceKeys
+
+/** Named string resources of the shared screen parts (see [ResourceKeys]). */
+object Strings {
+    val timePickerTitle: Lazy<Any> = lazy { named("title_select_time_dialog") }
+    val cardTitle: Lazy<Any> = lazy { named("item_title_delete_account") }
+    val cardSubtitle: Lazy<Any> = lazy { named("item_subtitle_delete_account") }
+    val cardNotice: Lazy<Any> = lazy { named("content_delete_account_dialog") }
+    val headerTitle: Lazy<Any> = lazy { named("recent_transactions") }
+    val headerActionLabel: Lazy<Any> = lazy { named("view_all") }
+    val leftChipLabel: Lazy<Any> = lazy { named("tab_title_expense") }
+    val rightChipLabel: Lazy<Any> = lazy { named("tab_title_income") }
+}
+
+/** The string resource [key] in the form the compiled screens cast it to. */
+private fun named(key: String): app.resources.model.H_2 {
+    val resource = ResourceKeys[key]
+    return resource as? app.resources.model.H_2 ?: app.resources.model.H_2(resource.id, resource.key, resource.items)
+}
+
+/** Named drawable resources of the shared screen parts. */
+object Drawables {
+    val overBudget: Lazy<Any> = lazy { drawable("image_over_budget.png") }
+
+    private fun drawable(file: String): r9.e = app.resources.model.AccountRef(
+        "drawable:" + file.substringBefore('.'),
+        k8.E_2.i0(
+            app.resources.model.y_2(
+                k8.w_2.a,
+                "composeResources/spendsmart.composeapp.generated.resources/drawable/$file",
+                -1L,
+                -1L
+            )
+        )
+    )
+}
