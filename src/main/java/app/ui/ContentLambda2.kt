@@ -812,8 +812,8 @@ class ContentLambda2(
                         SectionViews.Loading(6, composer)
                     } else if (result is ErrorResult) {
                         composer.Y(-1923906165)
-                        SectionViews.Error(result.error, composer, 6)
-                    } else if (result is SuccessResult) {
+                        SectionViews.Error(result.message, composer, 6)
+                    } else if (result is SuccessResult<*>) {
                         composer.Y(-1923652523)
                         // A success result must carry an Overview. `second` must be ScreenActions
                         // and `third` a Function3, or the casts throw here.
@@ -952,7 +952,7 @@ class ContentLambda2(
                                 androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0f, 16f, 1),
                                 1f
                             ),
-                            result.error,
+                            result.message,
                             composer,
                             6
                         )
@@ -975,7 +975,7 @@ class ContentLambda2(
                         // The order of checks is loading, error, empty, then success. An unknown
                         // result closes its group before throwing, so the group stack stays
                         // balanced.
-                        if (result !is SuccessResult) {
+                        if (result !is SuccessResult<*>) {
                             composer.Y(1107633684)
                             composer.p(false)
                             throw NoWhenBranchMatchedException()
@@ -1196,7 +1196,7 @@ class ContentLambda2(
                     // A null result is allowed. It is neither success, loading nor error, so it
                     // reaches the EmptyResult check and throws NoWhenBranchMatchedException.
                     val result = this.third as NavResult?
-                    val isSuccess = result is SuccessResult
+                    val isSuccess = result is SuccessResult<*>
                     // The header action is shown only for a success result with a non-null
                     // `second`. Loading, error and empty states never offer it.
                     if (isSuccess) {
@@ -1279,7 +1279,7 @@ class ContentLambda2(
                     } else if (result !is ErrorResult) {
                         if (isSuccess) {
                             composer.Y(1838496846)
-                            val shares = (result as SuccessResult).data as List<*>
+                            val shares = (result as SuccessResult<*>).data as List<*>
                             // values, labels and colors are filled in the same loop, so index i in
                             // each list describes the same share. Any filtering must be applied to
                             // all three together.
@@ -1394,7 +1394,7 @@ class ContentLambda2(
                         composer.p(false)
                     } else {
                         composer.Y(1838194317)
-                        StatusViews.ErrorBox(androidx.compose.foundation.layout.c_2.c, null, 0f, 0f, result.error, composer, 6, 14)
+                        StatusViews.ErrorBox(androidx.compose.foundation.layout.c_2.c, null, 0f, 0f, result.message, composer, 6, 14)
                         composer.p(false)
                     }
                     // These closes end the chart box and then the outer column.

@@ -19,6 +19,8 @@ object a_2 {
     @JvmStatic fun f(m: f0.q_2, all: Float): f0.Modifier = keep(m)
     /** padding(horizontal, vertical) */
     @JvmStatic fun g(m: f0.q_2, horizontal: Float, vertical: Float): f0.Modifier = keep(m)
+    /** padding(horizontal) with the vertical padding left at its default (mask 2) */
+    @JvmStatic fun g(m: f0.q_2, horizontal: Float, mask: Int): f0.Modifier = keep(m)
     /** padding(horizontal, vertical) with the defaults mask */
     @JvmStatic fun h(m: f0.q_2, horizontal: Float, vertical: Float, mask: Int): f0.Modifier = keep(m)
     /** padding(start, top, end, bottom) */
