@@ -31,7 +31,7 @@ class UpdateEntity(
         )
         // Written through insert, so replacing an existing row depends on the DAO's conflict
         // strategy.
-        repository.transactionDao.insert(entity)
+        repository.database.upsertTransactions(entity)
         // Returns the entity built here, not a row read back from the database.
         return entity
     }
