@@ -21,8 +21,9 @@ class UpdateEntity(
             exchangeRateTimestamp = transaction.exchangeRateTimestamp,
             type = transaction.type,
             note = transaction.note,
-            imagePath = transaction.imagePath,
-            imageRemoteUrl = transaction.imageRemoteUrl,
+            debtId = null, goalId = null, latitude = null, longitude = null, location = null, tags = null, isDeleted = false,
+            localPathImage = transaction.localPathImage,
+            remotePathImage = transaction.remotePathImage,
             createdAt = transaction.createdAt,
             updatedAt = transaction.updatedAt,
             transactionAt = transaction.transactionAt,
@@ -30,7 +31,7 @@ class UpdateEntity(
         )
         // Written through insert, so replacing an existing row depends on the DAO's conflict
         // strategy.
-        repository.transactionDao.insert(entity)
+        repository.database.upsertTransactions(entity)
         // Returns the entity built here, not a row read back from the database.
         return entity
     }
