@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under the short name a.a_2; here its Room members: Y = execSQL, o0 = recursiveFetchMap.
+// Stand-in: a merged helper class under the short name a.a_2: Room's execSQL (Y) and recursiveFetchMap (o0), and a wallet row's balance line (b0).
 package a
 
 import androidx.collection.ArrayMap
@@ -32,9 +32,10 @@ object a_2 {
 
     /** A wallet's detail line in lists: its current balance in its own currency. */
     @JvmStatic
-    fun b0(wallet: Any): String = when (wallet) {
-        is walletlist.WalletChoice -> wallet.balanceText
-        is app.finance.model.Wallet -> app.currency.CurrencyFormatter.formatAmount(wallet.currentBalance, wallet.currency)
-        else -> wallet.toString()
+    fun b0(wallet: Any): String = (wallet as WalletLine).balanceText
+
+    /** A wallet row as [b0] reads it. */
+    interface WalletLine {
+        val balanceText: String
     }
 }

@@ -10,7 +10,7 @@ import uistate.UiState
 import wallets.restartFlags
 
 /** A wallet as the pickers list it: its id, name, icon id and balance text. */
-data class WalletChoice(val id: String, val name: String, val iconName: String, val balanceText: String) {
+data class WalletChoice(val id: String, val name: String, val iconName: String, override val balanceText: String) : a.a_2.WalletLine {
     constructor(wallet: Wallet) : this(wallet.id, wallet.name, wallet.iconId, CurrencyFormatter.formatAmount(wallet.currentBalance, wallet.currency))
 }
 
