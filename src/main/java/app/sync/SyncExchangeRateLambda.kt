@@ -22,12 +22,12 @@ internal class SyncExchangeRateLambda(
          // The default rate is fetched only after the count comes back zero, so it is never
          // requested when rates are already stored.
          val network = this.repository.loadDefaultRate()
-         this.repository.database.withSaved(
+         this.repository.database.insertRates(
             ExchangeRateEntity(
                network.id,
                network.timestamp,
                network.base,
-               network.rates,
+               network.rates.mapValues { it.value.toDouble() },
             )
          )
       }
