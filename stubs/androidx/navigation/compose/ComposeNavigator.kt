@@ -34,6 +34,9 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>(NAME) {
 /** Makes a content lambda of the compiled shape from what the caller gives. */
 @Suppress("UNCHECKED_CAST")
 internal fun destinationContent(content: Any): DestinationContent = when (content) {
+    // A composable lambda (b0.d_2) is a Function2 as well as a Function4, and `is Function4` reads the
+    // arity from the first Function interface it finds (2): take it by class, with the entry's 4 arguments.
+    is b0.d_2 -> { scope, entry, c, ch -> content.invoke(scope, entry, c, ch) }
     is Function4<*, *, *, *, *> -> content as DestinationContent
     is Function2<*, *, *> -> { scope, entry, _, _ -> (content as Function2<Any?, NavBackStackEntry, Any?>)(scope, entry) }
     else -> throw IllegalArgumentException("Unsupported destination content $content")
