@@ -3,9 +3,9 @@ package budgetdetail
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import app.budget.detail.NavigateToEditBudget
-// import app.resources.model.BudgetsRoute
-// import app.ui.transactiondetail.TransactionDetailRoute
-// import app.ui2.BudgetDetailRoute
+import app.resources.model.BudgetsRoute
+import app.ui.transactiondetail.TransactionDetailRoute
+import app.ui2.BudgetDetailRoute
 import budget.ui.NavigateAddBudget
 import budget.ui.NavigateBudgetDetail
 
@@ -28,25 +28,19 @@ class ItemCallbackContent(
     override fun invoke(scope: Any?, entryArg: Any?, composer: Any?, changed: Any?): Any? {
         val entry = entryArg as NavBackStackEntry
         when (kind) {
-            // Placeholder until app.ui2.BudgetDetailRoute/app.budget.detail.BudgetDetailViewModel compile:
-            0 -> app.nav.PlaceholderScreen(modifier, "BudgetDetailScreen")
-            // 0 -> BudgetDetailRoute(
-            // entry,
-            // { effect -> if (effect is NavigateToEditBudget) (first as (Any?) -> Any?).invoke(effect.budgetId) },
-            // { (second as () -> Any?).invoke() },
-            // modifier,
-            // )
-            // Placeholder until app.resources.model.BudgetsRoute/budget.ui.BudgetViewModel compile:
-            1 -> app.nav.PlaceholderScreen(modifier, "TabBudgetScreen")
-            // 1 -> BudgetsRoute(modifier, {}, onNavigate = { effect: Any ->
-            // when (effect) {
-            // NavigateAddBudget -> (first as () -> Any?).invoke()
-            // is NavigateBudgetDetail -> (second as (Any?) -> Any?).invoke(effect.budgetId)
-            // }
-            // })
-            // Placeholder until app.ui.transactiondetail.TransactionDetailRoute/TransactionDetailViewModel compile:
-            2 -> app.nav.PlaceholderScreen(modifier, "TransactionDetailScreen")
-            // 2 -> TransactionDetailRoute(modifier, entry, { (first as () -> Any?).invoke() }, { id -> (second as (Any?) -> Any?).invoke(id) })
+            0 -> BudgetDetailRoute(
+                entry,
+                { effect -> if (effect is NavigateToEditBudget) (first as (Any?) -> Any?).invoke(effect.budgetId) },
+                { (second as () -> Any?).invoke() },
+                modifier,
+            )
+            1 -> BudgetsRoute(modifier, {}, onNavigate = { effect: Any ->
+                when (effect) {
+                    NavigateAddBudget -> (first as () -> Any?).invoke()
+                    is NavigateBudgetDetail -> (second as (Any?) -> Any?).invoke(effect.budgetId)
+                }
+            })
+            2 -> TransactionDetailRoute(modifier, entry, { (first as () -> Any?).invoke() }, { id -> (second as (Any?) -> Any?).invoke(id) })
             else -> error("ItemCallbackContent: kind $kind is not provided here")
         }
         return Unit

@@ -3,7 +3,7 @@ package content
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import app.tabhome.TabHomeRoute
-// import app.wallet.UpsertWalletRoute
+import app.wallet.UpsertWalletRoute
 import shared.SharedEntryViewModel
 
 /**
@@ -23,18 +23,15 @@ fun renderBoxedContent(
     changed: Int,
 ) {
     val entry = composer.k(X1.b_2.local) as NavBackStackEntry
-    // Placeholder until app.wallet.UpsertWalletRoute compile:
-    app.nav.PlaceholderScreen(Modifier.then(modifier), "UpsertWalletScreen")
-    // UpsertWalletRoute(
-    // Modifier.then(modifier),
-    // entry,
-    // { onBack() },
-    // {
-    // shared?.publish(TabHomeRoute.routeId)
-    // onResult(TabHomeRoute.buildPath("UpsertWalletScreen"), from)
-    // },
-    // {},
-    // { onPickIcon() },
-    // )
-
+    UpsertWalletRoute(
+        Modifier.then(modifier),
+        entry,
+        { onBack() },
+        {
+            shared?.publish(TabHomeRoute.routeId)
+            onResult(TabHomeRoute.buildPath("UpsertWalletScreen"), from)
+        },
+        {},
+        { onPickIcon() },
+    )
 }

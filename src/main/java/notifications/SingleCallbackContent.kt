@@ -14,18 +14,14 @@ class SingleCallbackContent(val modifier: Modifier, val callback: Function<*>, v
             0 -> NotificationsScreenContent(modifier) { action!!() }
             1 -> app.splash.SplashContent(modifier, action!!)
             2 -> signup.renderSignUpForm(modifier, action!!)
-            // Placeholder until app.subscription.ui.UpsertBudgetForm/UpsertBudgetViewModel compile:
-            3 -> app.nav.PlaceholderScreen(modifier, "UpsertBudgetScreen")
-            // 3 -> app.subscription.ui.UpsertBudgetForm(
-            // org.koin.androidx.compose.koinViewModel<app.subscription.ui.UpsertBudgetViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),
-            // entry, { action!!() }, modifier,
-            // )
-            // Placeholder until app.transactions.ui.TabTransactionsRoute/TransactionListViewModel compile:
-            4 -> app.nav.PlaceholderScreen(modifier, "TabTransactionScreen")
-            // 4 -> app.transactions.ui.TabTransactionsRoute(
-            // modifier,
-            // org.koin.androidx.compose.koinViewModel<app.transactions.ui.TransactionListViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),
-            // ) { id -> (callback as (Any?) -> Any?).invoke(id) }
+            3 -> app.subscription.ui.UpsertBudgetForm(
+                org.koin.androidx.compose.koinViewModel<app.subscription.ui.UpsertBudgetViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),
+                entry, { action!!() }, modifier,
+            )
+            4 -> app.transactions.ui.TabTransactionsRoute(
+                modifier,
+                org.koin.androidx.compose.koinViewModel<app.transactions.ui.TransactionListViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),
+            ) { id -> (callback as (Any?) -> Any?).invoke(id) }
             else -> error("SingleCallbackContent: kind $kind is not provided here")
         }
         return Unit

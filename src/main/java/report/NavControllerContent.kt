@@ -11,11 +11,8 @@ class NavControllerContent(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            // Placeholder until report.ReportScreenContent/StatisticsScreenContent (report/ReportScreens.kt) compile:
-            0 -> app.nav.PlaceholderScreen(modifier, "ReportScreen")
-            else -> app.nav.PlaceholderScreen(modifier, "StatisticsScreen")
-            // 0 -> ReportScreenContent(modifier) { onBack() }
-            // else -> StatisticsScreenContent(modifier) { onBack() }
+            0 -> ReportScreenContent(modifier) { onBack() }
+            else -> StatisticsScreenContent(modifier) { onBack() }
         }
         return Unit
     }

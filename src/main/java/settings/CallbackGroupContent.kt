@@ -23,9 +23,7 @@ class CallbackGroupContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            // Placeholder until settings.SettingsScreenContent/SettingsViewModel compile:
-            0 -> app.nav.PlaceholderScreen(modifier, "SettingsScreen")
-            // 0 -> SettingsScreenContent(modifier, { (first as () -> Any?)() }, { (second as () -> Any?)() }, { (third as () -> Any?)() })
+            0 -> SettingsScreenContent(modifier, { (first as () -> Any?)() }, { (second as () -> Any?)() }, { (third as () -> Any?)() })
             else -> error("CallbackGroupContent: the transaction list's content is not provided here")
         }
         return Unit

@@ -1,8 +1,8 @@
 package tabhome
 
 import androidx.compose.ui.Modifier
-// import app.home.HomeNavigation
-// import app.home.HomeTabScreen
+import app.home.HomeNavigation
+import app.home.HomeTabScreen
 
 /** The content of the TabHomeScreen destination: the home tab with its navigation callbacks. */
 class TabHomeContent(
@@ -18,12 +18,10 @@ class TabHomeContent(
     val onSeeAll: () -> Any?,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        // Placeholder until app.home.HomeTabScreen/HomeNavigation compile:
-        app.nav.PlaceholderScreen(modifier, "TabHomeScreen")
-        // HomeTabScreen(
-        // modifier,
-        // HomeNavigation({ onSignIn() }, { onNotifications() }, { onWallets() }, { onReports() }, { onTransaction(it) }, { onWallet(it) }, { onSettings() }, { onAddTransaction() }, { onSeeAll() }),
-        // )
+        HomeTabScreen(
+            modifier,
+            HomeNavigation({ onSignIn() }, { onNotifications() }, { onWallets() }, { onReports() }, { onTransaction(it) }, { onWallet(it) }, { onSettings() }, { onAddTransaction() }, { onSeeAll() }),
+        )
         return Unit
     }
 }

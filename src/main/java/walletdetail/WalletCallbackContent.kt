@@ -2,11 +2,11 @@ package walletdetail
 
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-// import app.ledger.NavigateTransactionList
-// import app.ledger.NavigateUpdateWallet
-// import app.ledger.ui.WalletDetailScreen
-// import app.transactions.TransactionListViewModel
-// import org.koin.androidx.compose.koinViewModel
+import app.ledger.NavigateTransactionList
+import app.ledger.NavigateUpdateWallet
+import app.ledger.ui.WalletDetailScreen
+import app.transactions.TransactionListViewModel
+import org.koin.androidx.compose.koinViewModel
 import walletlist.WalletListRoute
 
 /**
@@ -24,16 +24,14 @@ class WalletCallbackContent(
     override fun invoke(scope: Any?, entryArg: Any?, composer: Any?, changed: Any?): Any? {
         val entry = entryArg as NavBackStackEntry
         when (kind) {
-            // Placeholder until app.ledger.ui.WalletDetailScreen/app.transactions.TransactionListViewModel compile:
-            0 -> app.nav.PlaceholderScreen(modifier, "WalletDetailScreen")
-            // 0 -> WalletDetailScreen(
-            // modifier, entry, koinViewModel<TransactionListViewModel>(viewModelStoreOwner = entry), { onBack() }, {},
-            // ) { effect ->
-            // when (effect) {
-            // is NavigateUpdateWallet -> onFirst(effect.walletId)
-            // is NavigateTransactionList -> onSecond(effect.walletId)
-            // }
-            // }
+            0 -> WalletDetailScreen(
+                modifier, entry, koinViewModel<TransactionListViewModel>(viewModelStoreOwner = entry), { onBack() }, {},
+            ) { effect ->
+                when (effect) {
+                    is NavigateUpdateWallet -> onFirst(effect.walletId)
+                    is NavigateTransactionList -> onSecond(effect.walletId)
+                }
+            }
             else -> WalletListRoute(modifier, entry, { onBack() }, { onFirst(null) }, { onSecond(it) })
         }
         return Unit
