@@ -2,3 +2,8 @@
 package F
 
 typealias d_2 = androidx.compose.foundation.shape.RoundedCornerShape
+
+/** CircleShape under its short holder name F.e (field a). */
+object e {
+    @JvmField val a: d_2 = androidx.compose.foundation.shape.CircleShape
+}

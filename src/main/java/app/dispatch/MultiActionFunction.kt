@@ -61,7 +61,7 @@ class MultiActionFunction(val kind: Int, val first: Any?, val second: Any?) :
      * Fixes kind to 14, which falls through to the else branch that applies a position through the
      * given reference and target.
      */
-    constructor(ref: w_2, target: r3.g) : this(14, ref, target)
+    constructor(ref: w_2, target: app.modules.ColorPickerState) : this(14, ref, target)
 
     override fun invoke(p1: Any?): Any? {
         val unit = Unit
@@ -311,7 +311,7 @@ class MultiActionFunction(val kind: Int, val first: Any?, val second: Any?) :
                 val packedValue = (p1 as l0.c_2).a
                 AppUtilsKt.applyPosition(
                     this.first as w_2?,
-                    this.second as r3.g?,
+                    this.second as app.modules.ColorPickerState?,
                     l0.c_2.d(packedValue)
                 )
                 unit
