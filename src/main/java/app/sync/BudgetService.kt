@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import app.transaction.toTrackModel
 
 class BudgetService(
     internal val budgetDao: BudgetDao,
@@ -20,7 +21,7 @@ class BudgetService(
     private val budgetWalletDao: BudgetWalletDao,
     private val categoryDao: CategoryDao,
     internal val walletDao: WalletDao
-) : ConfigProvider {
+) : ConfigProvider, AccountRepository {
 
     internal val ioDispatcher = AppDispatchers.io
 
@@ -118,6 +119,21 @@ class BudgetService(
     override suspend fun getLastId(prefix: String): String? = withContext(ioDispatcher) {
         budgetDao.getAllBudgets().map { it.id }.filter { it.substringBefore("..") == prefix }
             .maxByOrNull { it.substringAfterLast("..", "").toIntOrNull() ?: 0 }
+    }
+
+    override suspend fun insertBudget(
+        userId: String, walletIds: List<String>, categoryIds: List<String>, startDate: Long, endDate: Long, limit: Int,
+    ): List<app.finance.model.Transaction> = withContext(ioDispatcher) {
+        val sql = buildString {
+            append("SELECT * FROM transactions WHERE user_id = ? AND wallet_id IN (")
+            app.database.util.appendPlaceholders(walletIds.size, this)
+            append(") AND category_id IN (")
+            app.database.util.appendPlaceholders(categoryIds.size, this)
+            append(") AND (transaction_at BETWEEN ? AND ?) AND is_deleted = false ORDER BY transaction_at DESC LIMIT ?")
+        }
+        app.budget.db.RelationLoader(budgetDao.database).getTransactionsByWalletIds(
+            sql, userId, walletIds, walletIds.size, categoryIds, categoryIds.size, startDate, endDate, limit,
+        ).map { it.toTrackModel() }
     }
 
     /** The categories linked to the budget (links not deleted). */

@@ -2,7 +2,6 @@ package app.sync2
 
 import app.budget.db.BudgetById
 import app.coroutine.FlowOperators
-import app.db.observe
 import app.finance.model.BudgetDetail
 import app.flow2.FlowCollector
 import app.flow2.SuspendBody
@@ -19,7 +18,7 @@ class BudgetFlowCollector(
      */
     suspend operator fun invoke(collector: FlowCollector<BudgetDetail?>) {
         val budgetRepo = repository.budgetStore
-        val dao = budgetRepo.dao
+        val dao = budgetRepo.budgetDao
         // Only changes to the budgets table re-run the query.
         val tables = arrayOf("budgets")
         val query = BudgetById(budgetId, dao, 0)

@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Repository that observes budgets and queries the data that belongs to them.
  */
 class BudgetRepository(
-    val budgetStore: WalletRepositoryImpl,
+    val budgetStore: app.sync.BudgetService,
     private val accountDao: AccountRepository,
-    private val transactionDao: TransactionRepository,
-    private val categoryDao: WalletRepository2,
+    private val transactionDao: WalletRepository2,
+    private val categoryDao: WalletRepositoryImpl,
     private val syncQueue: CurrencyConverter,
     val remoteApi: RemoteApi,
 ) {
@@ -62,7 +62,7 @@ class BudgetRepository(
         var wallets = budget.wallets
         // Likewise, no wallets means all wallets of the user.
         if (wallets.isEmpty()) {
-            wallets = transactionDao.observeWallets(userId)
+            wallets = transactionDao.getWallets(userId)
         }
         // Int.MAX_VALUE is passed as the final argument, after the start and end dates, so no
         // smaller limit is applied.
@@ -77,7 +77,7 @@ class BudgetRepository(
     }
 
     /** Deletes the budget (marked deleted in the budget store, [app.sync.ConfigProvider]). */
-    suspend fun deleteBudget(budgetId: String): Result<Unit> = (accountDao as app.sync.ConfigProvider).removeBudget(budgetId)
+    suspend fun deleteBudget(budgetId: String): Result<Unit> = budgetStore.removeBudget(budgetId)
 
     /** Converts at a transaction's own rate (the budget detail's spent total). */
     val rateConverter: CurrencyConverter get() = syncQueue
