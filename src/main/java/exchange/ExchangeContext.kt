@@ -12,4 +12,7 @@ class ExchangeContext(
      * The hash suffix keeps tags distinct between instances of this class.
      */
     val tag = "${ExchangeContext::class.simpleName}-${hashCode()}"
+
+    /** [amount] over [currency]'s rate, the rates refreshed when stale (see [RateConversion]). */
+    suspend fun convert(amount: V5.c_2, currency: app.finance.model.Currency2): V5.c_2 = RateConversion(this, currency, amount).convert()
 }

@@ -28,6 +28,10 @@ class Money(val value: BigDecimal) : Comparable<Money> {
         multiply(Money(BigDecimal(other.toStringExpanded())), context)
     fun l(other: Money, context: MoneyContext?): Money = multiply(other, context)
 
+    /** divide by a bignum decimal (a rate read as one). */
+    fun divide(other: com.ionspin.kotlin.bignum.decimal.BigDecimal, context: MoneyContext?): Money =
+        divide(Money(BigDecimal(other.toStringExpanded())), context)
+
     /** Exact when the quotient terminates; otherwise 34 significant digits, half away from zero. */
     fun divide(other: Money, context: MoneyContext? = null): Money {
         if (context != null) {
