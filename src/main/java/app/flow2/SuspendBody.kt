@@ -30,10 +30,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.ReadonlyStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.internal.NULL
@@ -133,7 +131,7 @@ class SuspendBody : FlowCollector<Any?> {
                     val newState = MutableStateFlow(value)
                     val scope = first as CoroutineScope
                     (delegate as CompletableDeferred<StateFlow<Any?>>)
-                        .complete(ReadonlyStateFlow(newState, scope.coroutineContext.job))
+                        .complete(N8.F_2(newState))
                     // The holder is set after completion, so a value arriving later takes the
                     // update branch above.
                     stateHolder.element = newState
