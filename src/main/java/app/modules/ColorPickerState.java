@@ -11,7 +11,6 @@ import T.i0_2;
 
 import app.messaging.ui.ImageResources;
 
-import app.profile.ProfileInstallerAdapter;
 
 import j8.k_2;
 import j8.q_2;
@@ -98,7 +97,7 @@ public final class ColorPickerState {
                 float hue = ((Number) hsv.a).floatValue();
                 float saturation = ((Number) hsv.b).floatValue();
                 float value = ((Number) hsv.c).floatValue();
-                long newColor = ProfileInstallerAdapter.hsvToColor(hue, saturation, this.useAlpha ? ((Number) this.alphaAnim.getValue()).floatValue() : value, 1.0f, 16);
+                long newColor = c5.c_2.t(hue, saturation, this.useAlpha ? ((Number) this.alphaAnim.getValue()).floatValue() : value, 1.0f, 16);
                 this.animatedColor.setValue(new t_2(newColor));
                 // Stores the raw picked color, not newColor, so the next comparison is against the
                 // callback's own output.
