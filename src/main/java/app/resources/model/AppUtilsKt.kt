@@ -9,6 +9,10 @@ object AppUtilsKt {
     @JvmStatic
     fun navigateToRoute(navController: NavController, routeId: String) = NavRoute.navigateToRoute(navController, routeId)
 
+    /** The icon of a card's actions menu. */
+    @JvmStatic
+    fun menuIcon(): androidx.compose.ui.graphics.vector.ImageVector = app.image.menuIcon()
+
     /**
      * A tap or drag at [x] on a colour picker's alpha slider: [trackWidth] holds the slider's width
      * (a number); the colour keeps its channels and takes x / width (clamped to 0..1) as its alpha.
