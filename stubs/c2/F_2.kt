@@ -38,6 +38,9 @@ class G_2 {
     var launchSingleTop: Boolean
         get() = b
         set(value) { b = value }
+    var singleTop: Boolean
+        get() = b
+        set(value) { b = value }
     var restoreState: Boolean
         get() = c
         set(value) { c = value }

@@ -25,5 +25,14 @@ class h_2 {
     /** Sets the string type. */
     fun b() { a.setType(NavType.StringType) }
 
+    /** The builder itself, as the merged code reaches its nullable flag (navigation.ArgumentBuilder). */
+    val settings: h_2 get() = this
+
+    /** The same as [a]. */
+    fun setDefault(value: Any?) = a(value)
+
+    /** The same as [b]. */
+    fun applyDefaults() = b()
+
     fun build(): NavArgument = a.build()
 }

@@ -23,6 +23,9 @@ object AppInfo {
 
     @JvmField val TAG: String = "${this::class.simpleName}-${hashCode()}"
 
+    /** The object's own name, as the merged resource factory reads it. */
+    @JvmField val NAME: String = javaClass.simpleName
+
     /** The current [Activity] instance. */
     var currentActivity: Activity? = null
 

@@ -6,8 +6,7 @@ import app.wallet.ui.WalletAction
 import app.wallet.ui.WalletRequest
 import extensions.awaitResult
 
-@JvmInline
-value class KtorNetworkClient(val httpClient: f_2) {
+class KtorNetworkClient(val httpClient: f_2) {
     suspend fun execute(
         request: WalletRequest,
         handler: WalletAction
