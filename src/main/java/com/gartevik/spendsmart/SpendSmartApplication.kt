@@ -1,6 +1,7 @@
 package com.gartevik.spendsmart
 
 import android.app.Application
+import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import holder.KoinHolder
 
 /** The app's process-wide start: keeps [instance] for code that has no context at hand, and starts Koin. */
@@ -9,7 +10,7 @@ class SpendSmartApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        KoinHolder.start(this, di.DataModule)
+        KoinHolder.start(this, di.DataModule, di.databaseModule(SpendSmartDatabase.getInstance(this)))
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package com.gartevik.spendsmart
 
 import androidx.compose.ui.test.UiTree
+import app.budget.db.WalletDao
+import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -19,6 +21,10 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is SpendSmartApplication)
         assertSame(app, SpendSmartApplication.instance)
+        // The start opened the database and handed it and its DAOs to Koin.
+        val koin = org.koin.core.context.GlobalContext.get()
+        assertSame(SpendSmartDatabase.getInstance(app), koin.get<SpendSmartDatabase>())
+        assertSame(SpendSmartDatabase.getInstance(app).walletDao(), koin.get<WalletDao>())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         // What the activity shows, as the README's start command prints it.
