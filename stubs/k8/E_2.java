@@ -42,24 +42,9 @@ public final class E_2 {
         return java.util.Collections.singleton(element);
     }
 
-    /**
-     * The app's icon lookup, app.currency.IconRegistry.findIcon(key). It is reached by name so that this stand-in
-     * still compiles while that class is left out of the build.
-     */
+    /** The app's icon lookup, app.currency.IconRegistry.findIcon(key). */
     public static DrawableResource N(String iconKey) {
-        try {
-            return (DrawableResource) Class.forName("app.currency.IconRegistry")
-                    .getMethod("findIcon", String.class)
-                    .invoke(null, iconKey);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Icon registry not available", e);
-        }
+        return app.currency.IconRegistry.findIcon(iconKey);
     }
 
     /**

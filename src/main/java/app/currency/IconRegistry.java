@@ -2,9 +2,9 @@ package app.currency;
 
 import E8.g;
 
-import app.resources.Resources2;
+import app.resources.IconDrawablesA;
 
-import app.text.HashUtils;
+import util.HashUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public abstract class IconRegistry {
             return ref;
         }
         // A null or unknown index gives the shared fallback icon, never null.
-        return (DrawableResource) Resources2.fallbackIcon.getValue();
+        return (DrawableResource) new IconDrawablesA(2).invoke();
     }
 
     static {

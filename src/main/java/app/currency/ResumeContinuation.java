@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so invoke continues from label
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,7 +19,7 @@ class BudgetService(
     internal val budgetDao: BudgetDao,
     private val budgetCategoryDao: BudgetCategoryDao,
     private val budgetWalletDao: BudgetWalletDao,
-    private val categoryDao: CategoryDao,
+    internal val categoryDao: CategoryDao,
     internal val walletDao: WalletDao
 ) : ConfigProvider, AccountRepository {
 

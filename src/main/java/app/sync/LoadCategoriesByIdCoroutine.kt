@@ -4,14 +4,14 @@ class LoadCategoriesByIdCoroutine(
     private val service: BudgetService,
     private val categoryId: String,
 ) {
-    suspend fun execute(): List<CategoryModel> {
+    suspend fun execute(): List<app.finance.model.Category> {
         // Returns an empty list when no category matches the id.
         return service.categoryDao
             .getCategoriesById(
                 categoryId = categoryId,
             )
             .map { categoryEntity ->
-                categoryEntity.toCategoryModel()
+                categoryEntity.asCategory()
             }
     }
 }

@@ -12,13 +12,13 @@ internal fun CategoryRepository.updateCategoryAction(
     version: Int,
 ): suspend CoroutineScope.() -> Result<Unit> = {
     runCatching {
-        categoryDao.update(
-            cloudId = cloudId,
+        categoryDao.updateCategory(
+            id = cloudId,
             name = categoryName,
-            key = categoryKey,
-            updatedTime = TimeUtil.now(),
-            cloudVersion = version,
-            walletId = walletId,
+            iconId = categoryKey,
+            updatedAt = TimeUtil.now(),
+            color = version,
+            userId = walletId,
         )
     }.onFailure { Logger.error("updateCategory $categoryName failed", it) }
 }
