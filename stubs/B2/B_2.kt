@@ -12,6 +12,10 @@ object B_2 {
         return modifier.then(NodeElement(onClick = { action?.invoke() }, enabled = on))
     }
 
+    /** Modifier.navigationBarsPadding() in compiled form (modifier, composer, changed): no system bars here, so no padding. */
+    @JvmStatic
+    fun u(modifier: f0.q_2, composer: T.p_2, changed: Int): f0.Modifier = androidx.compose.material3.internal.StandIn.modifier(modifier)
+
     /** Velocity(x, y): both components packed as float bits, x in the high half. */
     @JvmStatic
     fun n(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

@@ -8,6 +8,10 @@ import kotlin.time.toDuration
  * Other members merged into V6.d_2 (Compose modifier helpers) belong in this same object.
  */
 object d_2 : SafeParcelWriter() {
+    /** The cached Icons.Rounded.AutoAwesome vector (material-icons keep each built icon in a field). */
+    @JvmField
+    var b: s0.f_2? = null
+
     /** Modifier.clip(shape): the shape is kept by the chain's owner; nothing is drawn. */
     @JvmStatic
     fun v(modifier: f0.q_2, shape: Any?): f0.Modifier = androidx.compose.material3.internal.StandIn.modifier(modifier)

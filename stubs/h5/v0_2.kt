@@ -46,6 +46,26 @@ object v0_2 {
         })
     }
 
+    /**
+     * The app's outlined text field: (modifier, leadingIcon, maxLines, value, placeholder, errorText, …, onValueChange,
+     * maxLength, …, composer, changed…); the error text shows under the field when not empty, and an edit longer than
+     * [maxLength] is cut to it.
+     */
+    @JvmStatic fun r(modifier: f0.q_2?, leadingIcon: Any?, maxLines: Int, value: String, placeholder: String, errorText: String,
+                     p6: Boolean, p7: Int, p8: Int, p9: Any?, p10: Any?, onValueChange: Any?, maxLength: Int, p13: Any?,
+                     composer: T.p_2, changed: Int, changed1: Int, defaults: Int) {
+        val st = androidx.compose.material3.internal.StandIn
+        val change = st.action1(onValueChange)
+        st.emit(composer, "TextField", modifier, { n ->
+            n.contentDescription = placeholder
+            n.text = value
+            n.value = value
+            n.editable = true
+            n.onValueChange = { v -> change?.invoke(v?.toString().orEmpty().take(maxLength)) }
+        })
+        if (errorText.isNotEmpty()) st.emit(composer, "Text", null, { n -> n.text = errorText })
+    }
+
     /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults): a null saver saves the value as it is */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

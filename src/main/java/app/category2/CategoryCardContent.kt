@@ -1,11 +1,11 @@
 package app.category2
 
-import LanguageQualifier
+import unnamed.g as LanguageQualifier
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.categories.UpsertCategoryCallback
-import app.resources.Drawables
+import app.res.Drawables
 import app.resources.Strings
-import app.ui2.Dimens
+import app.theme.Dimens
 import app.ui2.ThemeColors
 
 /**

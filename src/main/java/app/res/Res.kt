@@ -24,6 +24,9 @@ private fun named(key: String): app.resources.model.H_2 {
 object Drawables {
     val overBudget: Lazy<Any> = lazy { drawable("image_over_budget.png") }
 
+    /** The icon a category shows when it has none (the first category icon, "icon_0"). */
+    val defaultCategoryIcon: Lazy<r9.e> = lazy { drawable("icon_0.png") }
+
     private fun drawable(file: String): r9.e = app.resources.model.AccountRef(
         "drawable:" + file.substringBefore('.'),
         k8.E_2.i0(

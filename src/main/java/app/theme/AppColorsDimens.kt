@@ -7,4 +7,7 @@ typealias AppColors = theme.AppColors
 object Dimens {
     /** The padding around a screen's or a card's content. */
     const val contentPadding: Float = 16f
+
+    /** The side padding of a form's rows. */
+    const val horizontalPadding: Float = 16f
 }

@@ -7,4 +7,7 @@ object ThemeColors {
 
     /** The accent of the editor's buttons. */
     val accentColor: Long = 0xFF2A9D8FL
+
+    /** [accentColor], as the compiled screens read it with their composer. */
+    fun accentColor(composer: T.p_2): Long = m0.M.c(accentColor.toInt())
 }
