@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import app.entity.TransactionType
 import app.navigation.route.NavigateHome
 import app.navigation.route.ShowMessage
+import app.resources.ResourceKeys
 import app.screens.FormButton
 import app.screens.FormTextField
 
@@ -17,8 +18,8 @@ import app.screens.FormTextField
 const val CATEGORY_NAME_MAX_LENGTH = 50
 
 /**
- * The category editor: icon (opens the icon picker), name (at most 50 characters) and colour (typed
- * as hex, with a preview); save dismisses, an empty name is refused.
+ * The category editor: the card ([CategoryCardContent]: icon, name of at most 50 characters, colour swatch,
+ * submit) and the colour typed as hex, with a preview; save dismisses, an empty name is refused.
  */
 fun UpsertCategoryScreen(
     viewModel: UpsertCategoryViewModel,
@@ -47,25 +48,23 @@ fun UpsertCategoryScreen(
             }
         }
     }
+    val nameError = remember { T.b_2.t("") }
     Column(modifier) {
         Text(if (categoryId.isNullOrEmpty()) "New category" else "Edit category")
-        Text("Icon: ${(icon as? Pair<*, *>)?.first ?: ""}")
-        FormButton("Change icon", onPickIcon)
-        FormTextField("Category name", name, { viewModel.nameFlow.value = it.take(CATEGORY_NAME_MAX_LENGTH) })
+        // The editor's card: icon (a tap opens the icon picker), name, colour swatch and the submit button, which
+        // refuses an empty name.
+        val composer = androidx.compose.runtime.ComposeRuntime.current!!
+        CategoryCardContent(
+            (color as Number).toInt(), onPickIcon, (icon as? Pair<*, *>)?.second as r9.e?, name,
+            { text -> viewModel.nameFlow.value = text }, nameError, { viewModel.handleEvent(SaveEvent) },
+            A2.J_2.L(ResourceKeys["category_name_required"], composer), { hexText.value = hexText.value ?: colorToHex(color) }
+        ).invoke(y.w_2, composer, 0)
         FormTextField("Colour (hex)", hexText.value ?: colorToHex(color), { text ->
             hexText.value = text
             parseHexColor(text)?.let { viewModel.colorFlow.value = it }
         })
         Text("Colour preview: #${colorToHex(color)}")
         error.value?.let { Text(it) }
-        FormButton("Save", {
-            if (viewModel.nameState.value.isBlank()) {
-                error.value = "Category name is required"
-            } else {
-                error.value = null
-                viewModel.handleEvent(SaveEvent)
-            }
-        })
         FormButton("Cancel", { viewModel.handleEvent(DismissEvent) })
     }
 }

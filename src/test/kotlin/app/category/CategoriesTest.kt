@@ -1,9 +1,8 @@
 package app.category
 
 import app.category.ui.CategoryNames
-import app.category2.DismissEffect
-import app.category2.LoadCategoryLambda
-import app.category2.SaveEvent
+import androidx.compose.ui.test.UiTree
+import app.category2.UpsertCategoryScreen
 import app.category2.UpsertCategoryViewModel
 import app.entity.TransactionType
 import app.finance.model.Category
@@ -63,30 +62,50 @@ class CategoriesTest {
     }
 
     @Test
-    fun addCategoryWithPickedIconThenEditIt() = runBlocking {
+    fun addCategoryWithPickedIconAndHexColourThenEditIt() = runBlocking {
         signIn("u-edit")
         val editor = UpsertCategoryViewModel(ArticleRepository(session), DeviceInfo(), TransactionRemoteSource(store), CategoryRepository3(store))
-        editor.transactionType = TransactionType.INCOME
         val picker = SelectIconViewModel()
-        picker.viewModel = IconPickerState(editor.iconFlow)
-        picker.onAction(OnItemIconClick(picker.iconList[7]))
-        editor.nameFlow.value = "Salary"
-        editor.colorFlow.value = 0xFF2A9D8F.toInt()
-        editor.handleEvent(SaveEvent)
-        assertEquals(DismissEffect, withTimeout(5000) { editor.eventFlow.first() })
+        var done = 0
+        UiTree.setContent { _, _ ->
+            UpsertCategoryScreen(editor, TransactionType.INCOME, null, {
+                picker.viewModel = IconPickerState(editor.iconFlow)
+                picker.onAction(OnItemIconClick(picker.iconList[7]))
+            }, { done++ })
+        }
+        // An empty name is refused with the message under the field; nothing is saved.
+        UiTree.click("Save")
+        UiTree.idle()
+        assertTrue(UiTree.exists("Category name required"))
+        assertTrue(pages("u-edit")[1].isEmpty())
+
+        UiTree.click("Select icon")
+        UiTree.type("Enter category name", "Salary")
+        UiTree.type("Colour (hex)", "#2A9D8F")
+        UiTree.idle()
+        UiTree.click("Save")
+        waitUntil { done == 1 }
         val saved = pages("u-edit")[1].single()
         assertTrue(saved.id.startsWith("CAT-"))
         assertEquals(listOf("Salary", "icon_7", 0xFF2A9D8F.toInt()), listOf(saved.name, saved.iconId, saved.color))
 
-        // Editing loads the saved values and rewrites name, icon and colour under the same id.
+        // Editing loads the saved values and rewrites the name under the same id.
         val again = UpsertCategoryViewModel(ArticleRepository(session), DeviceInfo(), TransactionRemoteSource(store), CategoryRepository3(store))
-        again.transactionType = TransactionType.INCOME
-        again.categoryName = saved.id
-        LoadCategoryLambda(again, saved.id)(this)
-        assertEquals("Salary", again.nameState.value)
-        again.nameFlow.value = "Wages"
-        again.handleEvent(SaveEvent)
-        assertEquals(DismissEffect, withTimeout(5000) { again.eventFlow.first() })
-        assertEquals(listOf(saved.id to "Wages"), pages("u-edit")[1].map { it.id to it.name })
+        UiTree.setContent { _, _ -> UpsertCategoryScreen(again, TransactionType.INCOME, saved.id, {}, { done++ }) }
+        waitUntil { again.nameState.value == "Salary" }
+        UiTree.type("Enter category name", "Wages")
+        UiTree.idle()
+        UiTree.click("Save")
+        waitUntil { done == 2 }
+        assertEquals(listOf(Triple(saved.id, "Wages", "icon_7")), pages("u-edit")[1].map { Triple(it.id, it.name, it.iconId) })
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out:\n" + UiTree.dump() }
+            UiTree.idle()
+            Thread.sleep(20)
+        }
     }
 }
