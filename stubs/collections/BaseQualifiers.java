@@ -3,6 +3,7 @@ package collections;
 
 public final class BaseQualifiers {
     public static final java.util.Set<Object> EMPTY = kotlin.collections.EmptySet.INSTANCE;
+    public static final java.util.Set<Object> INSTANCE = EMPTY;
 
     private BaseQualifiers() {
     }

@@ -56,7 +56,7 @@ fun UpsertWalletRoute(
                 DismissSheet, NoOp -> amountOpen = false
                 is NavigateBack -> onNavigateBack()
                 NavigateToWallets -> onNavigateHome()
-                is ShowMessage -> message = app.ui.transactiondetail.messageText(effect.message)
+                is ShowMessage -> message = app.subscription.ui.messageText(effect.message)
             }
         }
     }

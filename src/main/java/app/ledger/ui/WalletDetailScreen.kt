@@ -60,7 +60,7 @@ fun WalletDetailScreen(
             when (effect) {
                 NavigateBack, EntrySaved -> onBack()
                 app.ledger.NavigateAddTransaction -> onAddTransaction()
-                is ShowMessage -> message = app.ui.transactiondetail.messageText(effect.message)
+                is ShowMessage -> message = app.subscription.ui.messageText(effect.message)
                 else -> onNavigate(effect)
             }
         }
