@@ -56,7 +56,7 @@ public final class WalletContent implements Function2 {
          composer.T();
       } else {
          WalletUpsertViewModel viewModel = this.$viewModel;
-         String walletId = ((UpsertWalletArgs) viewModel.getWalletArgs()).walletId;
+         String walletId = ((UpsertWalletArgs) viewModel.getWalletArgs()).getWalletId();
          // A null or empty wallet id both mean a new wallet is being created.
          boolean isNewWallet = walletId == null || walletId.length() == 0;
          boolean isScreenActive = viewModel.isWalletScreenActive();

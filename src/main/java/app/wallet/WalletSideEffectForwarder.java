@@ -42,7 +42,7 @@ public final class WalletSideEffectForwarder extends SuspendLambda implements Fu
       q7.r_2.D($result);
       Pair upsert = (Pair) this.value;
       // The whole pair is stored as emitted, without taking it apart.
-      this.viewModel.amountState.setValue(upsert);
+      this.viewModel.getAmountState().setValue(upsert);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class WalletStateForwarder extends SuspendLambda implements Functio
       Currency currency = (Currency) this.value;
       // Overwrites the ViewModel state with the latest emission; an emission equal to the previous
       // one is still written.
-      this.viewModel.currencyState.setValue(currency);
+      this.viewModel.getCurrencyState().setValue(currency);
       return Unit.INSTANCE;
    }
 }
