@@ -23,11 +23,11 @@ fun <T> blockingRunner(
         try {
             // Returning here skips the final read; it is reached only when the wait finishes
             // without interruption.
-            return G(dispatcher) { awaitBlock(io) }
+            return G(dispatcher) { awaitBlock(io) } as T
         } catch (ignored: InterruptedException) {
         }
     }
 
     // Reached only once io reports completion after an interrupted wait.
-    return io.E()
+    return io.E() as T
 }
