@@ -5,4 +5,10 @@ package unnamed
 object QualifierSets {
     @JvmStatic
     fun of(language: String): Set<Any?> = setOf(language)
+
+    @JvmStatic
+    fun ofLanguage(language: String): Set<Any?> = of(language)
+
+    @JvmStatic
+    fun forLanguage(language: String): Set<Any?> = of(language)
 }

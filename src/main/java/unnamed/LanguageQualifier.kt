@@ -21,6 +21,11 @@ import kotlin.math.max
 import kotlin.reflect.KClass
 
 object LanguageQualifier {
+    /** The qualifier set of a resource item in [language] (see unnamed.QualifierSets). */
+    @JvmStatic fun of(language: String): Set<Any?> = QualifierSets.of(language)
+    @JvmStatic fun setOf(language: String): Set<Any?> = QualifierSets.of(language)
+    @JvmStatic fun forLanguage(language: String): Set<Any?> = QualifierSets.of(language)
+
     /** Updater.set(compositeKeyHash) on the node being built: [setter] writes the composer's key [hash] into it. */
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, key: Int, setter: Any) = unnamed.g.u(hash, composer as T.p_2, key, setter)

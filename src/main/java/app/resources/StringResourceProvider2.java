@@ -5,6 +5,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
+import unnamed.QualifierSets;
 
 /** Lazy initializer for one string resource; {@code index} selects which one is built. */
 public final class StringResourceProvider2 implements Function0 {

@@ -6,6 +6,7 @@ import collections.SetUtils;
 import app.resources.model.StringResource;
 import app.resources.model.ResourceFileRef;
 import functions.Callback;
+import unnamed.LanguageQualifier;
 
 /**
  * Builds one StringResource per index, lazily when invoke() is called. Each resource pairs a
