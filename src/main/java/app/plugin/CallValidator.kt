@@ -35,3 +35,8 @@ suspend fun handleException(handlers: List<Any?>?, cause: Throwable?, request: A
         }
     }
 }
+
+/** The same check for a response of the real client: the validators see it as [P7.b_2]. */
+@JvmName("validateClientResponse")
+suspend fun validateResponse(validators: List<*>, response: io.ktor.client.statement.HttpResponse) =
+    validateResponse(validators.toList(), P7.b_2(response))
