@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.interaction (Interaction, PressInteraction, FocusInteraction) (Compose foundation).
+// Stand-in: androidx.compose.foundation.interaction (Interaction, PressInteraction, FocusInteraction, HoverInteraction) (Compose foundation).
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
@@ -9,13 +9,28 @@ interface PressInteraction : Interaction {
     class Press(val pressPosition: Offset) : PressInteraction, x.m_2
     class Release(press: Any?) : PressInteraction {
         val press: Press = press as Press
+        /** the press this one ends */
+        val start: Press get() = press
     }
     class Cancel(press: Any?) : PressInteraction {
         val press: Press = press as Press
+        /** the press this one ends */
+        val start: Press get() = press
     }
 }
 
 interface FocusInteraction : Interaction {
     class Focus : FocusInteraction, x.g
-    class Unfocus(val focus: Focus) : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction {
+        /** the focus this one ends */
+        val start: Focus get() = focus
+    }
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction, x.d_2
+    class Exit(val enter: Enter) : HoverInteraction {
+        /** the hover this one ends */
+        val start: Enter get() = enter
+    }
 }

@@ -1,0 +1,4 @@
+package events
+
+/** An update a screen hands to its event callback. */
+interface UpdateEvent
