@@ -1,0 +1,24 @@
+package app.dispatch2
+
+import androidx.compose.runtime.disposableEffectIn
+import androidx.lifecycle.t_2
+import androidx.lifecycle.v_2
+
+/** Lifecycle observation from a composition. */
+class ObserverRegistry {
+    companion object {
+        /**
+         * While in the composition, hands each lifecycle event of [owner] to [onEvent]; when it leaves (or the owner
+         * changes) [onDispose] runs and the observer is removed.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun observe(owner: v_2, onEvent: Function1<*, *>, onDispose: Function0<*>, composer: T.p_2, changed: Int) {
+            disposableEffectIn(composer, arrayOf(owner), { _: Any? ->
+                val observer = t_2 { _, event -> (onEvent as (Any?) -> Any?).invoke(event) }
+                owner.i().a(observer)
+                R.DispatchRunnable(onDispose, owner, observer, 0)
+            })
+        }
+    }
+}
