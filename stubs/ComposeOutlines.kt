@@ -15,6 +15,10 @@ object ComposeOutlines {
         return composer.rememberedValue()
     }
 
+    /** The same as [nextGroupRemembered]. */
+    @JvmStatic
+    fun endAndStartGroup(composer: T.p_2, isNode: Boolean, key: Int): Any? = nextGroupRemembered(composer, isNode, key)
+
     /** ColumnScope.align(alignment). */
     @JvmStatic
     fun alignIn(alignment: Any?, modifier: f0.q_2): f0.Modifier = unnamed.g.f(alignment, modifier)

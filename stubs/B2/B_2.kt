@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged Compose helper class B2.B_2 (Compose foundation/ui): B = Modifier.clickable in compiled form, n = Velocity(x, y) packed.
+// Stand-in: a shrinker-merged Compose helper class B2.B_2 (Compose foundation/ui): B = Modifier.clickable in compiled form, n = Velocity(x, y) packed, u = a composable insets padding.
 package B2
 
 import androidx.compose.material3.internal.NodeElement
@@ -11,6 +11,10 @@ object B_2 {
         val action = androidx.compose.material3.internal.StandIn.action(onClick)
         return modifier.then(NodeElement(onClick = { action?.invoke() }, enabled = on))
     }
+
+    /** A composable inset padding of [modifier] (the navigation bar's): no window insets on this host, so the modifier as it is. */
+    @JvmStatic
+    fun u(modifier: f0.q_2, composer: T.p_2?, changed: Int): f0.q_2 = modifier
 
     /** Velocity(x, y): both components packed as float bits, x in the high half. */
     @JvmStatic

@@ -10,4 +10,8 @@ interface TransactionDataSource {
     suspend fun upsertTransaction(transaction: Transaction): Result<Unit>
     /** Transaction [transactionId] with its wallet and category, again on every change; null once gone. */
     fun observeTransaction(transactionId: String): kotlinx.coroutines.flow.Flow<app.finance.model.TransactionDetail?>
+    /** [userId]'s transactions of the wallets and categories between the two times (newest first, at most [limit]), again on every change. */
+    fun getTransactions(
+        userId: String, walletIds: List<String>, categoryIds: List<String>, startTime: Long, endTime: Long, limit: Int,
+    ): kotlinx.coroutines.flow.Flow<List<Transaction>>
 }

@@ -17,9 +17,9 @@ import app.transaction.toTrackModel
 
 class BudgetService(
     internal val budgetDao: BudgetDao,
-    private val budgetCategoryDao: BudgetCategoryDao,
+    internal val budgetCategoryDao: BudgetCategoryDao,
     private val budgetWalletDao: BudgetWalletDao,
-    private val categoryDao: CategoryDao,
+    internal val categoryDao: CategoryDao,
     internal val walletDao: WalletDao
 ) : ConfigProvider, AccountRepository {
 

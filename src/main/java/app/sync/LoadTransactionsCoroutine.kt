@@ -1,5 +1,8 @@
 package app.sync
 
+import app.finance.model.Transaction as TransactionModel
+import app.transaction.toTrackModel
+
 class LoadTransactionsCoroutine(
     private val database: SyncScope,
     private val userId: String,

@@ -1,5 +1,9 @@
 package app.sync
 
+import app.database.util.appendPlaceholders
+import app.finance.model.Transaction as TransactionModel
+import app.transaction.toTrackModel
+
 class QueryTransactionsByWalletsCoroutine(
     private val database: SyncScope,
     private val userId: String,

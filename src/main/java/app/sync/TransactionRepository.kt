@@ -20,6 +20,10 @@ class TransactionRepository(
     private val sessionStore: SessionStore,
     private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,
 ) : TransactionDataSource {
+    /** The transaction DAO, under the names the query steps read it by. */
+    val relationLoader: RelationLoader get() = database
+    val transactionDao: RelationLoader get() = database
+
     /** The dispatcher the row queries run on. */
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
 
@@ -97,4 +101,15 @@ class TransactionRepository(
                     .map { rows -> rows.toTransactions().firstOrNull { it.id == transactionId } }
             )
         }.flowOn(ioDispatcher)
+
+    override fun getTransactions(
+        userId: String, walletIds: List<String>, categoryIds: List<String>, startTime: Long, endTime: Long, limit: Int,
+    ): kotlinx.coroutines.flow.Flow<List<Transaction>> =
+        database.database.observableQuery(true, arrayOf("transactions")) { }
+            .map {
+                QueryTransactionsByWalletsCoroutine(
+                    this, userId, ArrayList(walletIds), ArrayList(categoryIds), startTime, endTime, limit,
+                ).execute()
+            }
+            .flowOn(ioDispatcher)
 }

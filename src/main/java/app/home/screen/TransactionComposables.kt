@@ -18,6 +18,18 @@ import org.jetbrains.compose.resources.stringResource
  * site.
  */
 object TransactionComposables {
+    /** The picker dialog's confirm button label (row scope, composer, changed flags). */
+    @JvmField
+    val first: (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+        Text(A2.J_2.L(app.resources.ResourceKeys["confirm"], composer as T.p_2?))
+    }
+
+    /** The picker dialog's cancel button label (row scope, composer, changed flags). */
+    @JvmField
+    val second: (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+        Text(A2.J_2.L(app.resources.ResourceKeys["cancel"], composer as T.p_2?))
+    }
+
     val spacerItem: @Composable LazyItemScope.() -> Unit = {
         BottomSpacer()
     }

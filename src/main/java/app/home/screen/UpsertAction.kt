@@ -1,7 +1,7 @@
 package app.home.screen
 
 /** What the user does on the add/edit transaction screen. */
-sealed interface UpsertAction
+interface UpsertAction
 /** Back was tapped. */
 object OnBackClick : UpsertAction
 /** The category field was tapped: the category screen opens. */

@@ -192,6 +192,8 @@ class UpsertTransactionViewModel(
             is OnSelectCurrentWallet -> walletSelection.value = SuccessResult(action.wallet)
             is OnTimeChange -> timeText.value = "${twoDigits(action.hour)}:${twoDigits(action.minute)}"
             is OnDateChange -> dateMillis.value = action.millis
+            is OnTimeSelected -> timeText.value = "${twoDigits(action.hour)}:${twoDigits(action.minute)}"
+            is OnDateSelected -> dateMillis.value = action.millisecond
             is OnSaveClick -> {
                 // The wallet is checked first, so when both the wallet and the category are
                 // missing, only the wallet error is shown.

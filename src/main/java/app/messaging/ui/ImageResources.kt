@@ -24,4 +24,44 @@ object ImageResources {
         val saturation = if (max == 0f) 0f else delta / max
         return j8.q_2(hue, saturation, max)
     }
+
+    /** A tappable card with [text] (the amount row of a form in compiled form); a long press runs [onLongClick]. */
+    @JvmStatic
+    fun TransactionCard(modifier: f0.q_2?, amount: Long, text: String?, onClick: Function0<*>?, onLongClick: Function0<*>?, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Card", modifier, { n ->
+            n.text = text
+            n.value = amount
+            n.onClick = onClick?.let { f -> { f.invoke() } }
+            n.onLongClick = onLongClick?.let { f -> { f.invoke() } }
+        })
+    }
+
+    /**
+     * A date picker in compiled form: [title] and [label] over the picked day ([timestamp], epoch ms); picking a day
+     * calls [onSelected] with its millis; previous/next month, today, clear, confirm and dismiss are its actions.
+     */
+    @JvmStatic
+    fun DetailRow(
+        modifier: f0.q_2?, enabled: Boolean, state: Any?, startState: Any?, endState: Any?, title: String?, timestamp: Long,
+        label: String?, description: String?, colors: Any?, onSelected: Function1<Any?, *>?, onConfirm: Function0<*>?,
+        onDismiss: Function0<*>?, onPrevious: Function0<*>?, onNext: Function0<*>?, content: Function0<*>?, onClear: Function0<*>?,
+        onToday: Function0<*>?, composer: T.p_2, changed: Int, defaults: Int,
+    ) {
+        val standIn = androidx.compose.material3.internal.StandIn
+        standIn.emit(composer, "DatePicker", modifier, { n ->
+            n.text = listOfNotNull(title, label).joinToString(" ")
+            n.contentDescription = description
+            n.enabled = enabled
+            n.value = timestamp
+            n.onValueChange = onSelected?.let { f -> { v -> f.invoke((v as? Number)?.toLong() ?: v) } }
+        }) { c ->
+            for ((name, action) in listOf(
+                "previous" to onPrevious, "next" to onNext, "today" to onToday, "clear" to onClear,
+                "content" to content, "confirm" to onConfirm, "dismiss" to onDismiss,
+            )) {
+                if (action == null) continue
+                standIn.emit(c, "Button", null, { b -> b.contentDescription = name; b.enabled = enabled; b.onClick = { action.invoke() } })
+            }
+        }
+    }
 }

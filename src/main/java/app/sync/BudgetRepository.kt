@@ -1,0 +1,4 @@
+package app.sync
+
+/** The budget store, as the budget query steps name it. */
+typealias BudgetRepository = BudgetService
