@@ -1,4 +1,4 @@
 package D6
 
-/** The "nothing to show" result (a loaded empty list), [app.navigation.route.EmptyResult]. */
-typealias NavDestination = app.navigation.route.EmptyResult
+/** The app's base view model, [app.navigation.route.NavDestination]. */
+typealias NavDestination = app.navigation.route.NavDestination

@@ -145,6 +145,11 @@ open class NavDestination : ViewModel() {
     /** True while a [launchWithLoading] block runs. */
     val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
+    /** Called when a guarded coroutine of this view model fails: its loading state ends. */
+    open fun onCoroutineError() {
+        isLoading.value = false
+    }
+
     protected open fun onFailure(throwable: Throwable) {
         if (throwable is kotlinx.coroutines.CancellationException) return
         logging.Logger.error(logTag(), throwable.message ?: throwable.toString(), throwable)
