@@ -17,7 +17,7 @@ import app.transaction.toTrackModel
 
 class BudgetService(
     internal val budgetDao: BudgetDao,
-    private val budgetCategoryDao: BudgetCategoryDao,
+    internal val budgetCategoryDao: BudgetCategoryDao,
     private val budgetWalletDao: BudgetWalletDao,
     internal val categoryDao: CategoryDao,
     internal val walletDao: WalletDao
