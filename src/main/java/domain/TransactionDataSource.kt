@@ -10,4 +10,6 @@ interface TransactionDataSource {
     suspend fun upsertTransaction(transaction: Transaction): Result<Unit>
     /** Transaction [transactionId] with its wallet and category, again on every change; null once gone. */
     fun observeTransaction(transactionId: String): kotlinx.coroutines.flow.Flow<app.finance.model.TransactionDetail?>
+    /** The user's transactions in [walletIds] and [categoryIds] between [startTime] and [endTime], again on every change. */
+    fun getTransactions(userId: String, walletIds: List<String>, categoryIds: List<String>, startTime: Long, endTime: Long, limit: Int): kotlinx.coroutines.flow.Flow<List<Transaction>>
 }

@@ -31,6 +31,9 @@ object Strings {
     val december: r9.H_2 get() = ResourceKeys["abbreviation_december"]
     val noCategory: r9.H_2 get() = ResourceKeys["def_category_name"]
 
+    // Budget detail: the delete failure.
+    val deleteBudgetError: r9.H_2 get() = ResourceKeys["delete_budget_failed"]
+
     // Category editor.
     val saveErrorMessage: Lazy<r9.H_2> = lazy { ResourceKeys["save_category_failed"] }
     val iconLabel: Lazy<r9.H_2> = lazy { ResourceKeys["select_icon"] }

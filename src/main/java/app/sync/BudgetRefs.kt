@@ -21,3 +21,9 @@ internal fun WalletEntity.asWallet(): Wallet =
         id, userId, name, iconId, type, balance, currentBalance, totalTransactions, income, expense,
         creditLimit, billingDate, gracePeriod, fixedDueDate, currency, note, isDefault,
     )
+
+/** A wallet as the budget editor lists it. */
+typealias WalletModel = Wallet
+
+/** The stored wallet as the budget editor lists it. */
+internal fun WalletEntity.toWalletModel(): WalletModel = asWallet()

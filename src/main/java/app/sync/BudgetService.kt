@@ -17,8 +17,8 @@ import app.transaction.toTrackModel
 
 class BudgetService(
     internal val budgetDao: BudgetDao,
-    private val budgetCategoryDao: BudgetCategoryDao,
-    private val budgetWalletDao: BudgetWalletDao,
+    internal val budgetCategoryDao: BudgetCategoryDao,
+    internal val budgetWalletDao: BudgetWalletDao,
     private val categoryDao: CategoryDao,
     internal val walletDao: WalletDao
 ) : ConfigProvider, AccountRepository {
@@ -65,7 +65,7 @@ class BudgetService(
     /**
      * Build a [Budget] from a [BudgetEntity] using the stored category and wallet links.
      */
-    private suspend fun buildBudgetSummary(budget: BudgetEntity): Budget {
+    internal suspend fun buildBudgetSummary(budget: BudgetEntity): Budget {
         // Unlike buildBudget, empty links stay empty here; only the all-categories and all-wallets
         // flags carry the "applies to all" meaning.
         val categoryIds = budgetCategoryDao.getBudgetById(budget.id).map { it.categoryId }
@@ -165,9 +165,10 @@ class BudgetService(
     }
 
     /** Soft delete: the row stays, marked deleted at the current time. */
-    private suspend fun removeBudgetRows(budgetId: String): Result<Unit> = runCatching {
-        budgetDao.deleteBudget(ModifierExtensions.now(), budgetId)
-    }
+    private suspend fun removeBudgetRows(budgetId: String): Result<Unit> = DeleteBudgetCoroutine(this, budgetId).execute()
+
+    /** The wallet rows, as the budget's wallet summaries read them. */
+    internal val walletEntityDao: WalletDao get() = walletDao
 
     /** Replaces the budget's category and wallet links with the ones it names (none means all). */
     private suspend fun writeLinks(budget: Budget) {

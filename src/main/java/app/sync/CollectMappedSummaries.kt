@@ -4,7 +4,7 @@ import app.finance.model.Wallet
 import app.wallets.WalletMapper
 
 class CollectMappedSummaries(
-    private val repository: BudgetRepository,
+    private val repository: BudgetService,
     private val budgetId: String,
 ) {
     suspend fun collect(): List<Wallet> {

@@ -2,6 +2,8 @@ package app.sync
 
 import app.finance.model.BudgetDetail
 import app.entity.BudgetWalletsEntity
+import converter.toBudgetEntity
+import mapper.toCategoryEntity
 
 class CreateBudgetCoroutine(
     private val service: BudgetService,
@@ -17,7 +19,7 @@ class CreateBudgetCoroutine(
         )
 
         val categories = budget.categories.map { budgetCategory ->
-            budgetCategory.toBudgetCategoryEntity(budget.id)
+            budgetCategory.toCategoryEntity(budget.id)
         }
 
         // Categories already linked are ignored rather than replaced; an empty category list
@@ -32,7 +34,7 @@ class CreateBudgetCoroutine(
                 walletId = budgetWallet.id,
                 createdAt = now,
                 updatedAt = now,
-                lastSync = false,
+                isSynced = false,
                 isDeleted = false
             )
         }

@@ -15,7 +15,7 @@ class MapBudgetsCoroutine(
 
         return budgets.map { budgetRow ->
             service.buildBudgetSummary(
-                budgetRow = budgetRow
+                budget = budgetRow
             )
         }
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.database.observableQuery
 import app.sync2.toTransactions
+import app.transaction.toTrackModel
 import logging.Logger
 import app.finance.model.Transaction
 import session.SessionStore
@@ -97,4 +98,9 @@ class TransactionRepository(
                     .map { rows -> rows.toTransactions().firstOrNull { it.id == transactionId } }
             )
         }.flowOn(ioDispatcher)
+
+    override fun getTransactions(userId: String, walletIds: List<String>, categoryIds: List<String>, startTime: Long, endTime: Long, limit: Int): kotlinx.coroutines.flow.Flow<List<Transaction>> =
+        database.database.observableQuery(true, arrayOf("transactions"), app.budget.db.TransactionRangeQuery2(userId, startTime, endTime, limit, database, 1))
+            .map { rows -> (rows as List<*>).map { (it as app.entity.TransactionEntity).toTrackModel() }.filter { it.walletId in walletIds && it.categoryId in categoryIds } }
+            .flowOn(ioDispatcher)
 }

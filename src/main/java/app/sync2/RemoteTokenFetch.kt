@@ -7,5 +7,5 @@ class RemoteTokenFetch(
     /**
      * Passes the key straight to the remote store; the caller picks the dispatcher.
      */
-    suspend operator fun invoke() = tokenProvider.remote.fetchToken(key)
+    suspend operator fun invoke() = tokenProvider.remote.getLastId(key)
 }

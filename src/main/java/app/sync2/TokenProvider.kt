@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.coroutine.AppDispatchers
-import app.sync.WalletRepositoryImpl
+import app.sync.ConfigProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Runs [fetchToken] requests on the default dispatcher.
  */
 class TokenProvider(
-    val remote: WalletRepositoryImpl,
+    val remote: ConfigProvider,
 ) {
     private val dispatcher: CoroutineDispatcher = AppDispatchers.default
 

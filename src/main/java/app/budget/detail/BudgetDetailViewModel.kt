@@ -3,7 +3,7 @@ package app.budget.detail
 import androidx.navigation.NavBackStackEntry
 import app.navigation.route.ArgsDestination
 import app.navigation.route.UiState
-import app.resources.StringResources
+import app.resources.Strings as StringResources
 import app.sync2.BudgetRepository
 import app.sync2.LoadBudgetUseCase
 import app.sync2.TokenProvider
