@@ -34,6 +34,10 @@ object Strings {
     // Budget detail: the delete failure.
     val deleteBudgetError: r9.H_2 get() = ResourceKeys["delete_budget_failed"]
 
+    // Budget labels: the budgets title and the create button.
+    val budgets: r9.H_2 get() = ResourceKeys["title_budgets"]
+    val actionButton: r9.H_2 get() = ResourceKeys["create_budget"]
+
     // Category editor.
     val saveErrorMessage: Lazy<r9.H_2> = lazy { ResourceKeys["save_category_failed"] }
     val iconLabel: Lazy<r9.H_2> = lazy { ResourceKeys["select_icon"] }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.common.ComposeSupport
-import app.resources.StringResources
+import app.resources.Strings as StringResources
 
 /**
  * Same font weight and style as BudgetsLabel; only the label text differs.
