@@ -20,19 +20,19 @@ public final class ValueGetter implements z8.a_2 {
         ArticleRepository articleRepository = this.source;
         switch (i) {
             case 0:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
             case 1:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
             case 2:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
             case 3:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
             case 4:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
             case 5:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
             default:
-                return articleRepository.currentState().value;
+                return articleRepository.currentState().getValue();
         }
     }
 }
