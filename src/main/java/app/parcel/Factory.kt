@@ -379,7 +379,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                 // A negative exponent means the value's magnitude is below 1. Sign ordinal 1
                 // compares against -1, and the other ordinals compare against zero.
                 if (exponent < 0L) {
-                    val ordinal = decimal.significand.sign.ordinal
+                    val ordinal = decimal.significand.getSign().ordinal
                     ratio = when (ordinal) {
                         0 -> BigDecimalValue.ZERO
                         1 -> {
@@ -391,7 +391,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                     }
                 } else {
                     val roundingMode = RoundingMode.FLOOR
-                    ratio = decimal.round(DecimalMode(exponent + 1L, roundingMode, 4))
+                    ratio = decimal.roundSignificand(DecimalMode(exponent + 1L, roundingMode, 4))
                 }
                 // A positive remainder after flooring means a fractional part. For example, "12.5"
                 // floors to 12, leaves 0.5 and throws.
@@ -411,7 +411,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                     if (string.length == 2 && string[1] == '0') {
                         return BigIntValue.ZERO
                     }
-                    val arithmetic = BigIntValue.arithmetic
+                    val arithmetic = bigint.WordArithmetic
                     val substring = string.substring(1, string.length)
                     BigIntValue(arithmetic.parseForBase(base, substring), sign)
                 }
@@ -419,7 +419,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                 if (string.length == 1 && string[0] == '0') {
                     return BigIntValue.ZERO
                 }
-                val arithmetic = BigIntValue.arithmetic
+                val arithmetic = bigint.WordArithmetic
                 value = BigIntValue(arithmetic.parseForBase(base, string), Sign.POSITIVE)
             }
             return value

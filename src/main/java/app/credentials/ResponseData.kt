@@ -1,0 +1,4 @@
+package app.credentials
+
+/** The data a credential request answered with. */
+class ResponseData(@JvmField val data: Any?)

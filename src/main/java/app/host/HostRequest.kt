@@ -1,0 +1,4 @@
+package app.host
+
+/** A request to a host component. */
+class HostRequest(@JvmField val payload: Any?)

@@ -1,0 +1,4 @@
+package app.launch
+
+/** Holds the launcher that work is handed to. */
+class LauncherHolder(@JvmField val launcher: Any?)
