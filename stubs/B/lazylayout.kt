@@ -18,6 +18,9 @@ interface H_2 {
 
 /** A key-index map over the keys of the items, in order */
 open class g0_2(@JvmField val keys: List<Any?> = emptyList()) : H_2 {
+    /** The pointer-interop dispatch state kept under the same short name: 2 dispatching to the view, 3 not */
+    @JvmField var b: Int = 0
+
     override fun b(index: Int): Any? = keys.getOrNull(index)
     override fun c(key: Any): Int = keys.indexOf(key)
 }

@@ -1,5 +1,6 @@
 // Stand-in: merged Kotlin stdlib helpers under the short name B8.a_2: Throwable text (ExceptionsKt),
-// the default members of CoroutineContext.Element (get, minusKey, plus) and an argument check failure.
+// the default members of CoroutineContext.Element (get, minusKey, plus), an argument check failure and
+// Compose UI's VelocityTracker.addPointerInputChange (s).
 package B8
 
 import kotlin.coroutines.CoroutineContext
@@ -29,6 +30,16 @@ object a_2 {
     /** CoroutineContext.plus */
     @JvmStatic
     fun P(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context.plus(other)
+
+    /** VelocityTracker.addPointerInputChange: the change's position at its uptime goes to both axis trackers. */
+    @JvmStatic
+    fun s(tracker: E4.l_2, change: x0.p_2) {
+        val x = Float.fromBits((change.c ushr 32).toInt())
+        val y = Float.fromBits((change.c and 0xFFFFFFFFL).toInt())
+        (tracker.b as M1.s_2).a(change.b, x)
+        (tracker.c as M1.s_2).a(change.b, y)
+        tracker.a = change.b
+    }
 
     /** Fails with IllegalArgumentException carrying the message. */
     @JvmStatic

@@ -5,4 +5,9 @@ open class e0_2(initial: Float) : i0_2(initial), androidx.compose.runtime.Mutabl
     override var floatValue: Float
         get() = getValue() as Float
         set(v) { setValue(v) }
+
+    /** setFloatValue */
+    fun h(value: Float) {
+        floatValue = value
+    }
 }

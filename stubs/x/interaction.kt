@@ -22,4 +22,7 @@ interface j_2 {
 open class k_2 : j_2 {
     @JvmField val a = kotlinx.coroutines.flow.MutableSharedFlow<i>(extraBufferCapacity = 16)
     override fun a(): Any? = a
+
+    /** tryEmit */
+    fun l(interaction: i): Boolean = a.tryEmit(interaction)
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout (Row/Column/Box/Spacer machinery: Arrangement l_2, PaddingValues a0_2, measure policies u_2/v_2, e0_2/f0_2, p_2, scopes g0_2 RowScope, w_2 ColumnScope, o0_2 BoxScope, Spacer e), short names y.*; layout does nothing.
+// Stand-in: androidx.compose.foundation.layout (Row/Column/Box/Spacer machinery: Arrangement l_2, PaddingValues a0_2, measure policies u_2/v_2, e0_2/f0_2, p_2, scopes g0_2 RowScope, w_2 ColumnScope, o0_2 BoxScope (also the WindowInsetsHolder), Spacer e), short names y.*; layout does nothing.
 package y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -76,7 +76,37 @@ object w_2 : androidx.compose.foundation.layout.ColumnScope {
     @JvmStatic fun c(modifier: f0.q_2): f0.Modifier = StandIn.modifier(modifier)
 }
 
-/** BoxScopeInstance: a is align(modifier, alignment) */
+/**
+ * BoxScopeInstance: a is align(modifier, alignment). The same short name is used as the WindowInsetsHolder
+ * (one for the app's one window): [t] counts the effects using it, [u] listens for the view's insets,
+ * [insets] keeps the last ones.
+ */
 object o0_2 : androidx.compose.foundation.layout.BoxScope {
     @JvmStatic fun a(modifier: f0.q_2, alignment: Any?): f0.Modifier = StandIn.modifier(modifier)
+
+    @JvmField var t: Int = 0
+    @JvmField var insets: android.view.WindowInsets? = null
+    @JvmField val u = InsetsListener(this)
+}
+
+/** Keeps a holder's insets up to date: asks for them on attach and stores what is applied or animated. */
+class InsetsListener(private val holder: o0_2) :
+    android.view.WindowInsetsAnimation.Callback(DISPATCH_MODE_CONTINUE_ON_SUBTREE),
+    android.view.View.OnApplyWindowInsetsListener,
+    android.view.View.OnAttachStateChangeListener {
+    override fun onApplyWindowInsets(view: android.view.View, insets: android.view.WindowInsets): android.view.WindowInsets {
+        holder.insets = insets
+        return insets
+    }
+
+    override fun onProgress(insets: android.view.WindowInsets, running: MutableList<android.view.WindowInsetsAnimation>): android.view.WindowInsets {
+        holder.insets = insets
+        return insets
+    }
+
+    override fun onViewAttachedToWindow(view: android.view.View) {
+        view.requestApplyInsets()
+    }
+
+    override fun onViewDetachedFromWindow(view: android.view.View) {}
 }
