@@ -137,7 +137,7 @@ class DataDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
                val jsonParser = scope.b(JsonParser::class, null, null) as JsonParser
                val currencyConverter = scope.b(CurrencyConverter::class, null, null) as CurrencyConverter
                val defaultCurrencyRepository = scope.b(DefaultCurrencyRepository::class, null, null) as DefaultCurrencyRepository
-               return BudgetRepository(jsonParser as app.sync.WalletRepositoryImpl, configProvider as app.sync.AccountRepository, connectivityMonitor as app.sync.TransactionRepository, serviceFactory as app.sync.WalletRepository2, currencyConverter, defaultCurrencyRepository as RemoteApi)
+               return BudgetRepository(configProvider as app.sync.BudgetService, configProvider as app.sync.AccountRepository, serviceFactory as app.sync.WalletRepository2, jsonParser as app.sync.WalletRepositoryImpl, currencyConverter, defaultCurrencyRepository)
            }
 
            12 -> {

@@ -128,7 +128,7 @@ class FeatureDefinitions(val options: Int) : Function2<L9.a_2, I9.a_2, Any> {
             scope.get<network.RequestLogger>(network.RequestLogger::class, null, null)
         )
         22 -> UpsertTransactionUseCase(
-            scope.get<network.ConnectivityMonitor>(network.ConnectivityMonitor::class, null, null),
+            scope.get<network.ConnectivityMonitor>(network.ConnectivityMonitor::class, null, null) as TransactionRepository,
             scope.get<TransactionSyncRepository>(TransactionSyncRepository::class, null, null)
         )
         23 -> {
