@@ -13,6 +13,14 @@ import app.storage.PreferencesStores
 import app.sync.CategorySyncJob
 import app.sync.WalletRepository
 import app.sync.WalletRepositoryImpl
+import app.sync.TransactionRepository
+import app.sync.WalletRepository2
+import app.sync2.GroupedTransactionsRepository
+import app.sync2.TransactionSync
+import app.sync2.TransactionSyncRepository
+import app.sync2.WalletSyncRunner
+import app.navigation.route.ShowMessage
+import remote.CloudWalletApi
 import app.sync2.ArticleRepository
 import app.sync2.CategoryRepository
 import app.sync2.CategoryRepository3
@@ -98,6 +106,36 @@ class CategoriesTest {
         UiTree.click("Save")
         waitUntil { done == 2 }
         assertEquals(listOf(Triple(saved.id, "Wages", "icon_7")), pages("u-edit")[1].map { Triple(it.id, it.name, it.iconId) })
+    }
+
+    @Test
+    fun pickCategoryForNewTransactionAndDeleteAnother() = runBlocking {
+        signIn("u-pick")
+        CategorySyncJob(store, "u-pick")()
+        val db = SpendSmartDatabase.getInstance(app)
+        val transactions = TransactionRepository(db.relationLoader(), session)
+        val wallets = WalletRepository2(db.walletDao(), CloudWalletApi(db), db.transactionRecordDao())
+        val runner = WalletSyncRunner(transactions, TransactionSyncRepository(wallets, GroupedTransactionsRepository(wallets, transactions)))
+        val picker = CategoryPickerViewModel(ArticleRepository(session), CategoryRepository(store), runner, TransactionSync(store))
+        val (expense, income) = pages("u-pick")
+
+        // From the transaction editor: the tap hands the category back through the shared view model.
+        val share = SelectCategoryShareViewModel()
+        picker.currentRoute = "UpsertTransactionScreen"
+        picker.shareViewModel = share
+        picker.handleEvent(OnCategoryItemClick(income[2]))
+        assertEquals(NavigateBack, withTimeout(5000) { picker.eventFlow.first() })
+        assertEquals(income[2], share.selectedCategoryFlow.value)
+
+        // From the menu: the tap closes with the selection, and delete removes it and reports success.
+        picker.currentRoute = "TabMenuScreen"
+        picker.handleEvent(OnCategoryItemClick(expense[3]))
+        assertEquals(CloseWithSelection, withTimeout(5000) { picker.eventFlow.first() })
+        picker.handleEvent(SyncCategoryEvent)
+        val message = withTimeout(5000) { picker.eventFlow.first() } as ShowMessage
+        assertEquals("sync_success", (message.message as r9.H_2).key)
+        assertEquals(expense.size - 1, pages("u-pick")[0].size)
+        assertTrue(pages("u-pick")[0].none { it.id == expense[3].id })
     }
 
     private fun waitUntil(condition: () -> Boolean) {
