@@ -23,6 +23,7 @@ object v0_2 {
     private val walletList by lazy { resources.stringByKey("wallet_list") }
     private val selectWallet by lazy { resources.stringByKey("select_wallet") }
     private val noData by lazy { resources.stringByKey("message_no_data") }
+    private val save by lazy { resources.stringByKey("save") }
 
     /** "Income" */
     @JvmStatic fun W(): org.jetbrains.compose.resources.StringResource = income
@@ -36,6 +37,8 @@ object v0_2 {
     @JvmStatic fun e0(): org.jetbrains.compose.resources.StringResource = selectWallet
     /** "No data" */
     @JvmStatic fun f0(): org.jetbrains.compose.resources.StringResource = noData
+    /** "Save" (the category editor's submit button) */
+    @JvmStatic fun d0(): org.jetbrains.compose.resources.StringResource = save
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
     @JvmStatic fun g(painter: Any?, contentDescription: String?, modifier: f0.q_2?, alignment: Any?, contentScale: Any?, alpha: Float,

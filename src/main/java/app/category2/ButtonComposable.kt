@@ -15,7 +15,7 @@ object ButtonComposable : (y.g0_2, T.p_2, Int) -> Unit {
 
         val modifier = f0.n_2.c
         val label = A2.J_2.L(h5.v0_2.d0(), composer)
-        val style = composer.k(Q.T4_2.a).j
+        val style = (composer.k(Q.T4_2.a) as Q.S4_2).j
 
         Q.l4_2.b(
             label,

@@ -481,7 +481,7 @@ class CategoryCardContent(
             null,
             null,
             null,
-            SubmitButtonContent,
+            ButtonComposable,
             composer,
             0,
             48,

@@ -27,4 +27,14 @@ object AppUtilsKt {
         controller.animatedColor.setValue(m0.t_2(m0.t_2.b(alpha, color)))
         controller.publishColor(true)
     }
+
+    /** The app's top bar with [title] and a back arrow that runs [onBack] (see r9.x_2.h). */
+    @JvmStatic
+    fun TopBarWithTitle(modifier: f0.q_2?, title: String, color: Long, elevation: Float, onBack: z8.a_2?, composer: T.p_2, changed: Int, defaults: Int) =
+        r9.x_2.h(modifier, title, color, elevation, onBack, composer, changed, defaults)
+
+    /** A screen's header: [title], with a back arrow running [onBack] when [showBack]. */
+    @JvmStatic
+    fun NavigationHeader(modifier: f0.q_2?, title: String, showBack: Boolean, centered: Boolean, onBack: z8.a_2?, composer: T.p_2, changed: Int, defaults: Int) =
+        r9.x_2.h(modifier, title, 0L, null, if (showBack) onBack else null, composer, changed, defaults)
 }
