@@ -46,3 +46,12 @@ class WalletTransactionsDeleter(private val useCase: DeleteTransactionsByWalletU
 class WalletDeleter(private val lookup: TransactionLookup) {
     suspend fun refresh(walletId: String): Result<Any?> = lookup.fetch(walletId)
 }
+
+/** A sheet's outcome: it was dismissed. */
+object DismissEvent : LedgerEvent
+/** A sheet's outcome: done, with its [value]. */
+class SuccessEvent(@JvmField val value: Any?) : LedgerEvent
+/** A sheet's outcome: failed, with the [message] to show. */
+class ErrorEvent(@JvmField val message: Any?) : LedgerEvent
+/** A sheet's outcome: still working. */
+object LoadingEvent : LedgerEvent

@@ -37,6 +37,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // starting over.
         this.labelBits |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; collect reads its state from this frame.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,9 @@ public abstract class ConstantRegistry {
     public static final LazyValue walletTypeTitle = LazyValues.of(() -> ModelStringsKt.modelString("wallet_type"));
     public static final LazyValue countTitle = LazyValues.of(() -> ModelStringsKt.modelString("total_transactions"));
     public static final LazyValue showAction = LazyValues.of(() -> ModelStringsKt.modelString("view_all"));
+    /** The wallet detail's button labels: edit the wallet, add a transaction. */
+    public static final LazyValue primaryLabel = LazyValues.of(() -> ModelStringsKt.modelString("edit"));
+    public static final LazyValue secondaryLabel = LazyValues.of(() -> ModelStringsKt.modelString("add_transaction"));
 
     /**
      * Fields are initialized in the order written, before the static block runs. None of them

@@ -31,6 +31,19 @@ class TransactionRowDao(private val relations: RelationLoader) {
         }
     }
 
+    /** Marks transaction [id] deleted (and not yet synced), whoever owns it. */
+    suspend fun deleteById(id: String) {
+        performSuspending(relations.database, false, true) { c ->
+            val st = c.prepare("UPDATE transactions SET is_deleted = 1, is_synced = 0, updated_at = ? WHERE id = ?")
+            try {
+                st.bindLong(1, System.currentTimeMillis()); st.bindText(2, id)
+                st.step()
+            } finally {
+                st.close()
+            }
+        }
+    }
+
     /** Marks every transaction of wallet [id] deleted, or brings them back when not [isDeleted]. */
     suspend fun update(ownerId: String, id: String, updatedOn: String, syncOn: Long?, isDeleted: Boolean) {
         val now = System.currentTimeMillis()
@@ -66,3 +79,6 @@ class TransactionRowDao(private val relations: RelationLoader) {
 
 /** The transaction rows, reached through the relation loader. */
 fun RelationLoader.getTransactionDao(): TransactionRowDao = TransactionRowDao(this)
+
+/** Marks transaction [id] deleted, as [TransactionRowDao.deleteById]. */
+suspend fun RelationLoader.deleteById(id: String) = getTransactionDao().deleteById(id)

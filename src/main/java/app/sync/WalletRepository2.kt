@@ -34,6 +34,8 @@ class WalletRepository2(
     transactionDao: TransactionDao
 ) : WalletDataSource {
     val ioDispatcher: CoroutineDispatcher = AppDispatchers.io
+    /** The IO dispatcher, under the name the pending-work check uses. */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
     /** The wallet DAO, under the name the lookups use. */
     val database: WalletDao get() = walletDao
     /** The cloud copy of the wallets, under the name the upload steps use. */

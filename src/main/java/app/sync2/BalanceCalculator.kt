@@ -1,8 +1,8 @@
 package app.sync2
 
-import currency.CurrencyConverter
+import exchange.DataSourceGroup as CurrencyConverter
 import dispatch.AppDispatchers
-import domain.TransactionDataStore
+import domain.TransactionDataSource as TransactionDataStore
 import app.entity.TransactionType
 import app.finance.model.Transaction
 import money.Money
@@ -25,7 +25,7 @@ class BalanceCalculator(
         var totalExpense = Money.ZERO
 
         txs.forEach { tx ->
-            val converted = converter.applyExchangeRate(tx.amount, tx.currency)
+            val converted = converter.convert(tx.amount, tx.currency)
 
             // The when lists only INCOME and EXPENSE. A new TransactionType value must get a
             // branch here, or it is not counted in either total.
