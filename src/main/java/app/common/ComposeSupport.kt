@@ -133,6 +133,20 @@ abstract class ComposeSupport {
     }
 
     companion object {
+        /** [n].sp as a packed TextUnit. */
+        @JvmStatic
+        fun sp(n: Int): Long = resources.ResourceHelpers.sp(n)
+
+        /** stringResource(resource) in compiled form. */
+        @JvmStatic
+        fun stringResource(resource: org.jetbrains.compose.resources.StringResource, composer: T.p_2?): String =
+            org.jetbrains.compose.resources.stringResource(resource)
+
+        /** stringResource(resource, *args) in compiled form. */
+        @JvmStatic
+        fun formattedStringResource(resource: org.jetbrains.compose.resources.StringResource, args: Array<Any?>, composer: T.p_2?): String =
+            org.jetbrains.compose.resources.stringResource(resource, *args)
+
         /** A user's wallet rows (wallet repository). */
         suspend fun runTransaction(walletDao: app.budget.db.WalletDao, userId: String): List<app.entity.WalletEntity> = walletDao.getWalletsByAccount(userId)
 

@@ -21,6 +21,11 @@ public abstract class ConstantRegistry {
     public static final LazyValue countTitle = LazyValues.of(() -> ModelStringsKt.modelString("total_transactions"));
     public static final LazyValue showAction = LazyValues.of(() -> ModelStringsKt.modelString("view_all"));
 
+    /** The category analysis detail's row labels: the transaction count, the total amount and the last transaction's time. */
+    public static final LazyValue amountLabel = LazyValues.of(() -> resources.ResourcesKt.stringByKey("number_transactions"));
+    public static final LazyValue nameLabel = LazyValues.of(() -> resources.ResourcesKt.stringByKey("total_amount"));
+    public static final LazyValue dateLabel = LazyValues.of(() -> resources.ResourcesKt.stringByKey("last_time_transaction"));
+
     /**
      * Fields are initialized in the order written, before the static block runs. None of them
      * reads another field, so reordering them does not change any value. Moving a call into or out

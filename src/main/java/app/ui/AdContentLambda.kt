@@ -44,7 +44,7 @@ import ui.BaseModifier
 import ui.ModifierMaterializer
 import ui.UiModifier
 import unnamed.ComposeHelpers
-import util.ModifierExtensions
+import app.ui.ModifierExtensions
 
 /*
  * Several composable lambda bodies merged into one class; the kind selects which body runs.

@@ -28,6 +28,9 @@ object ModifierExtensions {
     @JvmStatic
     fun timeZone(): TimeZone = app.util.date.currentTimeZone()
 
+    @JvmStatic
+    fun defaultZone(): TimeZone = timeZone()
+
     /** [millis] as text in [pattern] and [timeZone]. */
     @JvmStatic
     fun formatDate(millis: Long, pattern: DateFormatPattern, timeZone: TimeZone): String =

@@ -1,0 +1,4 @@
+package dates
+
+/** The date layouts, [formats.DateFormatPattern]. */
+typealias DateFormatPattern = formats.DateFormatPattern
