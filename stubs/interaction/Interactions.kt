@@ -10,3 +10,6 @@ typealias FocusEnd = androidx.compose.foundation.interaction.FocusInteraction.Un
 typealias PressStart = androidx.compose.foundation.interaction.PressInteraction.Press
 typealias PressEnd = androidx.compose.foundation.interaction.PressInteraction.Release
 typealias PressCancel = androidx.compose.foundation.interaction.PressInteraction.Cancel
+
+/** MutableInteractionSource(), the stand-in x.k_2. */
+typealias InteractionState = x.k_2

@@ -24,7 +24,7 @@ object BackgroundKt {
 
 /** LocalIndication */
 object d_2 {
-    @JvmField val a: T.V0_2<Any?> = T.V0_2 { null }
+    @JvmField val a: T.V0_2<Any?> = T.V0_2 { indication.DefaultIndication }
 }
 
 /** The scroll modifier element: ScrollingLayoutElement(state, reverseScrolling, flingBehavior?, isVertical) */
