@@ -17,7 +17,9 @@ class ObserverRegistry {
             disposableEffectIn(composer, arrayOf(owner), { _: Any? ->
                 val observer = t_2 { _, event -> (onEvent as (Any?) -> Any?).invoke(event) }
                 owner.i().a(observer)
-                R.DispatchRunnable(onDispose, owner, observer, 0)
+                // The dispose action (DispatchRunnable kind 0) runs onDispose as the compiled Function0 (z8.a_2).
+                val dispose = onDispose as? z8.a_2 ?: z8.a_2 { onDispose.invoke() }
+                R.DispatchRunnable(dispose, owner, observer, 0)
             })
         }
     }
