@@ -34,6 +34,18 @@ class DispatchCollectorsTest {
     }
 
     @Test
+    fun windowRecomposerTagIsClearedWhenItsRecomposerShutsDown() = runBlocking {
+        val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
+        val owner = runtime.RecomposeLoop()
+        view.setTag(CompositionTags.COMPOSITION_CONTEXT_TAG, owner)
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { with(TagClearingCoroutine(owner, view)) { run() } }
+        assertEquals(owner, CompositionTags.contextOf(view))
+        owner.cancel()
+        job.join()
+        assertEquals(null, CompositionTags.contextOf(view))
+    }
+
+    @Test
     fun interactionListKeepsOnlyActivePresses() = runBlocking {
         val list = snapshots.TrackedList()
         val collector = ContinuationDispatcher(5, list)
