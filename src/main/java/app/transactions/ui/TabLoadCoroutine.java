@@ -3,7 +3,6 @@ package app.transactions.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.navigation.route.NavDestination;
-import app.transactions.state.TransactionsState;
 import j8.B_2;
 import p8.a_2;
 import app.wallet2.r_2;
@@ -42,7 +41,7 @@ public final class TabLoadCoroutine extends i implements e {
 
         // The tab index is read once when the coroutine runs, so the month load is tied to that
         // snapshot.
-        int selectedIndex = ((TransactionsState) transactionListViewModel.state.flow.getValue()).selectedIndex;
+        int selectedIndex = transactionListViewModel.getState().getValue().getSelected();
 
         // Restart loading: cancel the previous job before launching a new one.
         Job job = transactionListViewModel.loadJob;
@@ -53,7 +52,7 @@ public final class TabLoadCoroutine extends i implements e {
         }
 
         // The new job is stored so the next restart can cancel it.
-        transactionListViewModel.loadJob = NavDestination.launch(transactionListViewModel, new MonthLoadLambda(transactionListViewModel, selectedIndex, null));
+        transactionListViewModel.loadJob = transactionListViewModel.launchMonth(selectedIndex);
         return B_2.a;
     }
 }

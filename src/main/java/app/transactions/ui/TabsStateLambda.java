@@ -24,7 +24,7 @@ public final class TabsStateLambda implements a_2 {
                 this.list.onEvent(value);
                 return B_2.a;
             default:
-                return this.list.repository.current().value;
+                return this.list.getRepository().currentState().getValue();
         }
     }
 }

@@ -68,7 +68,8 @@ class TransactionListViewModel(
     return TabsUiState(selected, selected, labels, timestamps) to placeholders
   }
 
-  private var loadJob: Job? = null
+  @JvmField
+  var loadJob: Job? = null
 
   override fun onCleared() {
     Logger.logVerbose("onCleared", tag)
@@ -120,6 +121,7 @@ class TransactionListViewModel(
       }
 
       is OnItemTransactionClick -> navigate(NavigateTransactionDetail(event.transactionId))
+      is ActionEvent -> loadSelectedMonth()
     }
   }
 
@@ -134,6 +136,9 @@ class TransactionListViewModel(
     loadJob?.cancel()
     loadJob = launch { MonthLoadLambda(this@TransactionListViewModel, index).invoke() }
   }
+
+  /** Starts loading month [index] (the tab loader's step; it keeps the job). */
+  fun launchMonth(index: Int): Job = launch { MonthLoadLambda(this@TransactionListViewModel, index).invoke() }
 
   /** The months' results, as the row builder reads them. */
   class ItemStates(val state: StateFlow<List<NavResult>>)
