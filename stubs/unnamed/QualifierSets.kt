@@ -7,5 +7,8 @@ object QualifierSets {
     fun of(language: String): Set<Any?> = setOf(language)
 
     @JvmStatic
+    fun ofLanguage(language: String): Set<Any?> = of(language)
+
+    @JvmStatic
     fun forLanguage(language: String): Set<Any?> = of(language)
 }
