@@ -14,6 +14,9 @@ class ArticleRepository(val store: CategoryStore) {
     /** The current user id; throws when nobody is signed in. */
     fun getUserId(): String = store.requireUserId()
 
+    /** The current user id, as the budget detail reads it. */
+    fun userId(): String = getUserId()
+
     /** The current user's name, or "" when unknown. */
     fun getUserName(): String = store.wallet?.fullName.orEmpty()
 }

@@ -25,7 +25,8 @@ class BudgetFlowCollector(
         val source = dao.database.observe(false, tables, query)
         val flow = FlowOperators.flowOn(MappedFlow(source, budgetRepo, 1), budgetRepo.ioDispatcher)
         // Each mapped value is handed to the collector together with the repository and user id.
-        val body = SuspendBody(collector, repository, userId, 7)
+        @Suppress("UNCHECKED_CAST")
+        val body = SuspendBody(collector as FlowCollector<Any?>, repository, userId, 7)
         flow.collect(body)
     }
 }

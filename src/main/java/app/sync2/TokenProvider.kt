@@ -17,7 +17,4 @@ class TokenProvider(
      * Every fetch switches to the default dispatcher before reaching the remote store.
      */
     suspend fun fetchToken(key: String) = withContext(dispatcher) { RemoteTokenFetch(this@TokenProvider, key)() }
-
-    /** The signed-in user's id (Firebase Auth current user). */
-    fun userId(): String = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.uid ?: throw IllegalStateException("No signed-in user")
 }

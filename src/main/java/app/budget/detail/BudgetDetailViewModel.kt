@@ -6,7 +6,7 @@ import app.navigation.route.UiState
 import app.resources.Strings as StringResources
 import app.sync2.BudgetRepository
 import app.sync2.LoadBudgetUseCase
-import app.sync2.TokenProvider
+import app.sync2.ArticleRepository as TokenProvider
 import app.sync2.TransactionReader
 import exchange.CacheDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
