@@ -19,7 +19,7 @@ class BudgetService(
     internal val budgetDao: BudgetDao,
     internal val budgetCategoryDao: BudgetCategoryDao,
     internal val budgetWalletDao: BudgetWalletDao,
-    private val categoryDao: CategoryDao,
+    internal val categoryDao: CategoryDao,
     internal val walletDao: WalletDao
 ) : ConfigProvider, AccountRepository {
 

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.database.observableQuery
 import app.sync2.toTransactions
-import app.transaction.toTrackModel
 import logging.Logger
 import app.finance.model.Transaction
 import session.SessionStore
@@ -21,6 +20,10 @@ class TransactionRepository(
     private val sessionStore: SessionStore,
     private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,
 ) : TransactionDataSource {
+    /** The transaction DAO, under the names the query steps read it by. */
+    val relationLoader: RelationLoader get() = database
+    val transactionDao: RelationLoader get() = database
+
     /** The dispatcher the row queries run on. */
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
 
@@ -99,8 +102,14 @@ class TransactionRepository(
             )
         }.flowOn(ioDispatcher)
 
-    override fun getTransactions(userId: String, walletIds: List<String>, categoryIds: List<String>, startTime: Long, endTime: Long, limit: Int): kotlinx.coroutines.flow.Flow<List<Transaction>> =
-        database.database.observableQuery(true, arrayOf("transactions"), app.budget.db.TransactionRangeQuery2(userId, startTime, endTime, limit, database, 1))
-            .map { rows -> (rows as List<*>).map { (it as app.entity.TransactionEntity).toTrackModel() }.filter { it.walletId in walletIds && it.categoryId in categoryIds } }
+    override fun getTransactions(
+        userId: String, walletIds: List<String>, categoryIds: List<String>, startTime: Long, endTime: Long, limit: Int,
+    ): kotlinx.coroutines.flow.Flow<List<Transaction>> =
+        database.database.observableQuery(true, arrayOf("transactions")) { }
+            .map {
+                QueryTransactionsByWalletsCoroutine(
+                    this, userId, ArrayList(walletIds), ArrayList(categoryIds), startTime, endTime, limit,
+                ).execute()
+            }
             .flowOn(ioDispatcher)
 }
