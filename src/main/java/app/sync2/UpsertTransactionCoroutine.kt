@@ -59,6 +59,8 @@ internal class UpsertTransactionCoroutine(
             // The save must succeed before syncing; getOrThrow turns a failed Result into an
             // exception so the sync is skipped.
             useCase.transactionDao.upsertTransaction(tx).getOrThrow()
+            // A transaction that takes a budget over its limit posts the over-budget notification.
+            runCatching { org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.bottombar.BudgetAlertChecker>()?.check(userId, tx) }
             // Sync runs for the whole user, not just this transaction.
             useCase.accountRepository.syncTransactions(userId).getOrThrow()
             Result.success(Unit)

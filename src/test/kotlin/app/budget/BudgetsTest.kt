@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Budgets through the app's own view models and stores, on the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,5 +203,27 @@ class BudgetsTest {
         assertEquals(listOf(id, "$id..1"), cycles.map { it.id })
         assertEquals(listOf(true, false), cycles.map { it.hasRenewed })
         assertEquals(listOf(now - 3 * day + 1, now + 4 * day), listOf(cycles[1].startDate, cycles[1].endDate))
+    }
+
+    @Test
+    fun expenseOverTheLimitPostsOneNotificationThatOpensTheBudget() {
+        seed()
+        val id = saveBudget("Food budget", 100, now - day, now + day)
+        // The over-budget checker, as the app's Koin module holds it.
+        val checker = app.bottombar.BudgetAlertChecker(application, app.sync2.BudgetAlertRepository(budgetService, budgets))
+        org.koin.core.context.GlobalContext.get().loadModules(listOf(org.koin.dsl.module { single { checker } }))
+        shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val useCase = app.sync2.UpsertTransactionUseCase(transactions,
+            app.sync2.TransactionSyncRepository(wallets, app.sync2.GroupedTransactionsRepository(wallets, transactions)))
+        fun add(txId: String, amount: Int) = runBlocking {
+            useCase.upsert(txId, "u1", "w1", usd, TransactionType.EXPENSE, "c1", "", now - 1000, Money.of(amount), 1f, now, now, now)
+        }
+        val notifications = shadowOf(application.getSystemService(android.app.NotificationManager::class.java))
+        add("t1", 60)
+        assertEquals(0, notifications.allNotifications.size)
+        add("t2", 70)
+        add("t2", 70)
+        val posted = notifications.allNotifications.single()
+        assertEquals("appscheme://finance/BudgetDetailScreen?budgetId=$id", shadowOf(posted.contentIntent).savedIntent.dataString)
     }
 }
