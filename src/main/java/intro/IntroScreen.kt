@@ -1,4 +1,8 @@
 package intro
 
-/** The same destination as [app.onboarding.OnBoardingRoute]. */
-typealias IntroScreen = app.onboarding.OnBoardingRoute
+/**
+ * The graph's name for the splash destination, [app.splash.SplashRoute]: its content (the
+ * readiness check) leaves the splash for the onboarding, the default currency, the first wallet
+ * or home, each popping "SplashScreen".
+ */
+typealias IntroScreen = app.splash.SplashRoute

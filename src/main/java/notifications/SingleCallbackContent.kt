@@ -3,7 +3,7 @@ package notifications
 import androidx.compose.ui.Modifier
 
 /**
- * The content of destinations with one callback: 0 notifications (back), 1 splash (to the intro),
+ * The content of destinations with one callback: 0 notifications (back), 1 onboarding (start),
  * 2 sign-up (back), 3 upsert budget (back), 4 transactions tab (a transaction's id to open).
  */
 class SingleCallbackContent(val modifier: Modifier, val callback: Function<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -12,7 +12,7 @@ class SingleCallbackContent(val modifier: Modifier, val callback: Function<*>, v
         val action = callback as? () -> Any?
         when (kind) {
             0 -> NotificationsScreenContent(modifier) { action!!() }
-            1 -> app.splash.SplashContent(modifier, action!!)
+            1 -> app.onboarding.OnBoardingContent(modifier, action!!)
             2 -> signup.renderSignUpForm(modifier, action!!)
             3 -> app.subscription.ui.UpsertBudgetForm(
                 org.koin.androidx.compose.koinViewModel<app.subscription.ui.UpsertBudgetViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),

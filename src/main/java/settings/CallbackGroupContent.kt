@@ -3,9 +3,9 @@ package settings
 import androidx.compose.ui.Modifier
 
 /**
- * The content of the Settings destination (three callbacks: default currency, categories,
- * notifications). Its other form, (callback, back, navController), is the transaction list's
- * content, which is not shown from here.
+ * The content of the default-currency destination (three callbacks, each going on from
+ * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet). Its other form,
+ * (callback, back, navController), is the transaction list's content, which is not shown from here.
  */
 class CallbackGroupContent private constructor(
     val modifier: Modifier,
@@ -14,8 +14,8 @@ class CallbackGroupContent private constructor(
     val third: Any?,
     val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    constructor(modifier: Modifier, onCurrency: () -> Any?, onCategories: () -> Any?, onNotifications: () -> Any?) :
-        this(modifier, onCurrency, onCategories, onNotifications, 0)
+    constructor(modifier: Modifier, onOther: () -> Any?, onHome: () -> Any?, onCreateWallet: () -> Any?) :
+        this(modifier, onOther, onHome, onCreateWallet, 0)
 
     constructor(modifier: Modifier, onItem: (Any?) -> Any?, onBack: () -> Any?, navController: androidx.navigation.NavController) :
         this(modifier, onItem, onBack, navController, 1)
@@ -23,7 +23,7 @@ class CallbackGroupContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            0 -> SettingsScreenContent(modifier, { (first as () -> Any?)() }, { (second as () -> Any?)() }, { (third as () -> Any?)() })
+            0 -> currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() })
             else -> error("CallbackGroupContent: the transaction list's content is not provided here")
         }
         return Unit

@@ -1,9 +1,7 @@
 package settings
 
-import app.navigation.route.NavRoute
-
-/** The "SettingsScreen" destination. */
-object SettingsScreen : NavRoute() {
-    override val routeId: String = "SettingsScreen"
-    override val routePattern: String = "SettingsScreen?from={from}"
-}
+/**
+ * The graph's name for the default-currency destination, [app.currency.SelectDefaultCurrencyRoute]:
+ * its callbacks all go on from "SelectDefaultCurrencyScreen" (to the first wallet or home).
+ */
+typealias SettingsScreen = app.currency.SelectDefaultCurrencyRoute

@@ -1,4 +1,7 @@
 package splash
 
-/** The same destination as [app.splash.SplashRoute]. */
-typealias SplashScreen = app.splash.SplashRoute
+/**
+ * The graph's name for the onboarding destination, [app.onboarding.OnBoardingRoute]: its one
+ * callback goes on from "OnBoardingScreen", popping it.
+ */
+typealias SplashScreen = app.onboarding.OnBoardingRoute

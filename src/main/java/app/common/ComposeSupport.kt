@@ -137,10 +137,13 @@ abstract class ComposeSupport {
         suspend fun runTransaction(walletDao: app.budget.db.WalletDao, userId: String): List<app.entity.WalletEntity> = walletDao.getWalletsByAccount(userId)
 
 
-        /** Navigates to [route] with the navigation options of the route [descriptor] belongs to. */
+        /**
+         * Opens the wallet form for the first wallet from the screen named [from] (the readiness
+         * check found no wallet), with the navigation options of the route [descriptor] belongs to.
+         */
         @JvmStatic
-        fun navigateToWallet(navController: NavController, route: String, descriptor: Any) =
-            app.navigation.route.NavRoute.navigateTo(navController, route, descriptor)
+        fun navigateToWallet(navController: NavController, from: String, descriptor: Any) =
+            app.navigation.route.NavRoute.navigateTo(navController, app.wallet.UpsertWalletScreen.buildPath(from, "walletId" to null), descriptor)
 
         /** The items as a list (the Java side hands them over as an array). */
         @JvmStatic

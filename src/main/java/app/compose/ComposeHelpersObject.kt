@@ -9,8 +9,11 @@ import app.navigation.route.NavRoute
  * ItemRow, updateChangedFlags) belong here too.
  */
 object ComposeHelpers {
-    /** Navigates to the route [descriptor] belongs to, with that route's navigation options. */
+    /**
+     * Opens home (the readiness check found the app ready to use) from an unknown screen, with the
+     * navigation options of the route [descriptor] belongs to.
+     */
     @JvmStatic
     fun addUnknownRoute(navController: NavController, descriptor: Any) =
-        NavRoute.navigateTo(navController, NavRoute.routeOf(descriptor).routeId, descriptor)
+        NavRoute.navigateFrom(navController, app.tabhome.TabHomeRoute, "unknown", descriptor)
 }

@@ -5,10 +5,13 @@ import app.navigation.route.NavRoute
 
 /** Navigation helpers of the app's graph. */
 object ResourceRefFactory {
-    /** Navigates to [route] with the navigation options of the route [descriptor] belongs to. */
+    /**
+     * Opens the default-currency picker from the screen named [from] (the readiness check found no
+     * default currency), with the navigation options of the route [descriptor] belongs to.
+     */
     @JvmStatic
-    fun navigateTo(navController: NavController, route: String, descriptor: Any) =
-        NavRoute.navigateTo(navController, route, descriptor)
+    fun navigateTo(navController: NavController, from: String, descriptor: Any) =
+        NavRoute.navigateFrom(navController, app.currency.SelectDefaultCurrencyRoute, from, descriptor)
 
     /** Navigates to the route named [routeId]. */
     @JvmStatic

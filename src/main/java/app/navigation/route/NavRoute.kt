@@ -192,6 +192,14 @@ abstract class NavRoute {
             }
         }
 
+        /**
+         * Navigates to [target], opened from the screen named [from], with the navigation options
+         * that [descriptor] stands for (the descriptor's route is popped, inclusive; no double entry).
+         */
+        @JvmStatic
+        fun navigateFrom(navController: androidx.navigation.NavController, target: NavRoute, from: String, descriptor: Any) =
+            navigateTo(navController, target.buildPath(from), descriptor)
+
         /** Appends "&name={name}" for an argument after the pattern's "?from={from}". */
         @JvmStatic
         fun appendArgument(name: String, builder: StringBuilder) {
