@@ -12,8 +12,12 @@ class MoveDirection(@JvmField val value: Int) {
 
     companion object {
         @JvmStatic fun same(a: Int, b: Int): Boolean = a == b
+        @JvmStatic fun matches(a: Int, b: Int): Boolean = a == b
     }
 }
+
+/** FocusDirection under a second invented name */
+typealias FocusMove = MoveDirection
 
 /** A focusable node: it keeps whether it has focus and tells its listeners */
 open class FocusNode {
