@@ -543,7 +543,7 @@ class DiagnosticsHelper : ViewMatrixHook, UpdateCallback, InstanceProvider, Cach
                 session.onEntryRemoved(key, old, null)
             }
             val cacheStore = this.primary as CacheStore
-            cacheStore.storeEntry(key, resource, map, size)
+            cacheStore.set(key, resource, map, size)
             return
         }
         val node = CacheNode(resource, map, size)
@@ -597,7 +597,7 @@ class DiagnosticsHelper : ViewMatrixHook, UpdateCallback, InstanceProvider, Cach
     }
 
     fun appendParam(value: Any?, name: String) {
-        val entry = StringUtil.concat(name, "=", value.toString())
+        val entry = StringUtil.join(name, "=", value.toString())
         (this.primary as ArrayList<String>).add(entry)
     }
 

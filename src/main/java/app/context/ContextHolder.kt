@@ -1,0 +1,4 @@
+package app.context
+
+/** Holds the context something runs in. */
+class ContextHolder(@JvmField val context: Any?)
