@@ -391,7 +391,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                     }
                 } else {
                     val roundingMode = RoundingMode.FLOOR
-                    ratio = decimal.roundSignificand(DecimalMode(exponent + 1L, roundingMode, 4))
+                    ratio = decimal.roundSignificand(DecimalMode(exponent + 1L, roundingMode))
                 }
                 // A positive remainder after flooring means a fractional part. For example, "12.5"
                 // floors to 12, leaves 0.5 and throws.
