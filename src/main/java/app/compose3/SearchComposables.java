@@ -46,7 +46,7 @@ public final class SearchComposables implements z8.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.T();
                     } else {
-                        String text = J_2.L((H_2) ConstantRegistry.searchPlaceholder.getValue(), composer);
+                        String text = J_2.L((H_2) ConstantRegistry.oFactory2.getValue(), composer);
                         I_2 style = ((S4_2) composer.k(T4_2.a)).k;
                         l4_2.b(text, null, t_2.b(0.8F, ((Z_2) composer.k(b0_2.a)).f), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65530);

@@ -37,4 +37,28 @@ object AppUtilsKt {
     @JvmStatic
     fun NavigationHeader(modifier: f0.q_2?, title: String, showBack: Boolean, centered: Boolean, onBack: z8.a_2?, composer: T.p_2, changed: Int, defaults: Int) =
         r9.x_2.h(modifier, title, 0L, null, if (showBack) onBack else null, composer, changed, defaults)
+
+    /**
+     * The app's top bar with a search field under it: [title] and a back arrow running [onBack]; the field shows the
+     * search icon and, while empty, the "enter keyword" placeholder; each edit hands the query to [onQueryChange].
+     */
+    @JvmStatic
+    fun TitleBarWithSearch(modifier: f0.q_2?, title: String, color: Long, elevation: Float, onQueryChange: z8.c_2?, onBack: z8.a_2?, composer: T.p_2, changed: Int) {
+        r9.x_2.h(modifier, title, color, elevation, onBack, composer, changed, 0)
+        val query = androidx.compose.runtime.rememberIn(composer, -1705330214, emptyArray()) { T.b_2.t("") }
+        val st = androidx.compose.material3.internal.StandIn
+        val text = query.getValue() as String
+        st.emit(composer, "TextField", null, { n ->
+            n.value = text
+            n.text = text
+            n.editable = true
+            n.onValueChange = { v ->
+                query.setValue(v?.toString().orEmpty())
+                onQueryChange?.invoke(v?.toString().orEmpty())
+            }
+        }) { c ->
+            st.content(app.compose3.SearchComposableHolder.iconContent, c)
+            if (text.isEmpty()) st.content(app.compose3.SearchComposableHolder.textContent, c)
+        }
+    }
 }
