@@ -33,6 +33,7 @@ import iconpicker.SelectIconViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,10 @@ class CategoriesTest {
     private val store = WalletRepositoryImpl(dao, session)
 
     private fun signIn(id: String) = runBlocking { session.saveWallet(UserInfo(id)) }
+
+    /** The user store is kept for the process: sign out so that later tests start without a user. */
+    @After
+    fun signOut() = runBlocking { session.clearCredentialState() }
 
     @Suppress("UNCHECKED_CAST")
     private fun pages(userId: String): List<List<Category>> = runBlocking {
