@@ -2,6 +2,7 @@ package app.currency
 
 import app.ads2.BuilderAction
 import app.bigint.BigIntegers
+import app.sync.asCategory
 import app.decimal.Money
 import app.finance.model.Currency2
 import app.format.AmountText
@@ -14,6 +15,10 @@ import kotlinx.coroutines.runBlocking
 
 object CurrencyFormatter {
     var defaultCurrency: Currency2? = null
+
+    /** The built-in categories (the category store's defaults), as the domain model. */
+    val defaultCategories: List<app.finance.model.Category>
+        get() = app.sync.WalletRepositoryImpl.DEFAULT_CATEGORIES.map { it.asCategory() }
 
     // Constants
     private val MILL = BigIntegers.parse("1000000")

@@ -43,7 +43,11 @@ class WalletRepositoryImpl(
     * one should be mirrored in the other; the remaining entries keep the CategoryEntity defaults
     * for those fields.
     */
-   val defaultCategories = listOf(
+   val defaultCategories: List<CategoryEntity> get() = DEFAULT_CATEGORIES
+
+   companion object {
+   /** The built-in categories (see [defaultCategories]); they depend on no store. */
+   val DEFAULT_CATEGORIES = listOf(
       CategoryEntity(
          id = "def_exp_cat01",
          userId = "",
@@ -249,6 +253,7 @@ class WalletRepositoryImpl(
          createdAt = 31507200000L,
       ),
    )
+   }
 
    /**
     * Runs the save on ioDispatcher; the lambda produces the Result, so any failure reaches the
