@@ -16,4 +16,7 @@ data class TransactionDataItem(
     val amountBaseOnDefaultCurrency: String?,
     val isIncome: Boolean,
     val transactionAt: String
-)
+) {
+    /** The transaction's date text ([transactionAt]). */
+    val date: String get() = transactionAt
+}

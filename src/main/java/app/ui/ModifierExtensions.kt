@@ -24,6 +24,10 @@ object ModifierExtensions {
     @JvmStatic
     fun displayName(category: Category, composer: T.p_2?): String = app.category.ui.CategoryNames.nameOf(category)
 
+    /** [displayName] under the name the budget rows call. */
+    @JvmStatic
+    fun categoryName(category: Category, composer: T.p_2?): String = displayName(category, composer)
+
     /** The device's time zone. */
     @JvmStatic
     fun timeZone(): TimeZone = app.util.date.currentTimeZone()

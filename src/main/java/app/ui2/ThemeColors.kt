@@ -10,4 +10,10 @@ object ThemeColors {
 
     /** [accentColor], as the compiled screens read it with their composer. */
     fun accentColor(composer: T.p_2): Long = m0.M.c(accentColor.toInt())
+
+    /** The round background behind a row's icon (light grey). */
+    val iconBackground: Long = m0.M.c(0xFFF3F4F6.toInt())
+
+    /** The text colour of list rows (near black). */
+    fun textColor(composer: T.p_2): Long = m0.M.c(0xFF111827.toInt())
 }

@@ -1,17 +1,17 @@
 package app.budget.detail
 
 import B2.ClickableModifiers
-import M6.TransactionDataItem
+import app.dataitem.TransactionDataItem
 import N6.CategoryDataUi
 import N6.WalletDetailDataUi
-import V6.ModifierExtensions
+import app.ui.ModifierExtensions
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import h5.ImageResources
 import app.transactions.ui.SummaryHeaders
-import i7.AnalysisCategory
-import r7.ThemeColors
+import app.transactions.ui.AnalysisCategory
+import app.ui2.ThemeColors
 import app.finance.model.Category
 import app.finance.model.Wallet
 

@@ -31,6 +31,9 @@ data class AnalysisCategory(
 ) {
     /** Days are told apart by their title. */
     val id: String get() = title
+
+    /** The day's transactions ([items]). */
+    val transactions: List<app.dataitem.TransactionDataItem> get() = items
     // Under the names the day header reads.
     val name: String get() = title
     val total: String get() = incomeText.orEmpty()
