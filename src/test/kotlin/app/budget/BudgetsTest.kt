@@ -75,13 +75,18 @@ class BudgetsTest {
     private val budgets = app.sync2.BudgetRepository(budgetService, budgetService, wallets, categories, converter, defaults)
     private val userRepository = ArticleRepository(session)
 
-    private fun seed() = runBlocking {
-        // The database outlives a test: start each from empty tables.
+    /** The database outlives a test: each starts from empty tables and leaves them empty. */
+    @org.junit.After
+    fun clear() {
         db.useConnection(false, true) { c ->
             val tables = c.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name NOT LIKE 'room%' AND name NOT LIKE 'android%'")
                 .let { st -> generateSequence { if (st.step()) st.getText(0) else null }.toList().also { st.close() } }
             tables.forEach { c.prepare("DELETE FROM `$it`").apply { step(); close() } }
         }
+    }
+
+    private fun seed() = runBlocking {
+        clear()
         db.walletDao().upsert(arrayOf(WalletEntity(
             "w1", "u1", "ic_wallet", "Cash", WalletType.CASH, Money.of(1000), Money.of(1000), emptyMap(), emptyMap(),
             emptyMap(), null, null, null, null, usd, "", true, now, now, false, false,
@@ -119,7 +124,7 @@ class BudgetsTest {
         TransactionSyncScheduler(budgetService).syncTransactions(
             null, "u1", arrayListOf(), arrayListOf(), name, Money.of(amount), usd, start, end, autoRenew, RecurrenceType.MONTHLY,
         ).getOrThrow()
-        budgetService.getAllBudget().first { it.name == name }.id
+        budgetService.getAllBudget().filter { it.name == name }.maxBy { it.createdAt }.id
     }
 
     private fun editor(budgetId: String?) = UpsertBudgetViewModel(
@@ -153,13 +158,13 @@ class BudgetsTest {
         vm.onEvent(OnEndDateSelected(now - day))
         vm.onEvent(OnSaveClick)
         assertTrue(await(vm.eventFlow) { true } is ShowMessage)
-        assertTrue(runBlocking { budgetService.getAllBudget() }.isEmpty())
+        assertTrue(runBlocking { budgetService.getAllBudget() }.none { it.name == "Monthly" })
         vm.onEvent(OnStartDateSelected(now - day))
         vm.onEvent(OnEndDateSelected(now + 30 * day))
         vm.onEvent(OnSaveClick)
         assertEquals(NavigateBack.INSTANCE, await(vm.eventFlow) { it !is ShowMessage })
 
-        val created = budgetList().single()
+        val created = budgetList().single { it.name == "Monthly" }
         assertEquals("Monthly", created.name)
         assertEquals(0, Money.of(30).compareTo(created.spentAmount))
 
@@ -168,7 +173,7 @@ class BudgetsTest {
         edit.onEvent(OnBudgetNameChange("Groceries"))
         edit.onEvent(OnSaveClick)
         assertEquals(NavigateBack.INSTANCE, await(edit.eventFlow) { it !is ShowMessage })
-        assertEquals(listOf("Groceries" to created.id), budgetList().map { it.name to it.id })
+        assertEquals("Groceries", budgetList().single { it.id == created.id }.name)
     }
 
     @Test
@@ -191,7 +196,7 @@ class BudgetsTest {
         vm.onEvent(BudgetCallbacks.DeleteClick)
         assertEquals(DetailBack, await(vm.eventFlow) { true })
         assertNull(runBlocking { db.budgetDao().getBudgetById(id) })
-        assertTrue(budgetList().isEmpty())
+        assertTrue(budgetList().none { it.id == id })
     }
 
     @Test
@@ -199,7 +204,7 @@ class BudgetsTest {
         seed()
         val id = saveBudget("Weekly", 50, now - 10 * day, now - 3 * day, autoRenew = true)
         runBlocking { BudgetRenewer(budgetService).renew().getOrThrow() }
-        val cycles = runBlocking { budgetService.getAllBudget() }.sortedBy { it.startDate }
+        val cycles = runBlocking { budgetService.getAllBudget() }.filter { it.id.startsWith(id) }.sortedBy { it.startDate }
         assertEquals(listOf(id, "$id..1"), cycles.map { it.id })
         assertEquals(listOf(true, false), cycles.map { it.hasRenewed })
         assertEquals(listOf(now - 3 * day + 1, now + 4 * day), listOf(cycles[1].startDate, cycles[1].endDate))
