@@ -31,45 +31,45 @@ class DatabaseTest {
         val now = 1_700_000_000_000L
 
         val wallet = WalletEntity(
-            "w1", "u1", "ic_wallet", "Cash", WalletType.CASH, Money.of(100), Money.of(100), emptyMap(), emptyMap(),
+            "db-w1", "db-user", "ic_wallet", "Cash", WalletType.CASH, Money.of(100), Money.of(100), emptyMap(), emptyMap(),
             emptyMap(), null, null, null, null, usd, "", true, now, now, false, false,
         )
         db.walletDao().upsert(arrayOf(wallet))
-        val readWallet = db.walletDao().getWalletById("w1")
+        val readWallet = db.walletDao().getWalletById("db-w1")
         assertNotNull(readWallet)
         assertEquals("Cash", readWallet!!.name)
         assertEquals(0, Money.of(100).compareTo(readWallet.balance))
 
-        val food = CategoryEntity("c1", "u1", TransactionType.EXPENSE, "ic_food", "Food", 0xFF00FF00.toInt(), now, now)
-        val rent = CategoryEntity("c2", "u1", TransactionType.EXPENSE, "ic_home", "Rent", 0xFF0000FF.toInt(), now, now + 1)
+        val food = CategoryEntity("db-c1", "db-user", TransactionType.EXPENSE, "ic_food", "Food", 0xFF00FF00.toInt(), now, now)
+        val rent = CategoryEntity("db-c2", "db-user", TransactionType.EXPENSE, "ic_home", "Rent", 0xFF0000FF.toInt(), now, now + 1)
         db.categoryDao().insertAll(food, rent)
-        assertEquals(listOf("c2", "c1"), db.categoryDao().getCategories("u1", TransactionType.EXPENSE).map { it.id })
+        assertEquals(listOf("db-c2", "db-c1"), db.categoryDao().getCategories("db-user", TransactionType.EXPENSE).map { it.id })
 
         val transaction = TransactionEntity(
-            "t1", "u1", "w1", "c1", usd, Money.of(12), 1f, now, TransactionType.EXPENSE, "lunch", null, null, null, null,
+            "db-t1", "db-user", "db-w1", "db-c1", usd, Money.of(12), 1f, now, TransactionType.EXPENSE, "lunch", null, null, null, null,
             null, null, null, null, now, now, now, false, false,
         )
         db.relationLoader().upsertTransactions(transaction)
-        val transactions = db.relationLoader().getTransactionsByWalletId("u1", "w1", 10)
-        assertEquals(listOf("t1"), transactions.map { it.id })
+        val transactions = db.relationLoader().getTransactionsByWalletId("db-user", "db-w1", 10)
+        assertEquals(listOf("db-t1"), transactions.map { it.id })
         assertEquals("lunch", transactions.single().note)
         assertEquals(0, Money.of(12).compareTo(transactions.single().amount))
 
         val budget = BudgetEntity(
-            "b1", "u1", "Monthly", Money.of(500), usd, now - 1000, now + 1000, false, true, RecurrenceType.MONTHLY,
+            "db-b1", "db-user", "Monthly", Money.of(500), usd, now - 1000, now + 1000, false, true, RecurrenceType.MONTHLY,
             now, now, false, false,
         )
         db.budgetDao().insertBudgets(budget)
-        assertEquals("Monthly", db.budgetDao().getBudgetById("b1")?.name)
+        assertEquals("Monthly", db.budgetDao().getBudgetById("db-b1")?.name)
 
         // Soft-deleted rows are kept in the tables but no longer come back.
-        db.categoryDao().softDeleteCategory(now + 2, "u1", "c1")
-        assertEquals(listOf("c2"), db.categoryDao().getCategories("u1", TransactionType.EXPENSE).map { it.id })
-        db.walletDao().deleteWallet("w1", now + 2)
-        assertNull(db.walletDao().getWalletById("w1"))
-        db.budgetDao().deleteBudget(now + 2, "b1")
-        assertNull(db.budgetDao().getBudgetById("b1"))
-        db.relationLoader().deleteTransactionsByWalletId(now + 2, "w1", "u1")
-        assertTrue(db.relationLoader().getTransactionsByWalletId("u1", "w1", 10).isEmpty())
+        db.categoryDao().softDeleteCategory(now + 2, "db-user", "db-c1")
+        assertEquals(listOf("db-c2"), db.categoryDao().getCategories("db-user", TransactionType.EXPENSE).map { it.id })
+        db.walletDao().deleteWallet("db-w1", now + 2)
+        assertNull(db.walletDao().getWalletById("db-w1"))
+        db.budgetDao().deleteBudget(now + 2, "db-b1")
+        assertNull(db.budgetDao().getBudgetById("db-b1"))
+        db.relationLoader().deleteTransactionsByWalletId(now + 2, "db-w1", "db-user")
+        assertTrue(db.relationLoader().getTransactionsByWalletId("db-user", "db-w1", 10).isEmpty())
     }
 }
