@@ -2,9 +2,7 @@ package app.budget
 
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
-import app.budget.detail.BudgetCallbacks
 import app.budget.detail.BudgetDetailViewModel
-import app.budget.detail.NavigateBack as DetailBack
 import app.entity.CategoryEntity
 import app.entity.RecurrenceType
 import app.entity.TransactionEntity
@@ -185,16 +183,22 @@ class BudgetsTest {
         val id = saveBudget("All", 100, now - day, now + day)
         val vm = BudgetDetailViewModel(userRepository, budgets, app.sync2.LoadBudgetUseCase(budgets),
             app.sync2.TransactionReader(defaults), exchange.CacheDataSource(converter, defaults))
-        vm.initialize(entry(id), false)
-        val detail = (await(vm.state) { it is UiState.Content<*> } as UiState.Content<BudgetDetail>).data
+        // The detail screen, as the navigation graph shows it for the budget's entry.
+        var back = 0
+        androidx.compose.ui.test.UiTree.setContent { _, _ ->
+            app.ui2.BudgetDetailRoute(entry(id), {}, { back++ }, androidx.compose.ui.Modifier, vm)
+        }
+        androidx.compose.ui.test.UiTree.waitFor("Over budget")
+        val detail = (vm.state.value as UiState.Content<BudgetDetail>).data
         assertEquals(0, Money.of(125).compareTo(detail.spentAmount))
         @Suppress("UNCHECKED_CAST")
         val totals = (await(vm.uiState) { it is SuccessResult<*> } as SuccessResult<List<CategoryAnalysisDetail>>).data
         assertEquals(mapOf("c1" to 2, "c2" to 1), totals.associate { it.category.id to it.totalTransactions })
         assertEquals(0, Money.of(45).compareTo(totals.first { it.category.id == "c1" }.totalAmount))
+        androidx.compose.ui.test.UiTree.waitFor("Rent:")
 
-        vm.onEvent(BudgetCallbacks.DeleteClick)
-        assertEquals(DetailBack, await(vm.eventFlow) { true })
+        androidx.compose.ui.test.UiTree.click("Delete")
+        await(flow<Int> { while (true) { emit(back); kotlinx.coroutines.delay(20) } }) { it == 1 }
         assertNull(runBlocking { db.budgetDao().getBudgetById(id) })
         assertTrue(budgetList().none { it.id == id })
     }
