@@ -11,5 +11,13 @@ object AppModules {
         val module = H9.a(false)
         ModuleDispatcher(variant).invoke(module)
         module.toModule()
-    } + di.DataModule + app.home.homeModule
+    } + di.DataModule + app.home.homeModule + storageModule
+
+    /** What the module bodies' classes take and no body registers: the user's stored record, the exchange-rates API, the budget loader. */
+    private val storageModule = org.koin.dsl.module {
+        single<repository.UserInfoRepository> { app.storage.PreferencesStores.userInfoStore(get()) }
+        single { app.store.WalletStore(get()) }
+        single { app.sync2.LoadBudgetUseCase(get()) }
+        single { rates.RateApi() }
+    }
 }

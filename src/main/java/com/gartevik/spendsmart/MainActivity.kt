@@ -3,9 +3,13 @@ package com.gartevik.spendsmart
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import ads2.AdsStarter
+import app.bottombar.KoinStartupAction
+import app.holder.SharedState
 import app.splash.SplashScreenDelegate
 import deeplink.DeepLinkViewModel
 import deeplink.DependencyResolver
+import kotlinx.coroutines.launch
 
 /** The app's single activity: it shows the splash, then the root composable. */
 class MainActivity : ComponentActivity() {
@@ -16,6 +20,9 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreenDelegate(this).install()
         super.onCreate(savedInstanceState)
+        // Startup work (remote config fetch, shared state) and the ads, in the app's shared scope.
+        SharedState.scope.launch { KoinStartupAction().invoke(this) }
+        AdsStarter.onActivityCreated(this, SharedState.scope)
         viewModel.handleDeepLink(intent?.data?.toString())
     }
 
