@@ -1,8 +1,14 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector (Compose runtime), short name V.e: [a] the backing array, [c] the size.
+// Stand-in: androidx.compose.runtime.collection.MutableVector (Compose runtime), short name V.e: [a] the backing array, [c] the size (also as content and size).
 package V
 
 class e<T>(@JvmField var a: Array<T?>) {
     @JvmField var c: Int = 0
+
+    /** content: the backing array */
+    val content: Array<T?> get() = a
+
+    /** size */
+    val size: Int get() = c
 
     fun add(element: T): Boolean {
         if (c == a.size) a = a.copyOf(maxOf(1, a.size * 2))

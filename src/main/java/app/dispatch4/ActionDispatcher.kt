@@ -45,6 +45,7 @@ import functions.BinaryFunction
 import gates.FixedHardwareGate
 import handlers.CallbackRunnable
 import app.util2.AppHelpers
+import app.fonts.FontCallback
 import jvmreflect.ClassMapping
 import keys.KeyProducer
 import kotlin.jvm.internal.ClassReference
@@ -89,6 +90,7 @@ import textnav.WordScanner
 import util.ArrayLookup
 import util.DbQueries
 import util.Iterables
+import util.MapUtils
 import util.Maps
 import work.StartToken
 import work.WorkProcessor
@@ -327,7 +329,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
         if (!readEnabled) {
             return null
         }
-        val cache = (first as RealLoader).options.memoryCache.getValue() as ImageCache?
+        val cache = (first as RealLoader).options.memoryCache.value as ImageCache?
         val cached: CachedImage? = if (cache != null) {
             cache.get(key)
         } else {

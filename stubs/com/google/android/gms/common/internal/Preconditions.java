@@ -5,11 +5,13 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 public class Preconditions {
+    @org.jetbrains.annotations.NotNull
     public static <T> T checkNotNull(T reference) {
         if (reference == null) throw new NullPointerException("null reference");
         return reference;
     }
 
+    @org.jetbrains.annotations.NotNull
     public static <T> T checkNotNull(T reference, Object errorMessage) {
         if (reference == null) throw new NullPointerException(String.valueOf(errorMessage));
         return reference;

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier.Node (Compose UI) under the invented name modifier.ModifierNode: a node of a
+// layout node's modifier chain: the node kinds it implements ([kinds], a bit set), those of it and every node after it
+// ([aggregateKinds]), the next node ([child]) and, once attached, its coordinator.
+package modifier
+
+open class ModifierNode(@JvmField var kinds: Int = 0) {
+    @JvmField var aggregateKinds: Int = kinds
+    @JvmField var child: ModifierNode? = null
+    @JvmField var coordinator: Any? = null
+}
