@@ -16,6 +16,11 @@ class e<T>(@JvmField var a: Array<T?>) {
         return true
     }
 
+    fun clear() {
+        java.util.Arrays.fill(a, 0, c, null)
+        c = 0
+    }
+
     /** isEmpty */
     fun j(): Boolean = c == 0
 

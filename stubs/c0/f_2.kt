@@ -15,6 +15,11 @@ class f_2 @JvmOverloads constructor(
     @JvmField val b = Registries()
     @JvmField var c: i? = null
 
+    /** LazySaveableStateHolder(wrappedRegistry, restoredValues): the parent registry and the states restored. */
+    constructor(parent: i?, restored: Map<Any?, Any?>) : this(LinkedHashMap<Any?, Any?>(restored)) {
+        c = parent
+    }
+
     override fun SaveableStateProvider(key: Any, content: (T.p_2, Int) -> Any?, composer: T.p_2, changed: Int) {
         composer.startMovableGroup(-1198538093, key)
         val registry = rememberIn(composer, 1, emptyArray()) {

@@ -4,7 +4,10 @@ package density
 typealias LayoutDirection = Y0.k_2
 
 /** Density, as a scope that measures in it */
-interface DensityScope : Y0.b_2
+interface DensityScope : Y0.b_2 {
+    /** A length in dp, in pixels at this density. */
+    fun convert(dp: Int): Float = dp * getDensity()
+}
 
 /** Constraints, packed as Y0.a_2 packs them; the static helpers give the size a fixed-size layout takes */
 @JvmInline

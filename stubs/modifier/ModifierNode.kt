@@ -7,4 +7,7 @@ open class ModifierNode(@JvmField var kinds: Int = 0) {
     @JvmField var aggregateKinds: Int = kinds
     @JvmField var child: ModifierNode? = null
     @JvmField var coordinator: Any? = null
+    /** Whether the node is attached to a layout node, and which */
+    @JvmField var attached: Boolean = false
+    @JvmField var layoutNode: node.LayoutNode? = null
 }

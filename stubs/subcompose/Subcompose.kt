@@ -7,9 +7,25 @@ package subcompose
 
 import androidx.compose.material3.internal.StandIn
 
-/** The state of a subcompose layout: the slot ids composed in the last pass. */
+/** The state of a subcompose layout: the slot ids composed in the last pass, and its nodes. */
 class SubcomposeState {
     @JvmField val slotIds = LinkedHashSet<Any?>()
+    private val holder = SubcomposeNodes()
+
+    /** The layout's node state (LayoutNodeSubcompositionsState). */
+    fun nodes(): SubcomposeNodes = holder
+}
+
+/** One slot's subcomposition. */
+class SlotState {
+    @JvmField var forceRecompose = false
+}
+
+/** The root node, the index of the next slot node and the slots by id. */
+class SubcomposeNodes {
+    @JvmField val root = node.LayoutNode()
+    @JvmField var currentIndex = 0
+    @JvmField val slots = LinkedHashMap<Any?, SlotState>()
 }
 
 /** The scope the measure policy runs in. */

@@ -12,3 +12,10 @@ object DefaultBundle {
         StandIn.emit(composer, "Bundle", modifier) { c -> StandIn.content(content, c) }
     }
 }
+
+/** Holds a bundle layout's state; [BundleIdle] when nothing is going on. */
+class BundleController {
+    val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(BundleIdle)
+}
+
+object BundleIdle
