@@ -20,6 +20,8 @@ object AppColors {
 }
 
 object ThemeColors {
+    /** The green of a picked item's check mark. */
+    @JvmField val colorIndex: Long = c(0xFF3FA344)
     @JvmField val menuItemColor: Long = c(0xFF1D1B20)
     @JvmStatic fun primaryTextColor(composer: T.p_2?): Long = c(0xFF1D1B20)
     @JvmField val accent: Long = c(0xFF6750A4)

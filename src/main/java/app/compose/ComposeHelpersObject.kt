@@ -9,6 +9,10 @@ import app.navigation.route.NavRoute
  * ItemRow, updateChangedFlags) belong here too.
  */
 object ComposeHelpers {
+    /** Opens a replace group of [key] and gives the colour [argb] (see A2.A_2.d); the caller closes the group. */
+    @JvmStatic
+    fun colorInGroup(composer: T.p_2, key: Int, composer2: T.p_2, argb: Long): Long = A2.A_2.d(composer, key, composer2, argb)
+
     /**
      * Opens home (the readiness check found the app ready to use) from an unknown screen, with the
      * navigation options of the route [descriptor] belongs to.

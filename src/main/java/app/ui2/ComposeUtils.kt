@@ -13,6 +13,24 @@ import app.state.AppState
 
 /** Shared helpers the app's merged code reaches by this name. */
 object ComposeUtils {
+    private var checkIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The check mark (Icons.Filled.Check), built once. */
+    @JvmStatic
+    fun getCheckIcon(): androidx.compose.ui.graphics.vector.ImageVector = checkIcon ?: run {
+        val builder = s0.e("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
+        val path = s0.g(0)
+        path.h(9.0f, 16.17f)
+        path.f(4.83f, 12.0f)
+        path.g(-1.42f, 1.41f)
+        path.f(9.0f, 19.0f)
+        path.f(21.0f, 7.0f)
+        path.g(-1.41f, -1.41f)
+        path.a()
+        s0.e.a(builder, path.a, m0.U_2(m0.t_2.b))
+        builder.b().also { checkIcon = it }
+    }
+
     /** Raises the SQLite error that a driver call reported, with its result code. */
     @JvmStatic
     fun throwSqlError(code: Int, message: String?): Nothing =
