@@ -34,7 +34,10 @@ import app.sync2.TransactionSyncRepository
 import app.sync2.TransactionsFlowProvider
 import app.sync2.UpsertTransactionUseCase
 import app.transactions.ui.ActionEvent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.UiTree
 import app.transactions.ui.AnalysisUiState
+import app.transactions.ui.TabTransactionsRoute
 import app.transactions.ui.TransactionListViewModel
 import app.ui.transactiondetail.ConfirmDelete
 import app.ui.transactiondetail.DeleteClicked
@@ -191,7 +194,7 @@ class TransactionsTest {
         val other = if (java.time.LocalDate.now().dayOfMonth == 1) today + day else today - day
         add("c1", "10", today, "a")
         add("c1", "5", today - 3_600_000, "b")
-        add("c2", "100", other, "c")
+        val income = add("c2", "100", other, "c")
         val vm = TransactionListViewModel(TransactionReader(defaults), "", TransactionsFlowProvider(TransactionRepository2(transactions, converter, defaults)), ArticleRepository(session))
         val state = vm.state.value
         assertEquals(java.time.YearMonth.now().toString(), state.labels[state.selected])
@@ -202,5 +205,13 @@ class TransactionsTest {
         // The totals are in the default currency (USD) at the euro's rate of 0.92.
         assertEquals(listOf("$ 92.00", "$ 13.80"), listOf(month.totalIncome, month.totalExpense))
         assertEquals(listOf("$ 13.80", "$ 92.00"), month.categories.sortedBy { it.items.size == 1 }.map { it.expenseText.takeIf { t -> t != "$ 0.00" } ?: it.incomeText })
+        // The tab's screen shows the same, and a row opens its transaction.
+        var opened: String? = null
+        UiTree.setContent { _, _ -> TabTransactionsRoute(Modifier, vm) { opened = it } }
+        assertTrue(UiTree.exists("Income: $ 92.00") && UiTree.exists("[${state.labels[state.selected]}]"))
+        UiTree.click(UiTree.find("Salary"))
+        UiTree.idle()
+        assertEquals(income.id, opened)
+        UiTree.dispose()
     }
 }
