@@ -21,6 +21,7 @@ internal class RateFlowCollector(
                     toCurrency = defaultCurrency,
                     exchangeRate = tx.exchangeRate
                 )
+                tx.amountBaseDefaultCurrencyFormated = tx.amountBaseDefaultCurrency?.let { app.currency.CurrencyFormatter.formatAmount(it, defaultCurrency) }
             }
         }
         // Emits the same object, now possibly mutated, so downstream sees the converted amount.

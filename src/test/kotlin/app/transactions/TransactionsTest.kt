@@ -180,6 +180,8 @@ class TransactionsTest {
         vm.loadArguments(entry(saved.id), false)
         val detail = (await(vm.uiState) { (it as? SuccessResult<*>)?.data != null } as SuccessResult<*>).data as TransactionDetail
         assertEquals(listOf("Euro cash", "Salary", "pay"), listOf(detail.wallet.name, detail.category.name, detail.note))
+        // Its value in the default currency, at the rate saved with it.
+        assertEquals("$ 276.00", detail.amountBaseDefaultCurrencyFormated)
         vm.onEvent(DeleteClicked)
         assertEquals(DeleteConfirmed, await(vm.eventFlow) { true })
         vm.onEvent(ConfirmDelete)
