@@ -26,6 +26,11 @@ object LanguageQualifier {
     @JvmStatic fun setOf(language: String): Set<Any?> = QualifierSets.of(language)
     @JvmStatic fun forLanguage(language: String): Set<Any?> = QualifierSets.of(language)
 
+    /** Intrinsics.checkNotNull: a null [value] throws NullPointerException. */
+    @JvmStatic fun verify(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
     /** Updater.set(compositeKeyHash) on the node being built: [setter] writes the composer's key [hash] into it. */
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, key: Int, setter: Any) = unnamed.g.u(hash, composer as T.p_2, key, setter)
