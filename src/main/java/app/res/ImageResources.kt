@@ -30,6 +30,12 @@ object ImageResources {
 
     fun genericErrorMessage(): StringResource = unknownErrorMessage
 
+    /** The dialogs' confirming button ("confirm"). */
+    fun primaryButtonLabel(): StringResource = resources.stringByKey("confirm")
+
+    /** The dialogs' dismissing button ("cancel"). */
+    fun secondaryButtonLabel(): StringResource = resources.stringByKey("cancel")
+
     /** A number of [range] drawn from [random]. */
     fun randomInRange(random: kotlin.random.Random, range: IntRange): Int = range.random(random)
 }
