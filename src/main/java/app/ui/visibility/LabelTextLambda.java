@@ -1,6 +1,6 @@
 package app.ui.visibility;
 
-import base.DefaultBundle;
+import core.DefaultBundle;
 
 import functions.Function2;
 
@@ -8,7 +8,7 @@ import material.Icon;
 
 import runtime.Composer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws a single icon as button content; kind picks the content description passed to the icon.
