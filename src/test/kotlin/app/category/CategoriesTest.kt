@@ -8,25 +8,11 @@ import app.entity.TransactionType
 import app.finance.model.Category
 import app.finance.model.UserInfo
 import app.flow.FlowTransform
-import app.store.WalletStore
-import app.storage.PreferencesStores
 import app.sync.CategorySyncJob
 import app.sync.WalletRepository
 import app.sync.WalletRepositoryImpl
-import app.sync.TransactionRepository
-import app.sync.WalletRepository2
-import app.sync2.GroupedTransactionsRepository
-import app.sync2.TransactionSync
-import app.sync2.TransactionSyncRepository
-import app.sync2.WalletSyncRunner
 import app.navigation.route.ShowMessage
-import remote.CloudWalletApi
-import app.sync2.ArticleRepository
 import app.sync2.CategoryRepository
-import app.sync2.CategoryRepository3
-import app.sync2.DeviceInfo
-import app.sync2.TransactionRemoteSource
-import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import iconpicker.IconPickerState
 import iconpicker.OnItemIconClick
 import iconpicker.SelectIconViewModel
@@ -39,16 +25,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The category jobs through the app's own view models and repositories, on the app's database. */
+/** The category jobs through the app's own view models (from its Koin modules), repositories and editor screen. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val dao = SpendSmartDatabase.getInstance(app).categoryDao()
-    private val users = PreferencesStores.userInfoStore(app)
-    private val session = WalletRepository(users, WalletStore(users))
-    private val store = WalletRepositoryImpl(dao, session)
+    private val koin = org.koin.core.context.GlobalContext.get()
+    private val session = koin.get<WalletRepository>()
+    private val store = koin.get<domain.JsonParser>() as WalletRepositoryImpl
 
     private fun signIn(id: String) = runBlocking { session.saveWallet(UserInfo(id)) }
 
@@ -77,8 +60,8 @@ class CategoriesTest {
     @Test
     fun addCategoryWithPickedIconAndHexColourThenEditIt() = runBlocking {
         signIn("u-edit")
-        val editor = UpsertCategoryViewModel(ArticleRepository(session), DeviceInfo(), TransactionRemoteSource(store), CategoryRepository3(store))
-        val picker = SelectIconViewModel()
+        val editor = koin.get<UpsertCategoryViewModel>()
+        val picker = koin.get<SelectIconViewModel>()
         var done = 0
         UiTree.setContent { _, _ ->
             UpsertCategoryScreen(editor, TransactionType.INCOME, null, {
@@ -103,7 +86,7 @@ class CategoriesTest {
         assertEquals(listOf("Salary", "icon_7", 0xFF2A9D8F.toInt()), listOf(saved.name, saved.iconId, saved.color))
 
         // Editing loads the saved values and rewrites the name under the same id.
-        val again = UpsertCategoryViewModel(ArticleRepository(session), DeviceInfo(), TransactionRemoteSource(store), CategoryRepository3(store))
+        val again = koin.get<UpsertCategoryViewModel>()
         UiTree.setContent { _, _ -> UpsertCategoryScreen(again, TransactionType.INCOME, saved.id, {}, { done++ }) }
         waitUntil { again.nameState.value == "Salary" }
         UiTree.type("Enter category name", "Wages")
@@ -117,15 +100,11 @@ class CategoriesTest {
     fun pickCategoryForNewTransactionAndDeleteAnother() = runBlocking {
         signIn("u-pick")
         CategorySyncJob(store, "u-pick")()
-        val db = SpendSmartDatabase.getInstance(app)
-        val transactions = TransactionRepository(db.relationLoader(), session)
-        val wallets = WalletRepository2(db.walletDao(), CloudWalletApi(db), db.transactionRecordDao())
-        val runner = WalletSyncRunner(transactions, TransactionSyncRepository(wallets, GroupedTransactionsRepository(wallets, transactions)))
-        val picker = CategoryPickerViewModel(ArticleRepository(session), CategoryRepository(store), runner, TransactionSync(store))
+        val picker = koin.get<CategoryPickerViewModel>()
         val (expense, income) = pages("u-pick")
 
         // From the transaction editor: the tap hands the category back through the shared view model.
-        val share = SelectCategoryShareViewModel()
+        val share = koin.get<SelectCategoryShareViewModel>()
         picker.currentRoute = "UpsertTransactionScreen"
         picker.shareViewModel = share
         picker.handleEvent(OnCategoryItemClick(income[2]))
