@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 /**
  * The content of the default-currency destination (three callbacks, each going on from
  * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet). Its other form,
- * (callback, back, navController), is the transaction list's content, which is not shown from here.
+ * (open a transaction by id, back, navController), is the transaction list's content.
  */
 class CallbackGroupContent private constructor(
     val modifier: Modifier,
@@ -24,7 +24,10 @@ class CallbackGroupContent private constructor(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() })
-            else -> error("CallbackGroupContent: the transaction list's content is not provided here")
+            else -> app.transactions.TransactionListRoute(
+                modifier, entry as androidx.navigation.NavBackStackEntry,
+                onOpenDetail = { (first as (Any?) -> Any?)(it) }, onBack = { (second as () -> Any?)() },
+            )
         }
         return Unit
     }

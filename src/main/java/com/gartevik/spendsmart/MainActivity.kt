@@ -3,6 +3,8 @@ package com.gartevik.spendsmart
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.bottombar.ComposeLambdaAdapter
 import app.splash.SplashScreenDelegate
 import deeplink.DeepLinkViewModel
 import deeplink.DependencyResolver
@@ -17,6 +19,7 @@ class MainActivity : ComponentActivity() {
         SplashScreenDelegate(this).install()
         super.onCreate(savedInstanceState)
         viewModel.handleDeepLink(intent?.data?.toString())
+        setContent(null, ComposeLambdaAdapter(this, 3))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -28,9 +28,8 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         // What the activity shows, as the README's start command prints it.
-        if (UiTree.composition != null) {
-            UiTree.idle()
-            print(UiTree.dump())
-        }
+        // The graph starts at the splash, whose readiness check leads a fresh install to the onboarding.
+        UiTree.waitFor("SpendSmart")
+        print(UiTree.dump())
     }
 }
