@@ -28,8 +28,12 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         // What the activity shows, as the README's start command prints it.
-        // The graph starts at the splash, whose readiness check leads a fresh install to the onboarding.
-        UiTree.waitFor("SpendSmart")
+        // The graph starts at the splash, whose readiness check picks the first screen: the onboarding on a
+        // fresh install (the default-currency picker when an earlier test of the run left a new user).
+        val firstScreens = listOf("Welcome to SpendSmart", "Select default currency")
+        val end = System.currentTimeMillis() + 10_000
+        while (firstScreens.none { UiTree.exists(it) } && System.currentTimeMillis() < end) UiTree.idle()
         print(UiTree.dump())
+        assertTrue(firstScreens.any { UiTree.exists(it) })
     }
 }

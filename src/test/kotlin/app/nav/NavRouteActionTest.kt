@@ -1,0 +1,25 @@
+package app.nav
+
+import androidx.compose.ui.test.UiTree
+import com.gartevik.spendsmart.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NavRouteActionTest {
+
+    @Test
+    fun onboardingStartSignsUpAGuestAndOpensTheDefaultCurrencyPicker() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.waitFor("Welcome to SpendSmart")
+        UiTree.click("Start")
+        UiTree.waitFor("Select default currency")
+        UiTree.waitFor("USD")
+        // The onboarding was popped on the way: back does not return to it.
+        UiTree.back()
+        assertFalse(UiTree.exists("Welcome to SpendSmart"))
+    }
+}
