@@ -1,18 +1,23 @@
 package app.nav
 
 import androidx.compose.ui.test.UiTree
+import app.store.WalletStore
 import com.gartevik.spendsmart.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 
 @RunWith(RobolectricTestRunner::class)
 class NavRouteActionTest {
 
     @Test
     fun onboardingStartSignsUpAGuestAndOpensTheDefaultCurrencyPicker() {
+        // A signed-out start, whatever an earlier test of the run left in the user record.
+        runBlocking { GlobalContext.get().get<WalletStore>(WalletStore::class).saveWallet(null) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         UiTree.waitFor("Welcome to SpendSmart")
         UiTree.click("Start")
