@@ -3,7 +3,9 @@ package com.gartevik.spendsmart
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import ads2.AdsStarter
+import app.bottombar.ComposeLambdaAdapter
 import app.bottombar.KoinStartupAction
 import app.holder.SharedState
 import app.splash.SplashScreenDelegate
@@ -24,6 +26,7 @@ class MainActivity : ComponentActivity() {
         SharedState.scope.launch { KoinStartupAction().invoke(this) }
         AdsStarter.onActivityCreated(this, SharedState.scope)
         viewModel.handleDeepLink(intent?.data?.toString())
+        setContent(null, ComposeLambdaAdapter(this, 3))
     }
 
     override fun onNewIntent(intent: Intent) {
