@@ -1,6 +1,7 @@
 package app.wallet
 
 import android.os.Bundle
+import app.entity.CategoryEntity
 import app.entity.TransactionEntity
 import app.entity.TransactionType
 import app.finance.model.CategoryAnalysisDetail
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import navigation.RequestState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -68,6 +70,29 @@ class WalletsTest {
 
     private fun stored(userId: String) = runBlocking { wallets.getWallets(userId) }
 
+    /** A new wallet made through the form, as a user makes it; its id. */
+    private fun createWallet(userId: String, name: String, amount: String): String {
+        val vm = upsertViewModel()
+        vm.loadWalletArgs(entry("from" to "WalletListScreen"), false)
+        vm.handleEvent(OnWalletNameChange(name))
+        vm.handleEvent(OnAmountMoneyChange(amount))
+        vm.handleEvent(OnSubmit)
+        await(vm.eventFlow) { true }
+        return stored(userId).single { it.name == name }.id
+    }
+
+    /** A category and one transaction of it in [walletId] (rows as the app stores them). */
+    private fun addTransaction(userId: String, walletId: String, id: String, type: TransactionType, category: String, amount: Int) = runBlocking {
+        val now = System.currentTimeMillis()
+        db.categoryDao().insertAll(CategoryEntity("c-$id", userId, type, "ic_$category", category, 0xFF00FF00.toInt(), now, now))
+        db.relationLoader().upsertTransactions(
+            TransactionEntity(
+                id, userId, walletId, "c-$id", app.currency.CurrencyFormatter.findDefaultCurrency(), Money.of(amount), 1f, now,
+                type, category, null, null, null, null, null, null, null, null, now, now, now, false, false,
+            )
+        )
+    }
+
     @Test
     fun createRejectsBlankNameThenCreatesAndEdits() {
         signIn("u-create")
@@ -98,5 +123,62 @@ class WalletsTest {
         edit.handleEvent(OnSubmit)
         assertTrue(await(edit.eventFlow) { true } is NavigateBack)
         assertEquals(listOf("Daily cash"), stored("u-create").map { it.name })
+    }
+
+    @Test
+    fun detailShowsSummaryAndAnalysisByType() {
+        signIn("u-detail")
+        val walletId = createWallet("u-detail", "Bank", "300")
+        addTransaction("u-detail", walletId, "t-salary", TransactionType.INCOME, "Salary", 50)
+        addTransaction("u-detail", walletId, "t-food", TransactionType.EXPENSE, "Food", 20)
+        val vm = ledgerViewModel()
+        vm.initArguments(entry("walletId" to walletId), false)
+        val summary = (await(vm.detailFlow) { it is SuccessResult<*> } as SuccessResult<*>).data as WalletSummary
+        assertEquals("Bank", summary.name)
+        assertEquals(app.currency.CurrencyFormatter.formatAmount(Money.of(300), app.currency.CurrencyFormatter.findDefaultCurrency()), summary.caption)
+        val income = (await(vm.categoriesFlow) { it is SuccessResult<*> } as SuccessResult<*>).data as List<*>
+        val expense = (await(vm.balanceFlow) { it is SuccessResult<*> } as SuccessResult<*>).data as List<*>
+        assertEquals(listOf("Salary"), income.map { (it as CategoryAnalysisDetail).category.name })
+        assertEquals(listOf("Food"), expense.map { (it as CategoryAnalysisDetail).category.name })
+        assertEquals(1, (expense.single() as CategoryAnalysisDetail).totalTransactions)
+        vm.handleEvent(UpdateWalletClick)
+        assertEquals(NavigateUpdateWallet(walletId), await(vm.eventFlow) { true })
+    }
+
+    @Test
+    fun deleteRemovesWalletAndItsTransactionsAndListShowsTheRest() {
+        signIn("u-delete")
+        val keep = createWallet("u-delete", "Keep", "10")
+        val gone = createWallet("u-delete", "Gone", "5")
+        addTransaction("u-delete", gone, "t-gone", TransactionType.EXPENSE, "Taxi", 3)
+        val vm = ledgerViewModel()
+        vm.initArguments(entry("walletId" to gone), false)
+        vm.handleEvent(RefreshEvent)
+        assertEquals(EntrySaved, await(vm.eventFlow) { it == EntrySaved })
+        assertEquals(EmptyResult, await(vm.detailFlow) { it == EmptyResult })
+        assertTrue(runBlocking { db.relationLoader().getTransactionsByWalletId("u-delete", gone, 10) }.isEmpty())
+
+        val list = app.wallet2.WalletViewModel(articles, app.sync2.TransactionListRepository(wallets, Dispatchers.Default))
+        val shown = (await(list.walletsState) { it is SuccessResult<*> } as SuccessResult<*>).data as List<*>
+        assertEquals(listOf(keep), shown.map { (it as WalletDetail).id })
+    }
+
+    @Test
+    fun walletTransactionsGroupByDayToggleAndOpen() {
+        signIn("u-list")
+        val walletId = createWallet("u-list", "Card", "0")
+        addTransaction("u-list", walletId, "t-one", TransactionType.EXPENSE, "Books", 7)
+        val vm = app.transactions.TransactionListViewModel(
+            articles, app.sync2.TransactionsFlowProvider(transactionQueries), app.sync2.TransactionReader(currencies),
+        )
+        vm.readArguments(entry("walletId" to walletId), false)
+        val state = await(vm.loadState) { it is RequestState.Content<*> } as RequestState.Content<analysis.AnalysisUiState>
+        val day = state.data.categories.single()
+        assertEquals(listOf("t-one"), day.items.map { it.transactionId })
+        assertTrue(day.selected)
+        vm.handleEvent(app.transactions.OnToggleListClick(day.key))
+        assertTrue(!(vm.loadState.value as RequestState.Content<analysis.AnalysisUiState>).data.categories.single().selected)
+        vm.handleEvent(app.transactions.OnItemTransactionClick("t-one"))
+        assertEquals(app.transactions.NavigateTransactionDetail("t-one"), await(vm.eventFlow) { true })
     }
 }
