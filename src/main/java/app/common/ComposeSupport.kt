@@ -133,14 +133,31 @@ abstract class ComposeSupport {
     }
 
     companion object {
+        /** [n].sp as a packed TextUnit. */
+        @JvmStatic
+        fun sp(n: Int): Long = resources.ResourceHelpers.sp(n)
+
+        /** stringResource(resource) in compiled form. */
+        @JvmStatic
+        fun stringResource(resource: org.jetbrains.compose.resources.StringResource, composer: T.p_2?): String =
+            org.jetbrains.compose.resources.stringResource(resource)
+
+        /** stringResource(resource, *args) in compiled form. */
+        @JvmStatic
+        fun formattedStringResource(resource: org.jetbrains.compose.resources.StringResource, args: Array<Any?>, composer: T.p_2?): String =
+            org.jetbrains.compose.resources.stringResource(resource, *args)
+
         /** A user's wallet rows (wallet repository). */
         suspend fun runTransaction(walletDao: app.budget.db.WalletDao, userId: String): List<app.entity.WalletEntity> = walletDao.getWalletsByAccount(userId)
 
 
-        /** Navigates to [route] with the navigation options of the route [descriptor] belongs to. */
+        /**
+         * Opens the wallet form for the first wallet from the screen named [from] (the readiness
+         * check found no wallet), with the navigation options of the route [descriptor] belongs to.
+         */
         @JvmStatic
-        fun navigateToWallet(navController: NavController, route: String, descriptor: Any) =
-            app.navigation.route.NavRoute.navigateTo(navController, route, descriptor)
+        fun navigateToWallet(navController: NavController, from: String, descriptor: Any) =
+            app.navigation.route.NavRoute.navigateTo(navController, app.wallet.UpsertWalletScreen.buildPath(from, "walletId" to null), descriptor)
 
         /** The items as a list (the Java side hands them over as an array). */
         @JvmStatic
