@@ -181,4 +181,29 @@ class WalletsTest {
         vm.handleEvent(app.transactions.OnItemTransactionClick("t-one"))
         assertEquals(app.transactions.NavigateTransactionDetail("t-one"), await(vm.eventFlow) { true })
     }
+
+    @Test
+    fun formShowsNameErrorThenSavesAndGoesBack() {
+        signIn("u-form")
+        org.koin.core.context.GlobalContext.loadKoinModules(org.koin.dsl.module { factory { upsertViewModel() } })
+        var back = 0
+        val entry = entry("from" to "WalletListScreen")
+        androidx.compose.ui.test.UiTree.setContent { _, _ ->
+            UpsertWalletRoute(androidx.compose.ui.Modifier, entry, { back++ }, {})
+        }
+        val ui = androidx.compose.ui.test.UiTree
+        ui.click("Save")
+        assertEquals("Please enter the wallet name", ui.find("Wallet name placeholder").extras["error"])
+        assertTrue(stored("u-form").isEmpty())
+
+        ui.type("Wallet name placeholder", "Travel")
+        assertEquals("", ui.find("Wallet name placeholder").extras["error"])
+        ui.click("BANK_ACCOUNT")
+        ui.click("Save")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (back == 0 && System.currentTimeMillis() < deadline) ui.idle()
+        assertEquals(1, back)
+        assertEquals(listOf("Travel" to app.entity.WalletType.BANK_ACCOUNT), stored("u-form").map { it.name to it.type })
+        ui.dispose()
+    }
 }
