@@ -146,21 +146,40 @@ class WalletsTest {
     }
 
     @Test
-    fun deleteRemovesWalletAndItsTransactionsAndListShowsTheRest() {
+    fun deleteAfterConfirmingRemovesWalletAndItsTransactionsAndListShowsTheRest() {
         signIn("u-delete")
         val keep = createWallet("u-delete", "Keep", "10")
         val gone = createWallet("u-delete", "Gone", "5")
         addTransaction("u-delete", gone, "t-gone", TransactionType.EXPENSE, "Taxi", 3)
-        val vm = ledgerViewModel()
-        vm.initArguments(entry("walletId" to gone), false)
-        vm.handleEvent(RefreshEvent)
-        assertEquals(EntrySaved, await(vm.eventFlow) { it == EntrySaved })
-        assertEquals(EmptyResult, await(vm.detailFlow) { it == EmptyResult })
+        org.koin.core.context.GlobalContext.loadKoinModules(org.koin.dsl.module {
+            factory { ledgerViewModel() }
+            factory { app.wallet2.WalletViewModel(articles, app.sync2.TransactionListRepository(wallets, Dispatchers.Default)) }
+        })
+        val ui = androidx.compose.ui.test.UiTree
+        var closed = false
+        val shared = app.transactions.TransactionListViewModel(
+            articles, app.sync2.TransactionsFlowProvider(transactionQueries), app.sync2.TransactionReader(currencies),
+        )
+        val detailEntry = entry("walletId" to gone)
+        ui.setContent { _, _ ->
+            app.ledger.ui.WalletDetailScreen(androidx.compose.ui.Modifier, detailEntry, shared, { closed = true }, {}, {})
+        }
+        ui.waitFor("Gone")
+        ui.click("Delete")
+        assertTrue(ui.exists("Delete this wallet and its transactions?"))
+        ui.click(ui.findAll("Delete").last())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!closed && System.currentTimeMillis() < deadline) ui.idle()
+        assertTrue(closed)
         assertTrue(runBlocking { db.relationLoader().getTransactionsByWalletId("u-delete", gone, 10) }.isEmpty())
+        ui.dispose()
 
-        val list = app.wallet2.WalletViewModel(articles, app.sync2.TransactionListRepository(wallets, Dispatchers.Default))
-        val shown = (await(list.walletsState) { it is SuccessResult<*> } as SuccessResult<*>).data as List<*>
-        assertEquals(listOf(keep), shown.map { (it as WalletDetail).id })
+        val listEntry = entry()
+        ui.setContent { _, _ -> walletlist.WalletListRoute(androidx.compose.ui.Modifier, listEntry, {}, {}, {}) }
+        ui.waitFor("Keep")
+        assertTrue(!ui.exists("Gone"))
+        assertEquals(listOf(keep), stored("u-delete").map { it.id })
+        ui.dispose()
     }
 
     @Test
