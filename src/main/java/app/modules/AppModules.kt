@@ -13,11 +13,18 @@ object AppModules {
         module.toModule()
     } + di.DataModule + app.home.homeModule + storageModule
 
-    /** What the module bodies' classes take and no body registers: the user's stored record, the exchange-rates API, the budget loader. */
+    /** What the module bodies' classes take and no body registers: the user's stored record, the exchange-rates API, the budget loader and alert check. */
     private val storageModule = org.koin.dsl.module {
         single<repository.UserInfoRepository> { app.storage.PreferencesStores.userInfoStore(get()) }
         single { app.store.WalletStore(get()) }
         single { app.sync2.LoadBudgetUseCase(get()) }
+        // The over-budget check that a saved transaction runs (UpsertTransactionCoroutine).
+        single {
+            app.bottombar.BudgetAlertChecker(
+                get(), app.sync2.BudgetAlertRepository(get<app.sync.ConfigProvider>() as app.sync.BudgetService, get()),
+                app.bottombar.NotifiedBudgets(app.storage.NotificationIdStore(app.storage.PreferencesStores.get(get(), app.storage.PreferencesStores.NOTIFICATION_IDS))),
+            )
+        }
         single { rates.RateApi() }
     }
 }
