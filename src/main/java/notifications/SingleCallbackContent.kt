@@ -20,7 +20,11 @@ class SingleCallbackContent(val modifier: Modifier, val callback: Function<*>, v
             )
             4 -> app.transactions.ui.TabTransactionsRoute(
                 modifier,
-                org.koin.androidx.compose.koinViewModel<app.transactions.ui.TransactionListViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),
+                // The tab lists the transactions of every wallet: no wallet id ("").
+                org.koin.androidx.compose.koinViewModel<app.transactions.ui.TransactionListViewModel>(
+                    viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry,
+                    parameters = { org.koin.core.parameter.parametersOf("") },
+                ),
             ) { id -> (callback as (Any?) -> Any?).invoke(id) }
             else -> error("SingleCallbackContent: kind $kind is not provided here")
         }

@@ -1,7 +1,7 @@
 package app.nav
 
 import androidx.compose.ui.test.UiTree
-import app.store.WalletStore
+import app.sync.WalletRepository
 import com.gartevik.spendsmart.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -17,7 +17,7 @@ class NavRouteActionTest {
     @Test
     fun onboardingStartSignsUpAGuestAndOpensTheDefaultCurrencyPicker() {
         // A signed-out start, whatever an earlier test of the run left in the user record.
-        runBlocking { GlobalContext.get().get<WalletStore>(WalletStore::class).saveWallet(null) }
+        runBlocking { GlobalContext.get().get<WalletRepository>(WalletRepository::class).saveWallet(null) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         UiTree.waitFor("Welcome to SpendSmart")
         UiTree.click("Start")

@@ -25,15 +25,13 @@ class AppStartTest {
         val koin = org.koin.core.context.GlobalContext.get()
         assertSame(SpendSmartDatabase.getInstance(app), koin.get<SpendSmartDatabase>())
         assertSame(SpendSmartDatabase.getInstance(app).walletDao(), koin.get<WalletDao>())
+        // A signed-out start, as a fresh install has, whatever an earlier test of the run left.
+        kotlinx.coroutines.runBlocking { koin.get<app.sync.WalletRepository>().saveWallet(null) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         // What the activity shows, as the README's start command prints it.
-        // The graph starts at the splash, whose readiness check picks the first screen: the onboarding on a
-        // fresh install (the default-currency picker when an earlier test of the run left a new user).
-        val firstScreens = listOf("Welcome to SpendSmart", "Select default currency")
-        val end = System.currentTimeMillis() + 10_000
-        while (firstScreens.none { UiTree.exists(it) } && System.currentTimeMillis() < end) UiTree.idle()
+        // The graph starts at the splash, whose readiness check leads a signed-out start to the onboarding.
+        UiTree.waitFor("Welcome to SpendSmart")
         print(UiTree.dump())
-        assertTrue(firstScreens.any { UiTree.exists(it) })
     }
 }

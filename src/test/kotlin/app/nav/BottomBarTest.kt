@@ -1,0 +1,57 @@
+package app.nav
+
+import androidx.compose.ui.test.UiTree
+import app.entity.WalletEntity
+import app.entity.WalletType
+import app.finance.model.Currency
+import app.finance.model.UserInfo
+import app.finance.money.Money
+import app.sync.WalletRepository
+import com.gartevik.spendsmart.MainActivity
+import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BottomBarTest {
+
+    @Test
+    fun readyUserStartsAtHomeAndTheBarMovesBetweenTabs() {
+        // A user with a default currency and a wallet: the splash's readiness check opens home.
+        val usd = Currency("US Dollar", "$", "$", 2, 0.0, "USD", "US dollars")
+        val users = GlobalContext.get().get<WalletRepository>(WalletRepository::class)
+        runBlocking {
+            users.saveWallet(UserInfo("u-nav", "u-nav", defaultCurrency = usd))
+            val now = System.currentTimeMillis()
+            SpendSmartDatabase.getInstance(RuntimeEnvironment.getApplication()).walletDao().upsert(arrayOf(WalletEntity(
+                "w-nav", "u-nav", "ic_wallet", "Cash", WalletType.CASH, Money.of(100), Money.of(100), emptyMap(), emptyMap(),
+                emptyMap(), null, null, null, null, usd, "", true, now, now, false, false,
+            )))
+        }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            UiTree.waitFor("Recent transactions")
+            UiTree.click("Transaction")
+            UiTree.waitFor("2020-01")
+            UiTree.click("Budget")
+            UiTree.waitFor("No budgets")
+            UiTree.click("Menu")
+            UiTree.waitFor("Logout")
+            assertFalse(UiTree.exists("No budgets"))
+            UiTree.click("Overview")
+            UiTree.waitFor("Recent transactions")
+            // The bar shows on the tab screens only: the wallet list has none.
+            UiTree.click("Wallets")
+            assertFalse(UiTree.exists("Overview"))
+        } finally {
+            // Signed out again, so the next test of the run starts as a fresh install does.
+            runBlocking { users.saveWallet(null) }
+        }
+    }
+}
