@@ -1,9 +1,4 @@
 package account
 
-import app.navigation.route.NavRoute
-
-/** The "AccountScreen" destination. */
-object AccountScreen : NavRoute() {
-    override val routeId: String = "AccountScreen"
-    override val routePattern: String = "AccountScreen?from={from}"
-}
+/** The graph's name of the wallet-form destination, [app.wallet.UpsertWalletScreen]. */
+typealias AccountScreen = app.wallet.UpsertWalletScreen

@@ -2,15 +2,16 @@ package content
 
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import app.tabhome.TabHomeRoute
-import app.wallet.UpsertWalletRoute
+import app.category.CategoryPickerViewModel
+import app.category.ui.CategoryPickerScreen
+import app.category2.UpsertCategoryRoute
 import shared.SharedEntryViewModel
+import org.koin.androidx.compose.koinViewModel
 
 /**
- * The wallet-form destination of the graph (NavComposableContent id 3): the create/edit wallet
- * form of the current entry. Back runs [onBack]; going on to the app runs [onResult] with the home
- * route and the screen the form was opened from ([from], popped with it); the icon picker is
- * [onPickIcon]. [shared] is the opener's view model (null without an opener), which gets the result.
+ * The category-list destination of the graph (NavComposableContent id 3), opened from the screen
+ * [from]: a pick goes back to the opener through [shared] (its entry's view model, null without an
+ * opener). Add/edit opens the category editor with [onResult] (route, route to pop); back runs [onBack].
  */
 fun renderBoxedContent(
     modifier: f0.q_2,
@@ -23,15 +24,13 @@ fun renderBoxedContent(
     changed: Int,
 ) {
     val entry = composer.k(X1.b_2.local) as NavBackStackEntry
-    UpsertWalletRoute(
-        Modifier.then(modifier),
-        entry,
+    val viewModel = koinViewModel<CategoryPickerViewModel>(viewModelStoreOwner = entry)
+    viewModel.currentRoute = from
+    viewModel.shareViewModel = shared
+    CategoryPickerScreen(
+        viewModel,
+        { onResult(UpsertCategoryRoute.buildPath("CategoryListScreen", "transactionType" to it.transactionType, "categoryId" to it.categoryId), null) },
         { onBack() },
-        {
-            shared?.publish(TabHomeRoute.routeId)
-            onResult(TabHomeRoute.buildPath("UpsertWalletScreen"), from)
-        },
-        {},
-        { onPickIcon() },
+        modifier = Modifier.then(modifier),
     )
 }

@@ -1,6 +1,4 @@
 package host
 
-import androidx.lifecycle.ViewModel
-
-/** The account destination's host view model, kept (and cleared) with its back-stack entry. */
-class HostViewModel : ViewModel()
+/** The wallet-form destination's view model, kept (and cleared) with its back-stack entry. */
+typealias HostViewModel = app.wallet.WalletUpsertViewModel

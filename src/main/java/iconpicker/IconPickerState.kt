@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * to [iconFlow].
  */
 class IconPickerState(private val iconFlow: MutableStateFlow<*>) : androidx.lifecycle.ViewModel() {
+    /** A picker state of its own, kept with the entry of the form that opens the picker. */
+    constructor() : this(MutableStateFlow<Any?>(null))
+
     @Suppress("UNCHECKED_CAST")
     fun updateIconValue(icon: Pair<*, *>) {
         (iconFlow as MutableStateFlow<Any?>).value = icon

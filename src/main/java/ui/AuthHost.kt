@@ -1,13 +1,15 @@
 package ui
 
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import host.HostViewModel
 import iconpicker.IconPickerState
 
 /**
- * The account destination of the graph (NavComposableContent id 2): the account screen, whose
- * "up" runs [onBack] (the graph pops the back stack) and whose settings link runs [onOpen].
- * [host] and [iconPicker] are the entry's view models.
+ * The wallet-form destination of the graph (NavComposableContent id 2): the create/edit wallet form of
+ * [entry]. Back runs [onBack] (the graph pops the back stack); after a save [onOpen] goes home; the
+ * icon is picked with [onResult] and the currency with [onOther]. [host] and [iconPicker] are the
+ * entry's view models.
  */
 fun renderAuthHost(
     modifier: f0.q_2,
@@ -21,5 +23,5 @@ fun renderAuthHost(
     composer: T.p_2,
     changed: Int,
 ) {
-    app.account.AccountScreen(Modifier.then(modifier), { onBack() }, { onOpen() })
+    app.wallet.UpsertWalletRoute(Modifier.then(modifier), entry as NavBackStackEntry, { onBack() }, { onOpen() }, { onOther() }, { onResult() })
 }

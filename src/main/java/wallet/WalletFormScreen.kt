@@ -1,4 +1,4 @@
 package wallet
 
-/** The same destination as [app.wallet.UpsertWalletScreen]. */
-typealias WalletFormScreen = app.wallet.UpsertWalletScreen
+/** The graph's name of the category list destination, [category.CategoryListScreen]. */
+typealias WalletFormScreen = category.CategoryListScreen

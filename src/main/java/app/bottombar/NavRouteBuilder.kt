@@ -71,7 +71,7 @@ class NavRouteBuilder(
                 return navGraph.currentBackStackEntry;
             }
             12 -> {
-                AppUtilsKt.navigateToRoute(navGraph, "UpsertTransactionScreen");
+                navGraph.navigate(category.CategoryListScreen.buildPath("UpsertTransactionScreen"));
             }
             22 -> {
                 AppUtilsKt.navigateToRoute(navGraph, "TabMenuScreen");

@@ -27,4 +27,18 @@ class NavRouteActionTest {
         UiTree.back()
         assertFalse(UiTree.exists("Welcome to SpendSmart"))
     }
+
+    @Test
+    fun freshUserPicksACurrencySavesTheFirstWalletAndReachesHome() {
+        runBlocking { GlobalContext.get().get<WalletRepository>(WalletRepository::class).saveWallet(null) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.waitFor("Welcome to SpendSmart")
+        UiTree.click("Start")
+        UiTree.waitFor("USD - ")
+        UiTree.click("USD - ")
+        UiTree.waitFor("New wallet")
+        UiTree.type("Wallet name placeholder", "Cash")
+        UiTree.click("Save")
+        UiTree.waitFor("Recent transactions")
+    }
 }

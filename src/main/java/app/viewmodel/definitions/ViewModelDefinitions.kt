@@ -70,6 +70,7 @@ class ViewModelDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
             28 -> s.new(::SettingsViewModel)
             29 -> s.new(::CategoryFeed)
             30 -> s.new(::SelectCurrencyViewModel)
+            31 -> iconpicker.IconPickerState()
             else -> throw IllegalArgumentException("No view-model definition $variant")
         }
     }
