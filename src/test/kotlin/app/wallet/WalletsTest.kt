@@ -8,12 +8,9 @@ import app.finance.model.CategoryAnalysisDetail
 import app.finance.model.UserInfo
 import app.finance.model.WalletDetail
 import app.finance.money.Money
-import app.ledger.EntrySaved
 import app.ledger.LedgerViewModel
 import app.ledger.NavigateUpdateWallet
-import app.ledger.RefreshEvent
 import app.ledger.UpdateWalletClick
-import app.navigation.route.EmptyResult
 import app.navigation.route.SuccessResult
 import app.storage.PreferencesStores
 import app.summary.WalletSummary
@@ -25,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import navigation.RequestState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
