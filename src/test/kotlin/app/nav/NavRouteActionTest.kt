@@ -29,7 +29,7 @@ class NavRouteActionTest {
     }
 
     @Test
-    fun freshUserPicksACurrencySavesTheFirstWalletAndReachesHome() {
+    fun freshUserSavesTheFirstWalletReachesHomeAndPicksACategoryForATransaction() {
         runBlocking { GlobalContext.get().get<WalletRepository>(WalletRepository::class).saveWallet(null) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         UiTree.waitFor("Welcome to SpendSmart")
@@ -40,5 +40,15 @@ class NavRouteActionTest {
         UiTree.type("Wallet name placeholder", "Cash")
         UiTree.click("Save")
         UiTree.waitFor("Recent transactions")
+        // The transaction form opens the category list; a pick comes back to the form.
+        UiTree.click("Add transaction")
+        UiTree.click(UiTree.waitFor("Category: "))
+        // The new user has no categories yet: add one through the editor, then pick it.
+        UiTree.click(UiTree.waitFor("Add category"))
+        UiTree.waitFor("Enter category name")
+        UiTree.type("Enter category name", "Rent")
+        UiTree.click("Save")
+        UiTree.click(UiTree.waitFor("Rent"))
+        UiTree.waitFor("Category: Rent")
     }
 }
