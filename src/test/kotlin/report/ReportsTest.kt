@@ -1,0 +1,80 @@
+package report
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.UiTree
+import app.entity.CategoryEntity
+import app.entity.TransactionEntity
+import app.entity.TransactionType
+import app.entity.WalletEntity
+import app.entity.WalletType
+import app.finance.model.UserInfo
+import app.finance.money.Money
+import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
+
+/** The Report (category shares) and Statistics (income and expense over time) destinations, with Koin's view model. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsTest {
+    private val db = SpendSmartDatabase.getInstance(RuntimeEnvironment.getApplication())
+    private val usd = app.currency.CurrencyFormatter.findDefaultCurrency()
+
+    private fun at(monthsBack: Int) = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 2); add(Calendar.MONTH, -monthsBack) }
+
+    private fun seed() = runBlocking {
+        val now = System.currentTimeMillis()
+        GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(UserInfo("u-rep", "u-rep", defaultCurrency = usd))
+        db.walletDao().upsert(arrayOf(WalletEntity("w-rep", "u-rep", "ic_wallet", "Cash", WalletType.CASH, Money.of(0), Money.of(0),
+            emptyMap(), emptyMap(), emptyMap(), null, null, null, null, usd, "", true, now, now, false, false)))
+        db.categoryDao().insertAll(
+            CategoryEntity("c-sal", "u-rep", TransactionType.INCOME, "ic_salary", "Salary", 0xFF00FF00.toInt(), now, now),
+            CategoryEntity("c-food", "u-rep", TransactionType.EXPENSE, "ic_food", "Food", 0xFFFF0000.toInt(), now, now),
+            CategoryEntity("c-rent", "u-rep", TransactionType.EXPENSE, "ic_home", "Rent", 0xFF0000FF.toInt(), now, now),
+        )
+        listOf(
+            Triple("c-sal", 500, 0), Triple("c-food", 120, 0), Triple("c-rent", 30, 1), Triple("c-sal", 200, 2),
+        ).forEachIndexed { i, (category, amount, monthsBack) ->
+            val time = at(monthsBack).timeInMillis
+            val type = if (category == "c-sal") TransactionType.INCOME else TransactionType.EXPENSE
+            db.relationLoader().upsertTransactions(TransactionEntity("r$i", "u-rep", "w-rep", category, usd, Money.of(amount), 1f, time,
+                type, "", null, null, null, null, null, null, null, null, time, time, time, false, false))
+        }
+    }
+
+    /** The destination's content (kind 0 report, 1 statistics) with a back-stack entry as its view models' owner. */
+    private fun show(kind: Int) {
+        val entry = androidx.navigation.NavBackStackEntry(c2.x_2("ReportScreen"), android.os.Bundle())
+        UiTree.setContent(RuntimeEnvironment.getApplication(), { _, _ ->
+            androidx.compose.runtime.CompositionLocalProvider(X1.b_2 provides entry) { NavControllerContent(Modifier, {}, null, kind).invoke(null, entry, null, null) }
+        })
+    }
+
+    private fun month(monthsBack: Int) = java.text.DateFormatSymbols().shortMonths[at(monthsBack).get(Calendar.MONTH)]
+
+    @Test
+    fun reportShowsEachCategorysShareByType() {
+        seed()
+        show(0)
+        UiTree.waitFor("Food 80.0% (120.0)")
+        UiTree.waitFor("Rent 20.0% (30.0)")
+        UiTree.click("Rent 20.0% (30.0)")
+        UiTree.waitFor("> Rent 20.0% (30.0)")
+        UiTree.click("Income")
+        UiTree.waitFor("Salary 100.0% (700.0)")
+    }
+
+    @Test
+    fun statisticsShowIncomeAndExpensePerMonthAndTheYears() {
+        seed()
+        show(1)
+        UiTree.waitFor("> ${month(0)}: income 500.0, expense 120.0")
+        UiTree.waitFor("${month(1)}: income 0.0, expense 30.0")
+        UiTree.waitFor("${month(2)}: income 200.0, expense 0.0")
+        UiTree.waitFor(at(0).get(Calendar.YEAR).toString())
+    }
+}
