@@ -60,8 +60,12 @@ class CloudSyncTest {
         val fresh = Room.inMemoryDatabaseBuilder(application, SpendSmartDatabase::class.java) { SpendSmartDatabase_Impl() }
             .setDriver(app.sqlite.BundledDriver).build()
         CloudSyncWorker.database = { fresh }
-        CloudSyncWorker.enqueue(application, "u-push")
-        awaitWork()
+        try {
+            CloudSyncWorker.enqueue(application, "u-push")
+            awaitWork()
+        } finally {
+            CloudSyncWorker.database = { SpendSmartDatabase.getInstance(it) }
+        }
         val pulled = runBlocking { fresh.relationLoader().getTransactionsByWalletId("u-push", "w-u-push", 10) }
         assertEquals(listOf("t-push" to "lunch"), pulled.map { it.id to it.note })
         assertEquals(0, runBlocking { CloudSync(fresh).pendingCount("u-push") })
@@ -75,6 +79,8 @@ class CloudSyncTest {
             awaitWork()
             val info = WorkManager.getInstance(application).getWorkInfosForUniqueWorkNow(CloudSyncWorker.UNIQUE_NAME).last()
             assertEquals(CloudSyncWorker.NO_NETWORK, info.outputData.getString(CloudSyncWorker.KEY_ERROR))
+            // The sync state the home screen reads.
+            assertEquals(CloudSyncWorker.NO_NETWORK, SyncStatus.state.value.error)
             // The category written locally stays unsynced (the save's own uploads of the transaction and wallet go ahead).
             assertTrue(runBlocking { CloudSync(db).pendingCount("u-off") } >= 1)
             assertTrue(remoteIds("u-off", "categories").isEmpty())
