@@ -12,4 +12,7 @@ class CloudWalletApi(db: RoomDatabase) : WalletApi {
 
     /** Deletion is soft: the row, marked deleted, goes up. */
     override suspend fun deleteWallet(walletId: String): Boolean = cloud.pushRow("wallets", walletId)
+
+    /** The stored row, with its flags as they are now, goes up again. */
+    override suspend fun resetFlag(walletId: String): Boolean = cloud.pushRow("wallets", walletId)
 }

@@ -9,4 +9,7 @@ interface WalletApi {
 
     /** Removes wallet [walletId] from the cloud; true when removed. */
     suspend fun deleteWallet(walletId: String): Boolean
+
+    /** Sets the cloud copy of wallet [walletId] back to the stored row's flags; true when done. */
+    suspend fun resetFlag(walletId: String): Boolean
 }

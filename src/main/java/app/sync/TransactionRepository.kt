@@ -13,6 +13,7 @@ import app.sync2.toTransactions
 import logging.Logger
 import app.finance.model.Transaction
 import session.SessionStore
+import remote.CloudTransactionApi
 import sync.runSyncOperation
 
 class TransactionRepository(
@@ -23,6 +24,9 @@ class TransactionRepository(
     /** The transaction DAO, under the names the query steps read it by. */
     val relationLoader: RelationLoader get() = database
     val transactionDao: RelationLoader get() = database
+    /** The transaction rows and their cloud copy, under the names the delete steps use. */
+    val dao: TransactionRowDao get() = database.getTransactionDao()
+    val remote: CloudTransactionApi by lazy { CloudTransactionApi(database.database) }
 
     /** The dispatcher the row queries run on. */
     val dispatcher: CoroutineDispatcher get() = ioDispatcher

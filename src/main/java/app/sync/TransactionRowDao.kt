@@ -44,6 +44,32 @@ class TransactionRowDao(private val relations: RelationLoader) {
         }
     }
 
+    /** Removes transaction [id] from the local database. */
+    suspend fun delete(id: String) {
+        performSuspending(relations.database, false, true) { c ->
+            val st = c.prepare("DELETE FROM transactions WHERE id = ?")
+            try {
+                st.bindText(1, id)
+                st.step()
+            } finally {
+                st.close()
+            }
+        }
+    }
+
+    /** Marks transaction [id] deleted (and not yet synced) as of [updatedAt]. */
+    suspend fun softDelete(id: String, updatedAt: Long) {
+        performSuspending(relations.database, false, true) { c ->
+            val st = c.prepare("UPDATE transactions SET is_deleted = 1, is_synced = 0, updated_at = ? WHERE id = ?")
+            try {
+                st.bindLong(1, updatedAt); st.bindText(2, id)
+                st.step()
+            } finally {
+                st.close()
+            }
+        }
+    }
+
     /** Marks every transaction of wallet [id] deleted, or brings them back when not [isDeleted]. */
     suspend fun update(ownerId: String, id: String, updatedOn: String, syncOn: Long?, isDeleted: Boolean) {
         val now = System.currentTimeMillis()

@@ -6,6 +6,7 @@ import app.data.TypeConverters
 import app.entity.BudgetCategoryEntity
 import app.entity.BudgetEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Holds one insert and one update adapter for budgets, both built with entityType 0.
@@ -23,6 +24,10 @@ class BudgetDao(
     @Suppress("UNCHECKED_CAST")
     fun observeBudgets(now: Long): Flow<List<BudgetEntity>> =
         R1.G_2.E(database, false, arrayOf("budgets"), BudgetQuery(this, 0, now)) as Flow<List<BudgetEntity>>
+
+    /** The budgets of [userId] whose period overlaps the present, newest update first; emits again when budgets change. */
+    fun getOverlappingBudgetsFlow(userId: String): Flow<List<BudgetEntity>> =
+        observeBudgets(System.currentTimeMillis()).map { rows -> rows.filter { it.userId == userId } }
 
     /** Budgets active at [now], newest update first. */
     @Suppress("UNCHECKED_CAST")

@@ -18,4 +18,23 @@ object WalletUi {
     /** A wallet type's name in the current language. */
     @JvmStatic
     fun walletTypeLabel(type: app.entity.WalletType, composer: T.p_2?): String = walletTypeLabel(type)
+
+    /**
+     * Waits until [lifecycle] (else the one [continuation] holds) is at least started: gives Unit at once
+     * when it is (or there is none), else COROUTINE_SUSPENDED and resumes [continuation] once it starts.
+     */
+    @JvmStatic
+    fun awaitStarted(lifecycle: androidx.lifecycle.x_2?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val owner = lifecycle ?: (continuation as? app.util.ResumeContinuation)?.owner ?: return Unit
+        if (owner.d.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return Unit
+        owner.a(object : androidx.lifecycle.LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+                if (owner.d.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                    owner.f(this)
+                    continuation.resumeWith(Result.success(Unit))
+                }
+            }
+        })
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
 }
