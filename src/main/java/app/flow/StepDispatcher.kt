@@ -177,4 +177,19 @@ class StepDispatcher(@JvmField val next: FlowCollector<Any?>, @JvmField val inde
             }
         }
     }
+
+    /**
+     * The compiled form's re-entry of [emit], made by its continuations (LoadContinuation,
+     * SaveContinuation) once the value they forwarded has been taken downstream: the step is done
+     * then, and a failure it ended with is rethrown.
+     */
+    fun dispatch(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val result = when (continuation) {
+            is app.subscription.ui.LoadContinuation -> continuation.value
+            is app.subscription.ui.SaveContinuation -> continuation.value
+            else -> value
+        }
+        q7.r_2.D(result)
+        return Unit
+    }
 }
