@@ -21,6 +21,9 @@ import kotlin.math.max
 import kotlin.reflect.KClass
 
 object LanguageQualifier {
+    /** Closes the open group, opens a replace group of [key] and reads its next remembered slot. */
+    @JvmStatic fun restartGroup(composer: Any, isNode: Boolean, key: Int): Any? = ComposeOutlines.nextGroupRemembered(composer as T.p_2, isNode, key)
+
     /** The qualifier set of a resource item in [language] (see unnamed.QualifierSets). */
     @JvmStatic fun of(language: String): Set<Any?> = QualifierSets.of(language)
     @JvmStatic fun setOf(language: String): Set<Any?> = QualifierSets.of(language)
