@@ -38,4 +38,19 @@ public final class ContinuationFunction implements Continuation {
         }
         return source.getTask();
     }
+
+    /**
+     * The consumer branch of the merged class (a consent form closing): a form error fails the
+     * shared completion source, no error completes it; either way only the first settles it.
+     */
+    public void accept(Object error) {
+        if (done.compareAndSet(false, true)) {
+            if (error instanceof K4.h_2) {
+                source.trySetException(new Exception(((K4.h_2) error).getMessage()));
+            } else {
+                source.trySetResult(null);
+            }
+            cancellation.cancel();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.subscription.ui;
 
-import app.flow2.ItemCollector;
-import app.flow2.ItemFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,19 +10,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow wrapper whose anInt selects which DefaultItemsCollector mode wraps the downstream
  * collector: 0 uses mode 0, every other value uses mode 1.
  */
-public final class SwitchingFlow implements ItemFlow {
+public final class SwitchingFlow implements Flow {
     public final int anInt;
-    public final ItemFlow some;
+    public final Flow some;
     public final UpsertBudgetViewModel viewModel;
 
-    public SwitchingFlow(ItemFlow source, UpsertBudgetViewModel viewModel, int anInt) {
+    public SwitchingFlow(Flow source, UpsertBudgetViewModel viewModel, int anInt) {
         this.anInt = anInt;
         this.some = source;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object collect(ItemCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (anInt) {
             case 0: {
                 DefaultItemsCollector itemsCollector = new DefaultItemsCollector(flowCollector, viewModel, 0);
