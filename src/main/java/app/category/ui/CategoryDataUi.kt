@@ -14,4 +14,10 @@ data class CategoryDataUi(
     val type: TransactionType,
     // Entries standing for "all items" have a category id starting with "all".
     val isAllItems: Boolean = category.id.startsWith("all"),
-)
+) {
+    companion object {
+        /** [item] with the given selection (the compiled form's copy with only isSelected given). */
+        @JvmStatic
+        fun copy(item: CategoryDataUi, selected: Boolean): CategoryDataUi = item.copy(isSelected = selected)
+    }
+}

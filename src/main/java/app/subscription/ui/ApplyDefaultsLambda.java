@@ -69,9 +69,9 @@ public final class ApplyDefaultsLambda extends SuspendLambda implements FiveArgF
             z = false;
         } else {
             UpsertBudgetViewModel viewModel = this.viewModel;
-            viewModel.budgetNameState.setText(budgetDetail.name);
+            viewModel.budgetNameState.setText(budgetDetail.getName());
             ListViewModel dialogVM = viewModel.dialogState;
-            Money amount = budgetDetail.amount;
+            Money amount = budgetDetail.getAmount();
             // The dialog state may be absent; the amount text field below is set either way.
             if (dialogVM != null) {
                 dialogVM.putArguments(new Pair[]{new Pair("default_input_key", amount.toInputText())});
@@ -89,16 +89,16 @@ public final class ApplyDefaultsLambda extends SuspendLambda implements FiveArgF
                     break;
                 }
                 found = it.next();
-            } while (((Recurrence) found).type != budgetDetail.recurrenceType);
+            } while (((Recurrence) found).getEnum() != budgetDetail.getRecurrenceType());
             Recurrence match = (Recurrence) found;
             Recurrence recurrence;
             // the listed recurrence takes the budget's dates; without one the current month is used
             if (match != null) {
-                long startDate = budgetDetail.startDate;
-                long endDate = budgetDetail.endDate;
+                long startDate = budgetDetail.getStartDate();
+                long endDate = budgetDetail.getEndDate();
                 // The matched recurrence takes the budget's autoRenew, start and end dates. The
                 // value 27 is passed through as given.
-                recurrence = Recurrence.copy(match, budgetDetail.autoRenew, startDate, endDate, 27);
+                recurrence = match.copy(match.getEnum(), match.getId(), budgetDetail.getAutoRenew(), match.getName(), match.getDescription(), startDate, endDate);
             } else {
                 recurrence = WalletUi.buildCurrentMonthPeriod();
             }
@@ -107,7 +107,7 @@ public final class ApplyDefaultsLambda extends SuspendLambda implements FiveArgF
             ArrayList walletList;
             // With an all-wallets budget, each wallet's selection follows its own isAllItems flag.
             // Otherwise a wallet is selected only if its id appears among the budget's wallets.
-            if (budgetDetail.isAllWallet) {
+            if (budgetDetail.isAllWallet()) {
                 Iterable<WalletDetailDataUi> walletLists = (Iterable<WalletDetailDataUi>) ((SuccessResult) navResult).data;
                 Collection wallets1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(walletLists, 10));
                 Iterator<WalletDetailDataUi> it3 = walletLists.iterator();
@@ -117,12 +117,12 @@ public final class ApplyDefaultsLambda extends SuspendLambda implements FiveArgF
                 }
                 walletList = (ArrayList) wallets1;
             } else {
-                List<Wallet> walletLists = budgetDetail.wallets;
+                List<Wallet> walletLists = budgetDetail.getWallets();
                 // The id lookup uses List.contains, so each check is linear; the cost is wallets
                 // times listed wallets.
                 ArrayList walletIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(walletLists, 10));
                 for (Wallet wallet : walletLists) {
-                    walletIdList.add(wallet.id);
+                    walletIdList.add(wallet.getId());
                 }
                 Iterable<WalletDetailDataUi> iterable9 = (Iterable<WalletDetailDataUi>) ((SuccessResult) navResult).data;
                 walletList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
@@ -137,25 +137,25 @@ public final class ApplyDefaultsLambda extends SuspendLambda implements FiveArgF
             ArrayList categoryList;
             // Categories follow the same rule as wallets: isAllItems for an all-category budget,
             // otherwise membership of categoryId in the budget's category ids.
-            if (budgetDetail.isAllCategory) {
+            if (budgetDetail.isAllCategory()) {
                 Iterable<CategoryDataUi> categoryUis = (Iterable<CategoryDataUi>) ((SuccessResult) navResult2).data;
                 Collection categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryUis, 10));
                 Iterator<CategoryDataUi> iterator = categoryUis.iterator();
                 while (iterator.hasNext()) {
                     CategoryDataUi it5 = iterator.next();
-                    categories.add(CategoryDataUi.copy(it5, it5.isAllItems));
+                    categories.add(CategoryDataUi.copy(it5, it5.isAllItems()));
                 }
                 categoryList = (ArrayList) categories;
             } else {
-                List<Category> categories4 = budgetDetail.categories;
+                List<Category> categories4 = budgetDetail.getCategories();
                 ArrayList categoryIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories4, 10));
                 for (Category category : categories4) {
-                    categoryIds.add(category.id);
+                    categoryIds.add(category.getId());
                 }
                 Iterable<CategoryDataUi> categoryUis2 = (Iterable<CategoryDataUi>) ((SuccessResult) navResult2).data;
                 Collection categories2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryUis2, 10));
                 for (CategoryDataUi categoryDataUi : categoryUis2) {
-                    categories2.add(CategoryDataUi.copy(categoryDataUi, categoryIds.contains(categoryDataUi.categoryId)));
+                    categories2.add(CategoryDataUi.copy(categoryDataUi, categoryIds.contains(categoryDataUi.getId())));
                 }
                 categoryList = (ArrayList) categories2;
             }

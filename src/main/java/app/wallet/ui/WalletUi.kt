@@ -37,4 +37,8 @@ object WalletUi {
         })
         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
+
+    /** The period a new budget starts with: this calendar month, renewed monthly. */
+    @JvmStatic
+    fun buildCurrentMonthPeriod(): app.finance.model.Recurrence = dates.defaultRecurrence()
 }
