@@ -57,7 +57,6 @@ import app.sync3.RegistrationStatus
 import app.sync3.TokenPair
 import app.sync3.TokenProvider
 import app.text.TextUtil
-import app.transactions.ui.AppScreens
 import app.ui2.ChangeWatcherFactory
 import app.ui2.TextWatcherAdapter
 import app.ui2.ValueUpdate
@@ -500,15 +499,15 @@ class DiagnosticsHelper : ViewMatrixHook, UpdateCallback, InstanceProvider, Cach
         } else {
             if (velocity > 0f) 1 else 2
         }
-        val isStill = AppScreens.isSame(direction, 0)
+        val isStill = (direction == 0)
         if (isStill) {
             if (Math.abs(forwardOffset) <= Math.abs(backwardOffset)) snapOffset = forwardOffset else snapOffset = backwardOffset
         } else {
-            val isForward = AppScreens.isSame(direction, 1)
+            val isForward = (direction == 1)
             if (isForward) {
                 snapOffset = forwardOffset
             } else {
-                val isBackward = AppScreens.isSame(direction, 2)
+                val isBackward = (direction == 2)
                 if (isBackward) {
                     snapOffset = backwardOffset
                 }

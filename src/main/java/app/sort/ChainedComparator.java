@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.transactions.ui.AppScreens;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class ChainedComparator<T> implements Comparator<T> {
         for (Function1 selector : this.selectors) {
             // Each selector must return a Comparable or null; compareNullable decides how nulls
             // order.
-            int result = AppScreens.compareNullable((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
             if (result != 0) {
                 return result;
             }
