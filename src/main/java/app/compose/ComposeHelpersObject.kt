@@ -20,4 +20,14 @@ object ComposeHelpers {
     @JvmStatic
     fun addUnknownRoute(navController: NavController, descriptor: Any) =
         NavRoute.navigateFrom(navController, app.tabhome.TabHomeRoute, "unknown", descriptor)
+
+    /** The image with a message below it, under the name its restart lambda calls (see [ImageWithMessage]). */
+    @JvmStatic
+    fun renderIconImage(modifier: f0.q_2, image: r9.e?, width: Float, height: Float, message: String?, composer: T.p_2, changed: Int, defaults: Int) =
+        ImageWithMessage(modifier, image, width, height, message, composer, changed, defaults)
+
+    /** The empty-list image with its message, under the name its restart lambda calls (see [EmptyListImage]). */
+    @JvmStatic
+    fun renderIconTitle(modifier: f0.q_2, message: String, composer: T.p_2, changed: Int) =
+        EmptyListImage(modifier, message, composer, changed)
 }
