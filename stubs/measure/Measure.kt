@@ -11,6 +11,14 @@ interface IntrinsicMeasureScope : Y0.b_2 {
 /** A placed child's scope: it places children (positions are kept on them) */
 open class PlacementScope {
     fun Placeable.place(x: Int, y: Int) { this.x = x; this.y = y }
+
+    /** The coordinator placed in this scope. */
+    @JvmField var coordinator: Any? = null
+
+    companion object {
+        /** Makes [scope] place [coordinator] next. */
+        @JvmStatic fun prepare(scope: PlacementScope, coordinator: Any?) { scope.coordinator = coordinator }
+    }
 }
 
 class MeasureResult(val width: Int, val height: Int, val alignmentLines: Map<Any, Int>, val placement: (PlacementScope) -> Unit) {

@@ -6,6 +6,9 @@ package modifier
 open class ModifierNode(@JvmField var kinds: Int = 0) {
     @JvmField var aggregateKinds: Int = kinds
     @JvmField var child: ModifierNode? = null
+    @JvmField var parent: ModifierNode? = null
+    val kindSet: Int get() = kinds
+    val aggregateChildKindSet: Int get() = aggregateKinds
     @JvmField var coordinator: Any? = null
     /** Whether the node is attached to a layout node, and which */
     @JvmField var attached: Boolean = false

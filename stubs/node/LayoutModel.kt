@@ -9,10 +9,14 @@ import modifier.ModifierNode
 class LayoutNode {
     /** The modifier chain, from its head. */
     class Nodes {
-        @JvmField var head: ModifierNode? = null
+        /** The sentinel head node, always there. */
+        @JvmField var head: ModifierNode = ModifierNode()
+        @JvmField var tail: ModifierNode? = null
     }
 
     @JvmField val nodes = Nodes()
+    /** The owner (Compose view) while attached. */
+    @JvmField var owner: Any? = null
     @JvmField val layoutDelegate = LayoutDelegate(this)
     private val childNodes = V.e<LayoutNode>(arrayOfNulls(16))
     @JvmField var zOrderInvalidated = false
@@ -62,6 +66,11 @@ class PassDelegate {
     @JvmField var usage = 0
     @JvmField val alignment = AlignmentUse()
 
+    @JvmField var layerBlock: ((Any?) -> Any?)? = null
+    @JvmField var layer: app.graphics.GraphicsLayer? = null
+    @JvmField var position: Long = 0L
+    @JvmField var zIndex: Float = 0f
+
     fun markUnplaced() {
         placed = false
     }
@@ -77,6 +86,10 @@ class LayoutDelegate(@JvmField val node: LayoutNode) {
     private val outerCoordinator = Coordinator()
 
     fun outer(): Coordinator = outerCoordinator
+
+    fun outerCoordinator(): Coordinator = outerCoordinator
+
+    val layoutNode: LayoutNode get() = node
 }
 
 /** The result of measuring, whose placement places the children. */
@@ -89,6 +102,20 @@ class Coordinator {
     @JvmField var layerInvalidated = false
     @JvmField var measuredConstraints: Long? = null
     @JvmField var layoutResult: LayoutResult = LayoutResult {}
+
+    @JvmField var placementScope: measure.PlacementScope = measure.PlacementScope()
+    @JvmField var offsetCorrection: Long = 0L
+    @JvmField var position: Long = 0L
+    @JvmField var zIndex: Float = 0f
+    @JvmField var layer: Any? = null
+
+    fun placeAt(position: Long, zIndex: Float, layerBlock: ((Any?) -> Any?)?) {
+        this.position = position; this.zIndex = zIndex; this.layer = layerBlock
+    }
+
+    fun placeWithLayer(position: Long, zIndex: Float, layer: app.graphics.GraphicsLayer) {
+        this.position = position; this.zIndex = zIndex; this.layer = layer
+    }
 
     fun invalidateLayer() {
         layerInvalidated = true

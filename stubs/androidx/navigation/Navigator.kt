@@ -75,6 +75,8 @@ open class NavigatorState {
         transitionsFlow.value = transitionsFlow.value - entry
     }
 
+    fun markComplete(entry: NavBackStackEntry) = markTransitionComplete(entry)
+
     /** markTransitionComplete, under its short name. */
     fun b(entry: NavBackStackEntry) = markTransitionComplete(entry)
 }

@@ -1,0 +1,4 @@
+package app.navigation
+
+typealias BackStackEntry = androidx.navigation.NavBackStackEntry
+typealias NavigatorState = androidx.navigation.NavigatorState

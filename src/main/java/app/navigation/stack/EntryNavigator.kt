@@ -1,0 +1,4 @@
+package app.navigation.stack
+
+/** The navigator state that pops entries off its back stack. */
+typealias EntryNavigator = androidx.navigation.NavigatorState
