@@ -36,15 +36,15 @@ import widgets.AppTextField
  * The sign-in screen: e-mail and password, "forgot password" (sends a reset link to the e-mail
  * typed), Google sign-in and a link to sign-up. After a sign-in the view model's readiness check
  * picks the next screen: [onHome] (ready to use the app), [onCreateWallet] (no wallet yet) or
- * [onSelectCurrency] (no default currency yet).
+ * [onSelectCurrency] (no default currency yet); the graph hands them in that order (wallet, currency, home).
  */
 @Composable
 fun renderSignInScreen(
     modifier: f0.q_2,
     onSignUp: ScreenCallback,
-    onHome: NavCallback,
     onCreateWallet: NavCallback,
     onSelectCurrency: NavCallback,
+    onHome: NavCallback,
     composer: T.p_2,
     changed: Int,
 ) {
