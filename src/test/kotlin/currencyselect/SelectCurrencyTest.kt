@@ -1,0 +1,53 @@
+package currencyselect
+
+import androidx.compose.ui.test.UiTree
+import app.finance.model.UserInfo
+import app.navigation.route.ShowMessage
+import app.sync.WalletRepository
+import com.gartevik.spendsmart.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The default-currency screen: the bundled list, search, and the pick saved as the user's default. */
+@RunWith(RobolectricTestRunner::class)
+class SelectCurrencyTest {
+    private val users get() = GlobalContext.get().get<WalletRepository>(WalletRepository::class)
+
+    @Test
+    fun searchAndPickTheDefaultCurrency() {
+        // A signed-in user without a default currency: the readiness check opens the picker.
+        runBlocking { users.saveWallet(UserInfo("u-cur", "u-cur")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.waitFor("USD - US Dollar")
+        UiTree.type("Search", "krona")
+        assertFalse(UiTree.exists("USD - US Dollar"))
+        UiTree.click("SEK - Swedish Krona")
+        // Saved as the default; with no wallet yet the first-wallet form follows.
+        UiTree.waitFor("New wallet")
+        assertEquals("SEK", runBlocking { users.getUser() }?.defaultCurrency?.code)
+    }
+
+    @Test
+    fun searchByCodeOrNameAndPickWithoutAUser() = runBlocking {
+        users.saveWallet(null)
+        val viewModel = GlobalContext.get().get<SelectCurrencyViewModel>(SelectCurrencyViewModel::class)
+        assertTrue(viewModel.currencies.value.size > 40)
+        viewModel.onEvent(OnSearchClick("eur"))
+        assertEquals(listOf("EUR"), viewModel.currencies.value.map { it.code })
+        viewModel.onEvent(OnSearchClick("dollar"))
+        assertTrue(viewModel.currencies.value.map { it.code }.containsAll(listOf("USD", "AUD", "CAD", "NZD")))
+        viewModel.onEvent(OnSearchClick("zzz"))
+        assertTrue(viewModel.currencies.value.isEmpty())
+        // Nobody signed in: the pick is not saved and the screen shows an error.
+        viewModel.onEvent(OnItemCurrencyClick(app.currency.CurrencyFormatter.currencies.first()))
+        assertTrue((withTimeout(10_000) { viewModel.eventChannel.receive() } as ShowMessage).isError)
+    }
+}
