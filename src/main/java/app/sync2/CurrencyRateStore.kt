@@ -13,10 +13,9 @@ class CurrencyRateStore(val dao: RateRepository) {
 
     /**
      * The rate of [currencyCode] against the rates' base currency on the day of [at] (epoch millis),
-     * with the time the rates were published. A currency the rates do not list counts as 1.
+     * with the time the rates were published ([CurrencyRateLoader]: a currency the rates do not list is an error).
      */
     suspend fun loadRate(at: Long, currencyCode: String): Pair<Float, Long> = kotlinx.coroutines.withContext(dispatcher) {
-        val rates = dao.getRate(at)
-        Pair(if (currencyCode == rates.base) 1f else rates.rates[currencyCode] ?: 1f, rates.timestamp)
+        CurrencyRateLoader(this@CurrencyRateStore, at, currencyCode).load()
     }
 }
