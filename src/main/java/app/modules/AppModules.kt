@@ -26,7 +26,5 @@ object AppModules {
             )
         }
         single { rates.RateApi() }
-        // The opener's view model that the wallet form hands its result to (NavComposableContent id 3).
-        factory { shared.SharedEntryViewModel() }
     }
 }
