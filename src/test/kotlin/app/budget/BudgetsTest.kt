@@ -136,10 +136,12 @@ class BudgetsTest {
         await(flow<Pair<Any?, Any?>> { while (true) { emit(vm.currencyState.value to vm.categoriesState.value); kotlinx.coroutines.delay(20) } }) { (c, k) -> c is SuccessResult<*> && k is SuccessResult<*> }
     }
 
-    private fun budgetList(): List<BudgetDetail> {
+    /** The budget list screen's list, once it passes [until] (its spent amounts come in after the budgets). */
+    @Suppress("UNCHECKED_CAST")
+    private fun budgetList(until: (List<BudgetDetail>) -> Boolean = { true }): List<BudgetDetail> {
         val vm = BudgetViewModel(SyncContext(budgetService, transactions, wallets, categories, converter, defaults), userRepository)
-        @Suppress("UNCHECKED_CAST")
-        return ((await(vm.state) { it is UiState.Content<*> || it == UiState.Empty } as? UiState.Content<*>)?.data as List<BudgetDetail>?).orEmpty()
+        fun list(state: Any?) = ((state as? UiState.Content<*>)?.data as List<BudgetDetail>?).orEmpty()
+        return list(await(vm.state) { (it is UiState.Content<*> || it == UiState.Empty) && until(list(it)) })
     }
 
     @Test
@@ -162,7 +164,7 @@ class BudgetsTest {
         vm.onEvent(OnSaveClick)
         assertEquals(NavigateBack.INSTANCE, await(vm.eventFlow) { it !is ShowMessage })
 
-        val created = budgetList().single { it.name == "Monthly" }
+        val created = budgetList { list -> list.any { it.name == "Monthly" && Money.of(30).compareTo(it.spentAmount) == 0 } }.single { it.name == "Monthly" }
         assertEquals("Monthly", created.name)
         assertEquals(0, Money.of(30).compareTo(created.spentAmount))
 
@@ -185,8 +187,10 @@ class BudgetsTest {
             app.sync2.TransactionReader(defaults), exchange.CacheDataSource(converter, defaults))
         // The detail screen, as the navigation graph shows it for the budget's entry.
         var back = 0
+        // One back-stack entry for the screen's whole life, as the graph gives it.
+        val detailEntry = entry(id)
         androidx.compose.ui.test.UiTree.setContent { _, _ ->
-            app.ui2.BudgetDetailRoute(entry(id), {}, { back++ }, androidx.compose.ui.Modifier, vm)
+            app.ui2.BudgetDetailRoute(detailEntry, {}, { back++ }, androidx.compose.ui.Modifier, vm)
         }
         androidx.compose.ui.test.UiTree.waitFor("Over budget")
         val detail = (vm.state.value as UiState.Content<BudgetDetail>).data
