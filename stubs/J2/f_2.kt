@@ -1,9 +1,13 @@
-// Stand-in: members that the shrinker merged under the short name J2.f_2: m is androidx.core.os.HandlerCompat.createAsync (AndroidX core), b is the KMP auth library's Koin context holder (KMPAuthKoinContext), a is androidx.compose.foundation.lazy's internal LazyList composable in compiled form (Compose foundation).
+// Stand-in: members that the shrinker merged under the short name J2.f_2: m is androidx.core.os.HandlerCompat.createAsync (AndroidX core), b is the KMP auth library's Koin context holder (KMPAuthKoinContext), a is androidx.compose.foundation.lazy's internal LazyList composable in compiled form (Compose foundation), p the expense trend icon.
 package J2
 
 import androidx.compose.foundation.lazy.LazyLists
 
 object f_2 {
+    /** Icons.Rounded.TrendingDown (the expense total's icon) */
+    @JvmStatic
+    fun p(): androidx.compose.ui.graphics.vector.ImageVector = icons.TrendIcons.down()
+
     /** The auth library's own KoinApplication, set once. */
     @JvmField
     var b: A9.a_2? = null

@@ -12,6 +12,11 @@ object d_2 : SafeParcelWriter() {
     @JvmField
     var b: s0.f_2? = null
 
+    /** BackHandler(enabled, onBack, composer, changed): a back press runs [onBack] while [enabled] */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: z8.a_2, composer: T.p_2, changed: Int) =
+        androidx.activity.compose.BackHandler(enabled, { onBack.invoke() }, composer, 0)
+
     /** Modifier.clip(shape): the shape is kept by the chain's owner; nothing is drawn. */
     @JvmStatic
     fun v(modifier: f0.q_2, shape: Any?): f0.Modifier = androidx.compose.material3.internal.StandIn.modifier(modifier)

@@ -1,10 +1,16 @@
-// Stand-in: a merged helper class under the short name a.a_2: Room's execSQL (Y) and recursiveFetchMap (o0), and a wallet row's balance line (b0).
+// Stand-in: a merged helper class under the short name a.a_2: Room's execSQL (Y) and recursiveFetchMap (o0), a wallet row's balance line (b0) and Compose foundation's Canvas (g).
 package a
 
 import androidx.collection.ArrayMap
 import androidx.sqlite.SQLiteConnection
 
 object a_2 {
+    /** Canvas(modifier, onDraw, composer, changed): a canvas node; nothing is drawn here, so [onDraw] never runs. */
+    @JvmStatic
+    fun g(modifier: f0.q_2, onDraw: Any?, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Canvas", modifier)
+    }
+
     /** execSQL: runs one statement to its end. */
     @JvmStatic
     fun Y(connection: r2.a_2, sql: String) {

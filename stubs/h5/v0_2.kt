@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under the short name h5.v0_2; here N = Room's getColumnIndexOrThrow and a0 = kotlinx.serialization's nullable serializer.
+// Stand-in: a merged helper class under the short name h5.v0_2; here E/N = Room's getColumnIndex/getColumnIndexOrThrow and a0 = kotlinx.serialization's nullable serializer.
 package h5
 
 import androidx.sqlite.SQLiteStatement
@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object v0_2 {
+    /** getColumnIndex: the column's index, or -1 when the statement has no such column */
+    @JvmStatic
+    fun E(statement: r2.c_2, name: String): Int =
+        androidx.room.util.getColumnIndex(statement as SQLiteStatement, name)
+
     /** getColumnIndexOrThrow */
     @JvmStatic
     fun N(statement: r2.c_2, name: String): Int =
@@ -24,6 +29,8 @@ object v0_2 {
     private val selectWallet by lazy { resources.stringByKey("select_wallet") }
     private val noData by lazy { resources.stringByKey("message_no_data") }
     private val save by lazy { resources.stringByKey("save") }
+    private val category by lazy { resources.stringByKey("def_category") }
+    private val note by lazy { resources.stringByKey("note") }
 
     /** "Income" */
     @JvmStatic fun W(): org.jetbrains.compose.resources.StringResource = income
@@ -37,6 +44,10 @@ object v0_2 {
     @JvmStatic fun e0(): org.jetbrains.compose.resources.StringResource = selectWallet
     /** "No data" */
     @JvmStatic fun f0(): org.jetbrains.compose.resources.StringResource = noData
+    /** "Category" (the transaction detail's category label) */
+    @JvmStatic fun P(): org.jetbrains.compose.resources.StringResource = category
+    /** "Note" (the transaction detail's note label) */
+    @JvmStatic fun Z(): org.jetbrains.compose.resources.StringResource = note
     /** "Save" (the category editor's submit button) */
     @JvmStatic fun d0(): org.jetbrains.compose.resources.StringResource = save
 

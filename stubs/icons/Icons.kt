@@ -29,3 +29,11 @@ object IconSource {
     @JvmStatic fun create(converter: Any?, visibilityThreshold: Any?): animation.SpringSpec = animation.SpringSpec(visibilityThreshold = visibilityThreshold)
     @JvmStatic fun badgeIcon(): org.jetbrains.compose.resources.DrawableResource = resources.drawableAccessor("badgeIcon")
 }
+
+/** The trend arrows beside income (up) and expense (down) totals. */
+object TrendIcons {
+    private val up = plainIcon("Rounded.TrendingUp")
+    private val down = plainIcon("Rounded.TrendingDown")
+    @JvmStatic fun up(): ImageVector = up
+    @JvmStatic fun down(): ImageVector = down
+}

@@ -1,6 +1,6 @@
 // Stand-in: merged helpers under the short name k8.E_2: i0 is kotlin.collections.SetsKt.setOf(element) (Kotlin stdlib),
 // N is the app's icon lookup by key (app.currency.IconRegistry.findIcon), H is Room's dropFtsSyncTriggers,
-// j0 the owner part of a per-user id.
+// j0 the owner part of a per-user id, K the income trend icon.
 package k8;
 
 import java.util.Set;
@@ -8,6 +8,11 @@ import org.jetbrains.compose.resources.DrawableResource;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** Icons.Rounded.TrendingUp (the income total's icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return icons.TrendIcons.up();
     }
 
     /** Room's dropFtsSyncTriggers: drops the FTS content sync triggers that a schema left behind. */

@@ -1,7 +1,25 @@
-// Stand-in: a merged helper class under the short name l7.q_2; here its Room member n = appendPlaceholders.
+// Stand-in: a merged helper class under the short name l7.q_2; here its Room member n = appendPlaceholders, v = Firebase Messaging's preferences, b = a Dialog, c = collecting a view model's effects; its field c caches an icon the screens build.
 package l7
 
 object q_2 {
+    /** Icons.Rounded.KeyboardDoubleArrowLeft, once built */
+    @JvmField var c: s0.f_2? = null
+
+    /** Firebase Messaging's shared preferences (the file "com.google.firebase.messaging") */
+    @JvmStatic
+    fun v(context: android.content.Context): android.content.SharedPreferences =
+        context.getSharedPreferences("com.google.firebase.messaging", 0)
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed): the content shows in a dialog; back dismisses it */
+    @JvmStatic
+    fun b(onDismissRequest: Any?, properties: Any?, content: Any?, composer: T.p_2, changed: Int) {
+        val st = androidx.compose.material3.internal.StandIn
+        st.emit(composer, "Dialog", null, { n -> n.extras["onDismissRequest"] = st.action(onDismissRequest) }) { c ->
+            st.dismissOnBack(onDismissRequest, c)
+            st.content(content, c)
+        }
+    }
+
     /** appendPlaceholders: "?,?,?" for [count] values. */
     @JvmStatic
     fun n(count: Int, builder: StringBuilder) {

@@ -1,9 +1,12 @@
-// Stand-in: io.ktor.http.ContentType.Companion.parse (Ktor http) and Compose geometry Offset(x, y), in the merged helper class with the short name n7.q_2.
+// Stand-in: io.ktor.http.ContentType.Companion.parse (Ktor http) and Compose geometry Offset(x, y), with a cached icon (b), in the merged helper class with the short name n7.q_2.
 package n7
 
 import app.sync.asWallet
 
 object q_2 {
+    /** Icons.Rounded.KeyboardDoubleArrowRight, once built */
+    @JvmField var b: s0.f_2? = null
+
     /** ContentType.parse(value) */
     @JvmStatic
     fun V(value: String): S7.f_2 = io.ktor.http.ContentType.parse(value)

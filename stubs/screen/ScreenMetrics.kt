@@ -2,6 +2,9 @@
 package screen
 
 class ScreenMetrics(@JvmField val widthDp: Int, @JvmField val heightDp: Int) {
+    /** screenWidthDp, under its short name */
+    val a: Int get() = widthDp
+
     companion object {
         /** The metrics of the current configuration (Robolectric's device). */
         @JvmStatic

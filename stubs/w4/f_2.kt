@@ -28,8 +28,12 @@ object f_2 {
         extras: Any?,
         qualifier: Qualifier?,
         scope: L9.a_2,
-        parameters: (() -> ParametersHolder)?,
-    ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope.scope, parameters)
+        parameters: Any?,
+    ): T {
+        @Suppress("UNCHECKED_CAST")
+        val params = parameters as (() -> ParametersHolder)?
+        return resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope.scope, params)
+    }
 
     /** A category row as the app's Category model. */
     @JvmStatic

@@ -6,8 +6,8 @@ package app.transactions.ui
 class ActionDispatcher(
     val mode: Int,
     val viewModel: TransactionListViewModel
-): Function1<Any, Unit> {
-    override fun invoke(p1: Any) {
+): z8.c_2 {
+    override fun invoke(p1: Any?) {
         val p = p1
         if(mode != 0){
             // Any other argument type throws ClassCastException.

@@ -33,7 +33,7 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.i0_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import app.messaging.ui.v0_2
+import h5.v0_2
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
@@ -46,6 +46,17 @@ import m0.U_2
 import t.C0_2
 import t.x0_2
 import app.budget.selection.a0_2
+import app.finance.model.Category
+import app.finance.model.TransactionDetail
+import app.finance.model.Wallet
+import app.navigation.route.EmptyResult
+import app.navigation.route.ErrorResult
+import app.navigation.route.LoadingResult
+import app.navigation.route.NavResult
+import app.navigation.route.SuccessResult
+import app.ui.transactiondetail.ButtonContent
+import app.ui.transactiondetail.TransactionDetailCardContent
+import app.ui.transactiondetail.TransactionDetailViewModel
 import layout.e0_2
 
 /**
@@ -415,7 +426,7 @@ object AppScreens {
 
     fun rememberScrollState(composer: T.p_2): C0_2 {
         val inputs = arrayOf<Any?>()
-        val saver: J2.e = C0_2.i
+        val saver = C0_2.i
         val invalid = composer.e(0)
         var factory = composer.N()
         if (invalid || factory === T.k_2.a) {
@@ -500,7 +511,7 @@ object AppScreens {
 
     fun DynamicBannerCard(
         modifier: f0.q_2,
-        uiState: D6.g,
+        uiState: NavResult,
         onPrimaryAction: z8.c_2,
         onSecondaryAction: z8.c_2,
         composer: T.p_2,
@@ -553,7 +564,7 @@ object AppScreens {
             val setModifier: D0.h_2 = D0.j_2.d
             T.b_2.x(composer, boxMaterialized, setModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val isLoading = uiState is D6.d_2
+            val isLoading = uiState is LoadingResult
             val base = f0.n_2.c
             if (isLoading) {
                 composer.Y(117930507)
@@ -562,15 +573,15 @@ object AppScreens {
                     0L, 0.0f, 0L, 0, composer, 0
                 )
                 composer.p(false)
-            } else if (uiState is D6.c_2) {
+            } else if (uiState is ErrorResult) {
                 composer.Y(118174136)
                 val bottomPadding = 120f
                 G8.m_2.h(
                     androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 0.0f, bottomPadding, 7).g(fillMaxSize),
-                    b7.b_2.r(), 300, bottomPadding, uiState.a, composer, 3462, 0
+                    b7.b_2.r(), 300, bottomPadding, uiState.message, composer, 3462, 0
                 )
                 composer.p(false)
-            } else if (uiState is D6.e) {
+            } else if (uiState is EmptyResult) {
                 composer.Y(118591582)
                 val bottomPadding = 120f
                 val emptyModifier =
@@ -584,13 +595,13 @@ object AppScreens {
             } else {
                 // Any other D6.g subtype throws K7.e(). Y and p(false) are paired before the
                 // throw, as on the other branches.
-                if (uiState !is D6.f_2) {
+                if (uiState !is SuccessResult<*>) {
                     composer.Y(1250730187)
                     composer.p(false)
                     throw K7.e()
                 }
                 composer.Y(119060922)
-                val banner = uiState.a as i7.b_2
+                val banner = uiState.data as AnalysisUiState
                 val columnPolicy: y.v_2 = y.u_2.a(y.l_2.c, f0.b_2.w, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: l0_2 = composer.m()
@@ -615,7 +626,7 @@ object AppScreens {
                     androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.c(base, 1.0f), r7.b_2.a, 6f
                     ),
-                    banner.a, banner.b, composer, 6
+                    banner.totalIncome, banner.totalExpense, composer, 6
                 )
                 X2.g.a(androidx.compose.foundation.layout.c_2.c(base, 1.0f), F6.d_2.FULL_BANNER, composer, 54)
                 val contentPadding: y.a0_2 = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 100f, 7)
@@ -626,10 +637,10 @@ object AppScreens {
                 val invalid = composer.i(banner) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256)
                 var content = composer.N()
                 if (invalid || content === empty) {
-                    content = BannerListContent(banner, onSecondaryAction, onPrimaryAction, 0)
+                    content = AnalysisListContent(banner, 0, { onSecondaryAction(it) }, { onPrimaryAction(it) })
                     composer.j0(content)
                 }
-                val listContent = content as z8.c_2
+                val listContent = content as Function1<*, *>
                 composer.p(false)
                 I3.y_2.h(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250)
                 composer.p(true)
@@ -639,7 +650,7 @@ object AppScreens {
         }
         val scope: q0_2? = composer.t()
         if (scope != null) {
-            scope.d = BannerCardRestart(modifier, uiState, onPrimaryAction, onSecondaryAction, changed, 0)
+            scope.d = ScreenContentLambda(modifier, uiState, onPrimaryAction, onSecondaryAction, changed, 0)
         }
     }
 
@@ -667,7 +678,7 @@ object AppScreens {
         }
         val scope: q0_2? = composer.t()
         if (scope != null) {
-            scope.d = SubtitleRestart(textId, changed, modifier, text)
+            scope.d = TabItemLambda(textId, changed, modifier, text)
         }
     }
 
@@ -723,7 +734,7 @@ object AppScreens {
         }
         val flag = flagState as Z_2
         composer.p(false)
-        val time = controller.k.value as Long?
+        val time = controller.pickedFlow.value as Long?
         composer.Z(-1602604173)
         val controllerBits = dirty and 0x70
         // The time handler is rebuilt when the controller slot reads 32, when time changes, or
@@ -1069,10 +1080,10 @@ object AppScreens {
     }
 
     fun ResultRow(
-        account: v6.t_2,
+        account: Wallet,
         amount: V5.c_2,
         convertedAmount: String?,
-        category: v6.d_2,
+        category: Category,
         composer: T.p_2,
         changed: Int
     ) {
@@ -1094,7 +1105,7 @@ object AppScreens {
         if ((fullDirty and 0x2493) == 9362 && composer.D()) {
             composer.T()
         } else {
-            val ordinal = category.d.ordinal
+            val ordinal = category.type.ordinal
             val sign: String
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1129,19 +1140,19 @@ object AppScreens {
             val spacing = 10f
             val labelModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, spacing, 0.0f, 4f, 5)
             val label = J_2.L(T9.r_2.p.value as r9.H_2, composer)
-            val typography: V0_2 = T4_2.a
+            val typography: V0_2<*> = T4_2.a
             val labelStyle: I_2 = (composer.k(typography) as S4_2).k
             l4_2.b(
                 label, labelModifier, (composer.k(b0_2.a) as Q.Z_2).f, 0L, null, null, null, 0L, null, X0.i(5), 0L,
                 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016
             )
             val amountModifier = androidx.compose.foundation.layout.a_2.j(base, 12f, 0.0f, 0.0f, 0.0f, 14)
-            val amountText = sign + n6.e.b(amount.x(), account.o)
+            val amountText = sign + app.currency.CurrencyFormatter.formatAmount(amount, account.currency)
             val amountStyle: I_2 = (composer.k(typography) as S4_2).j
             // Sign and color both follow category.d. Ordinal 0 gives "-" with r7.a_2.e and ordinal
             // 1 gives "+" with r7.a_2.g; any other ordinal throws K7.e() after Y and p(false) are
             // paired.
-            val amountOrdinal = category.d.ordinal
+            val amountOrdinal = category.type.ordinal
             val amountColor: Long
             if (amountOrdinal != 0) {
                 if (amountOrdinal != 1) {
@@ -1225,7 +1236,7 @@ object AppScreens {
             // fills the third. The second button takes the onAction slot (0x380) shifted down to
             // 0x70.
             n7.q_2.g(
-                B2.B_2.u(base, composer, 6), onClick, true, 0L, false, null, null, null, null, null, null, j7.b_2.a,
+                B2.B_2.u(base, composer, 6), onClick, true, 0L, false, null, null, null, null, null, null, ButtonContent.textButtonInstance.content,
                 composer, (dirty2 and 0x70) or 0x180, 48, 2040
             )
             val secondModifier = B2.B_2.u(
@@ -1233,7 +1244,7 @@ object AppScreens {
             )
             r9.x_2.g(
                 secondModifier, onAction, true, 0L, false, null, E_2.f(0L, r7.a_2.c(composer), composer, 13), null,
-                null, null, null, j7.b_2.b, composer, ((dirty2 shr 3) and 0x70) or 0x180, 48, 1976
+                null, null, null, ButtonContent.buttonInstance.content, composer, ((dirty2 shr 3) and 0x70) or 0x180, 48, 1976
             )
             composer.p(true)
         }
@@ -1243,7 +1254,7 @@ object AppScreens {
         }
     }
 
-    fun StatusRow(modifier: f0.q_2, category: v6.d_2, composer: T.p_2, changed: Int) {
+    fun StatusRow(modifier: f0.q_2, category: Category, composer: T.p_2, changed: Int) {
         composer.a0(-1391712893)
         val dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.g(category)) 32 else 16) else dirty
@@ -1283,7 +1294,7 @@ object AppScreens {
             val labelModifier =
                 unnamed.g.f(alignment, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 10f, 0.0f, 4f, 5))
             val label = J_2.L(v0_2.P(), composer)
-            val typography: V0_2 = T4_2.a
+            val typography: V0_2<*> = T4_2.a
             val labelStyle: I_2 = (composer.k(typography) as S4_2).k
             l4_2.b(
                 label, labelModifier, (composer.k(b0_2.a) as Q.Z_2).f, 0L, null, null, null, 0L, null, X0.i(5), 0L,
@@ -1316,10 +1327,10 @@ object AppScreens {
             val iconSize = androidx.compose.foundation.layout.c_2.l(base, 32f)
             val shape: F.d_2 = F.e.a
             val iconModifier = V6.d_2.s(
-                androidx.compose.foundation.a_2.b(V6.d_2.v(iconSize, shape), r7.a_2.N, M.a), 2f, M.c(category.c), shape
+                androidx.compose.foundation.a_2.b(V6.d_2.v(iconSize, shape), r7.a_2.N, M.a), 2f, M.c(category.color), shape
             )
             v0_2.g(
-                r9.n_2.a(k8.E_2.N(category.e), composer, 0), "", iconModifier, null, B0.k_2.e, 0.0f, null, composer,
+                r9.n_2.a(k8.E_2.N(category.iconId), composer, 0), "", iconModifier, null, B0.k_2.e, 0.0f, null, composer,
                 24624, 104
             )
             val nameModifier = androidx.compose.foundation.layout.a_2.j(base, spacing, 0.0f, 0.0f, 0.0f, 14)
@@ -1338,7 +1349,7 @@ object AppScreens {
         }
     }
 
-    fun SettingLabelRow(modifier: f0.q_2, label: String, composer: T.p_2, changed: Int) {
+    @JvmStatic fun SettingLabelRow(modifier: f0.q_2, label: String, composer: T.p_2, changed: Int) {
         composer.a0(1940658058)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1375,7 +1386,7 @@ object AppScreens {
             val titleModifier =
                 unnamed.g.f(alignment, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 0.0f, 4f, 7))
             val title = J_2.L(v0_2.Z(), composer)
-            val typography: V0_2 = T4_2.a
+            val typography: V0_2<*> = T4_2.a
             val titleStyle: I_2 = (composer.k(typography) as S4_2).k
             l4_2.b(
                 title, titleModifier, (composer.k(b0_2.a) as Q.Z_2).f, 0L, null, null, null, 0L, null, X0.i(5), 0L,
@@ -1393,7 +1404,7 @@ object AppScreens {
         }
         val scope: q0_2? = composer.t()
         if (scope != null) {
-            scope.d = E6.r_2(changed, 1, modifier, label)
+            scope.d = app.ui.TextRenderer(changed, 1, modifier as modifiers.Modifier, label)
         }
     }
 
@@ -1436,7 +1447,7 @@ object AppScreens {
             val base = f0.n_2.c
             val titleModifier =
                 unnamed.g.f(alignment, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 0.0f, 4f, 7))
-            val typography: V0_2 = T4_2.a
+            val typography: V0_2<*> = T4_2.a
             val titleStyle: I_2 = (composer.k(typography) as S4_2).k
             l4_2.b(
                 title, titleModifier, (composer.k(b0_2.a) as Q.Z_2).f, 0L, null, null, null, 0L, null, X0.i(5), 0L,
@@ -1454,11 +1465,11 @@ object AppScreens {
         }
         val scope: q0_2? = composer.t()
         if (scope != null) {
-            scope.d = TextPairRestart(modifier, title, time, changed, 1)
+            scope.d = TitleContentLambda(modifier, title, time, changed, 1)
         }
     }
 
-    fun ContentHeader(modifier: f0.q_2, account: v6.t_2, composer: T.p_2, changed: Int) {
+    fun ContentHeader(modifier: f0.q_2, account: Wallet, composer: T.p_2, changed: Int) {
         composer.a0(-879277639)
         val dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.i(account)) 32 else 16) else dirty
@@ -1497,7 +1508,7 @@ object AppScreens {
             val labelModifier =
                 unnamed.g.f(alignment, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 0.0f, 4f, 7))
             val label = J_2.L(T9.r_2.N2.value as r9.H_2, composer)
-            val typography: V0_2 = T4_2.a
+            val typography: V0_2<*> = T4_2.a
             val labelStyle: I_2 = (composer.k(typography) as S4_2).k
             l4_2.b(
                 label, labelModifier, (composer.k(b0_2.a) as Q.Z_2).f, 0L, null, null, null, 0L, null, X0.i(5), 0L,
@@ -1531,7 +1542,7 @@ object AppScreens {
                 V6.d_2.v(androidx.compose.foundation.layout.c_2.l(base, 32f), F.e.a), r7.a_2.N, M.a
             )
             v0_2.g(
-                r9.n_2.a(k8.E_2.N(account.d), composer, 0), "", iconModifier, null, B0.k_2.e, 0.0f, null, composer,
+                r9.n_2.a(k8.E_2.N(account.iconId), composer, 0), "", iconModifier, null, B0.k_2.e, 0.0f, null, composer,
                 24624, 104
             )
             val nameModifier = androidx.compose.foundation.layout.a_2.j(base, spacing, 0.0f, 0.0f, 0.0f, 14)
@@ -1539,7 +1550,7 @@ object AppScreens {
             val nameColor = r7.a_2.i(composer)
             val weight: R0.j_2 = R0.j_2.e
             l4_2.b(
-                account.c, nameModifier, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                account.name, nameModifier, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 nameStyle, composer, 196656, 3120, 55256
             )
             composer.p(true)
@@ -1767,16 +1778,16 @@ object AppScreens {
             val invalidScroll = composer.g(listState) or (targetBits == 2048) or composer.e(offset)
             var scroll = composer.N()
             if (invalidScroll || scroll === empty) {
-                scroll = ScrollToSelected(listState, to, offset, null)
+                scroll = ScrollToOffsetContinuation(listState, to, offset)
                 composer.j0(scroll)
             }
-            val scrollEffect = scroll as z8.e
+            val scrollEffect = scroll as Any
             composer.p(false)
             T.b_2.e(composer, to, scrollEffect)
         }
         val scope: q0_2? = composer.t()
         if (scope != null) {
-            scope.d = PickerRestart(modifier, items, from, to, onArrowClick, onSelect, changed)
+            scope.d = TabsContentLambda(modifier, items, from, to, onArrowClick, onSelect, changed)
         }
     }
 
@@ -1808,9 +1819,9 @@ object AppScreens {
             val extras: E4.E0_2 = G_2.G(owner)
             val diScope: L9.a_2 = y9.a_2.b(composer)
             val viewModel: c0_2 =
-                w4.f_2.b0(RouteViewModel::class, owner.g(), null, extras, null, diScope, parameters)
+                w4.f_2.b0(TransactionListViewModel::class, owner.g(), null, extras, null, diScope, parameters)
             composer.p(false)
-            val routeViewModel = viewModel as RouteViewModel
+            val routeViewModel = viewModel as TransactionListViewModel
             composer.Y(152034393)
             val invalidHandler = (dirty and 0x380) == 256
             var handler = composer.N()
@@ -1821,13 +1832,13 @@ object AppScreens {
             val eventHandler = handler as z8.e
             composer.p(false)
             l7.q_2.c(routeViewModel, eventHandler, composer, 0)
-            val stateValue: U0_2 = F9.c_2.o(routeViewModel.uiState, composer)
+            val stateValue: U0_2 = F9.c_2.o(routeViewModel.state, composer)
             val itemsValue: U0_2 = F9.c_2.o(routeViewModel.items, composer)
             composer.Y(152046174)
             val invalidLoad = composer.i(routeViewModel)
             var load = composer.N()
             if (invalidLoad || load === empty) {
-                load = RouteLoadEffect(routeViewModel, null)
+                load = TabLoadCoroutine(routeViewModel, null)
                 composer.j0(load)
             }
             val loadEffect = load as z8.e
@@ -1835,13 +1846,13 @@ object AppScreens {
             // Keyed on Unit, so RouteLoadEffect starts once when this enters composition and not
             // on every recomposition.
             T.b_2.e(composer, Unit, loadEffect)
-            val state = stateValue.value as i7.a_2
+            val state = stateValue.value as TabsUiState
             val items = itemsValue.value as List<*>
             composer.Y(152056880)
             val invalidArrow = composer.i(routeViewModel)
             var arrow = composer.N()
             if (invalidArrow || arrow === empty) {
-                arrow = RouteAction(routeViewModel, 0)
+                arrow = TabsStateLambda(routeViewModel, 0)
                 composer.j0(arrow)
             }
             val onArrowClick = arrow as z8.a_2
@@ -1850,7 +1861,7 @@ object AppScreens {
             val invalidSelect = composer.i(routeViewModel)
             var select = composer.N()
             if (invalidSelect || select === empty) {
-                select = RouteSelectAction(routeViewModel, 0)
+                select = ActionDispatcher(0, routeViewModel)
                 composer.j0(select)
             }
             val onSelect = select as z8.c_2
@@ -1868,7 +1879,7 @@ object AppScreens {
             val invalidItemAction = composer.i(routeViewModel)
             var itemAction = composer.N()
             if (invalidItemAction || itemAction === empty) {
-                itemAction = RouteSelectAction(routeViewModel, 1)
+                itemAction = ActionDispatcher(1, routeViewModel)
                 composer.j0(itemAction)
             }
             val onItemAction = itemAction as z8.c_2
@@ -1884,7 +1895,7 @@ object AppScreens {
 
     fun ControlsPanel(
         modifier: f0.q_2,
-        state: i7.a_2,
+        state: TabsUiState,
         items: List<*>,
         onArrowClick: z8.a_2,
         onSelect: z8.c_2,
@@ -1917,7 +1928,7 @@ object AppScreens {
             composer.T()
         } else {
             val empty = T.k_2.a
-            val current = state.a
+            val current = state.selected
             composer.Y(-309762503)
             val stateBits = dirty and 0x70
             // The page-count lambda is rebuilt only when the state slot (0x70) reads 32.
@@ -1931,15 +1942,15 @@ object AppScreens {
             composer.p(false)
             val pagerState: C.d_2 = L.b(current, pageCount, composer, 0)
             val settledPage: Int = pagerState.j()
-            val selectedPage: Int = state.a
+            val selectedPage: Int = state.selected
             composer.Y(-309758793)
             val invalidSync = (stateBits == 32) or composer.g(pagerState) or ((dirty and 0xe000) == 16384)
             var sync = composer.N()
             if (invalidSync || sync === empty) {
-                sync = PageSyncEffect(pagerState, state, onSelect, null)
+                sync = ScrollSyncContinuation(pagerState, state, { onSelect(it) })
                 composer.j0(sync)
             }
-            val syncEffect = sync as z8.e
+            val syncEffect = sync as Any
             composer.p(false)
             // PageSyncEffect is keyed on the settled page and state.a, so it runs again whenever
             // either changes.
@@ -1969,14 +1980,14 @@ object AppScreens {
             val base = f0.n_2.c
             val pickerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
             val shifted = dirty shl 3
-            val fromIndex = state.b
-            val toIndex = state.a
+            val fromIndex = state.lastSelected
+            val toIndex = state.selected
             // The picker gets from = state.b and to = state.a. shifted moves onArrowClick (0x1c00)
             // and onSelect (0xe000) into the picker's 0xe000 and 0x70000 slots, and 6 fills its
             // modifier slot. The items, from and to slots stay 0, so the picker compares those
             // itself.
             NumberedPickerRow(
-                pickerModifier, state.c, fromIndex, toIndex, onArrowClick, onSelect, composer,
+                pickerModifier, state.labels, fromIndex, toIndex, onArrowClick, onSelect, composer,
                 (0xe000 and shifted) or 6 or (shifted and 0x70000)
             )
             val pagerModifier = y.w_2.c(androidx.compose.foundation.layout.c_2.c(base, 1.0f))
@@ -2055,13 +2066,13 @@ object AppScreens {
         }
         val scope: q0_2? = composer.t()
         if (scope != null) {
-            scope.d = TextPairRestart(modifier, title, value, changed, 0)
+            scope.d = TitleContentLambda(modifier, title, value, changed, 0)
         }
     }
 
     fun ContentPanel(
         modifier: f0.q_2,
-        uiState: D6.g,
+        uiState: NavResult,
         onClick: z8.a_2,
         onAction: z8.a_2,
         composer: T.p_2,
@@ -2108,11 +2119,11 @@ object AppScreens {
             composer.Y(17415805)
             // D6.c_2, D6.d_2 and D6.e leave the box empty. Only D6.f_2 draws content, and any
             // other subtype throws K7.e().
-            if (uiState !is D6.c_2 && uiState !is D6.d_2 && uiState !is D6.e) {
-                if (uiState !is D6.f_2) {
+            if (uiState !is ErrorResult && uiState !is LoadingResult && uiState !is EmptyResult) {
+                if (uiState !is SuccessResult<*>) {
                     throw K7.e()
                 }
-                val details = uiState.a as v6.p_2
+                val details = uiState.data as TransactionDetail
                 val base = f0.n_2.c
                 val scrollModifier = withVerticalScroll(base, rememberScrollState(composer))
                 val columnPolicy: y.v_2 = y.u_2.a(y.l_2.c, f0.b_2.w, composer, 0)
@@ -2144,12 +2155,12 @@ object AppScreens {
                 val elevation = 0f
                 b7.b_2.d(
                     firstCardModifier, null, null, elevation, null,
-                    b0.j_2.d(1512243350, j7.o_2(details, 0), composer), composer, 199686, 22
+                    b0.j_2.d(1512243350, TransactionDetailCardContent(details, 0).content, composer), composer, 199686, 22
                 )
                 composer.Y(-1260307914)
                 // The second card appears only when details.l is non-empty; the other cards always
                 // show.
-                if (details.l.length > 0) {
+                if (details.note.length > 0) {
                     b7.b_2.d(
                         androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.a_2.h(
@@ -2159,7 +2170,7 @@ object AppScreens {
                             1.0f
                         ),
                         null, null, elevation, null,
-                        b0.j_2.d(-1581656143, j7.o_2(details, 1), composer), composer, 199686, 22
+                        b0.j_2.d(-1581656143, TransactionDetailCardContent(details, 1).content, composer), composer, 199686, 22
                     )
                 }
                 composer.p(false)
@@ -2168,7 +2179,7 @@ object AppScreens {
                         androidx.compose.foundation.layout.a_2.g(base, horizontalPadding, spacing), 1.0f
                     ),
                     null, null, elevation, null,
-                    b0.j_2.d(-1098902387, j7.o_2(details, 2), composer), composer, 199680, 22
+                    b0.j_2.d(-1098902387, TransactionDetailCardContent(details, 2).content, composer), composer, 199680, 22
                 )
                 X2.g.a(
                     androidx.compose.foundation.layout.c_2.c(
@@ -2199,8 +2210,8 @@ object AppScreens {
 
     fun ScreenHost(
         changed: Int,
-        onBack: S6.a_2,
-        onEvent: S6.b_2,
+        onBack: z8.a_2,
+        onEvent: z8.c_2,
         composer: T.p_2,
         navBackStackEntry: c2.m_2,
         modifier: f0.q_2
@@ -2226,9 +2237,9 @@ object AppScreens {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: E4.E0_2 = G_2.G(owner)
             val diScope: L9.a_2 = y9.a_2.b(composer)
-            val viewModel: c0_2 = w4.f_2.b0(j7.t_2::class, owner.g(), null, extras, null, diScope, null)
+            val viewModel: c0_2 = w4.f_2.b0(TransactionDetailViewModel::class, owner.g(), null, extras, null, diScope, null)
             composer.p(false)
-            val screenViewModel = viewModel as j7.t_2
+            val screenViewModel = viewModel as TransactionDetailViewModel
             val inputs = arrayOf<Any?>()
             composer.Y(-1660212460)
             var initial = composer.N()
@@ -2253,8 +2264,8 @@ object AppScreens {
             val eventHandler = handler as z8.e
             composer.p(false)
             l7.q_2.c(screenViewModel, eventHandler, composer, 0)
-            screenViewModel.m(navBackStackEntry, false)
-            val uiState: U0_2 = F9.c_2.o(screenViewModel.l, composer)
+            screenViewModel.loadArguments(navBackStackEntry, false)
+            val uiState: U0_2 = F9.c_2.o(screenViewModel.uiState, composer)
             val showDialog = dialogVisible.value as Boolean
             composer.Y(-1660189413)
             val invalidConfirm = composer.g(dialogVisible) or composer.i(screenViewModel)
@@ -2269,14 +2280,14 @@ object AppScreens {
             val invalidDismiss = composer.g(dialogVisible)
             var dismiss = composer.N()
             if (invalidDismiss || dismiss === empty) {
-                dismiss = F6.b_2(dialogVisible, 12)
+                dismiss = ads.HideAction(dialogVisible, 12)
                 composer.j0(dismiss)
             }
             val onDismiss = dismiss as z8.a_2
             composer.p(false)
             // ToggleDialog receives changed 0, so it compares all its arguments itself.
             ToggleDialog(showDialog, onConfirm, onDismiss, composer, 0)
-            val state = uiState.value as D6.g
+            val state = uiState.value as NavResult
             composer.Y(-1660171093)
             val invalidTopBar = composer.i(screenViewModel)
             var topBar = composer.N()
@@ -2314,7 +2325,7 @@ object AppScreens {
 
     fun TabHost(
         modifier: f0.q_2,
-        uiState: D6.g,
+        uiState: NavResult,
         onTopBarAction: z8.a_2,
         onClick: z8.a_2,
         onAction: z8.a_2,
