@@ -1,8 +1,10 @@
-// The transaction detail's effect handler (a suspend lambda, short name j7.p_2): back leaves the screen, a delete request shows the confirm dialog, any other effect (the edit screen to open, a message) goes to [onEvent].
+// The transaction detail's effect handler (a suspend lambda, short name j7.p_2): back leaves the screen, a delete request shows the
+// confirm dialog, an edit request hands the transaction id to [onEvent] (the edit screen opens); other effects change nothing on screen.
 package j7
 
 import app.ui.transactiondetail.DeleteConfirmed
 import app.ui.transactiondetail.NavigateBack
+import app.ui.transactiondetail.NavigateToEditTransaction
 
 class p_2(
     private val onEvent: z8.c_2,
@@ -14,7 +16,7 @@ class p_2(
         when (effect) {
             NavigateBack -> onBack.invoke()
             DeleteConfirmed -> dialogVisible.value = true
-            else -> onEvent.invoke(effect)
+            is NavigateToEditTransaction -> onEvent.invoke(effect.transactionId)
         }
         return Unit
     }
