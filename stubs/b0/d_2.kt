@@ -3,7 +3,8 @@ package b0
 
 /**
  * A composable lambda kept in a slot: [block] is the lambda (composer, changed) or with more
- * leading parameters (p1, composer, changed), ...; invoking opens a group keyed by [key].
+ * leading parameters (p1, composer, changed), ...; a source-level block (no composer) runs as it is, on its
+ * scope; invoking opens a group keyed by [key].
  */
 open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) :
     z8.e, z8.f_2<Any?, Any?, Any?, Any?>, z8.g<Any?, Any?, Any?, Any?, Any?>,
@@ -24,12 +25,20 @@ open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Any?, changed: Any?): Any? = run(c) { (block as (Any?, Any?) -> Any?).invoke(c, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? = run(c) {
+        // a source-level block (no composer parameter) runs as it is
+        if (block !is Function2<*, *, *> && block is Function0<*>) (block as () -> Any?).invoke()
+        else (block as (Any?, Any?) -> Any?).invoke(c, changed)
+    }
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = run(c) { (block as (Any?, Any?, Any?) -> Any?).invoke(p1, c, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = run(c) {
+        // a source-level block with a receiver scope (no composer parameter) runs on the scope
+        if (block !is Function3<*, *, *, *> && block is Function1<*, *>) (block as (Any?) -> Any?).invoke(p1)
+        else (block as (Any?, Any?, Any?) -> Any?).invoke(p1, c, changed)
+    }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
         run(c) { (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, c, changed) }

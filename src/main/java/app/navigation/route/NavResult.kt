@@ -18,9 +18,10 @@ object EmptyResult : NavResult {
     override fun toString(): String = "Empty"
 }
 
-/** Not started yet. */
-object Idle : NavResult {
-    override fun toString(): String = "Idle"
-}
+/**
+ * Not loaded yet: the loading state under its other name (the screens that show these states know only loading, empty, a
+ * value and an error).
+ */
+typealias Idle = LoadingResult
 
 typealias NavEmpty = EmptyResult

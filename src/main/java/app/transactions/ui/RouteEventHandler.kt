@@ -1,6 +1,10 @@
 package app.transactions.ui
 
-/** The transactions screen's effect handler: each effect of its view model (a transaction to open) goes to [onNavigate]. */
-class RouteEventHandler(private val onNavigate: z8.c_2, private val continuation: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(effect: Any?): Any? = onNavigate.invoke(effect)
+/**
+ * The transactions screen's effect handler (a suspend lambda in compiled form: effect, continuation): a transaction to open
+ * ([NavigateTransactionDetail]) hands its id to [onNavigate] at once.
+ */
+class RouteEventHandler(private val onNavigate: z8.c_2, private val continuation: Any?) : z8.e {
+    override fun invoke(effect: Any?, continuation: Any?): Any? =
+        onNavigate.invoke((effect as NavigateTransactionDetail).transactionId)
 }
