@@ -509,7 +509,7 @@ object AppScreens {
         }
     }
 
-    fun DynamicBannerCard(
+    @JvmStatic fun DynamicBannerCard(
         modifier: f0.q_2,
         uiState: NavResult,
         onPrimaryAction: z8.c_2,
@@ -654,7 +654,7 @@ object AppScreens {
         }
     }
 
-    fun SubtitleText(modifier: f0.q_2, textId: Int, text: String, composer: T.p_2, changed: Int) {
+    @JvmStatic fun SubtitleText(modifier: f0.q_2, textId: Int, text: String, composer: T.p_2, changed: Int) {
         composer.a0(1369891096)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1408,7 +1408,7 @@ object AppScreens {
         }
     }
 
-    fun TitleWithTime(modifier: f0.q_2, title: String, time: String, composer: T.p_2, changed: Int) {
+    @JvmStatic fun TitleWithTime(modifier: f0.q_2, title: String, time: String, composer: T.p_2, changed: Int) {
         composer.a0(-103626454)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1590,7 +1590,7 @@ object AppScreens {
         }
     }
 
-    fun NumberedPickerRow(
+    @JvmStatic fun NumberedPickerRow(
         modifier: f0.q_2,
         items: List<*>,
         from: Int,
@@ -2004,7 +2004,7 @@ object AppScreens {
         }
     }
 
-    fun ConfigField(modifier: f0.q_2, title: String?, value: String?, composer: T.p_2, changed: Int) {
+    @JvmStatic fun ConfigField(modifier: f0.q_2, title: String?, value: String?, composer: T.p_2, changed: Int) {
         composer.a0(-724726318)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

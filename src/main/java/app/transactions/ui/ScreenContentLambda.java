@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements e {
                 int flags = b_2.A(this.changed | 1);
                 // Arguments are passed in the captured order; swapping onBack and onAction changes
                 // which callback each screen wires up.
-                TransactionScreens.ScreenContent(this.modifier, this.viewModel, this.onBack, this.onAction, composer, flags);
+                AppScreens.DynamicBannerCard(this.modifier, this.viewModel, this.onBack, this.onAction, composer, flags);
                 return B_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;

@@ -28,7 +28,7 @@ public final class TabItemLambda implements e {
         ((Number) flagsArg).intValue();
         // Low bit forced on; the incoming flags value is only cast.
         int flags = b_2.A(this.changed | 1);
-        TransactionScreens.TabItem(this.modifier, this.index, this.label, composer, flags);
+        AppScreens.SubtitleText(this.modifier, this.index, this.label, composer, flags);
         return B_2.a;
     }
 }

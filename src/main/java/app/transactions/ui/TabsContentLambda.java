@@ -44,7 +44,7 @@ public final class TabsContentLambda implements e {
         int flags = b_2.A(this.changed | 1);
         // Re-invokes TabsContent with the captured arguments so the same tab content can be drawn
         // again.
-        TransactionScreens.TabsContent(this.modifier, this.tabs, this.selectedIndex, this.tabCount, this.onTabClick, this.onRetry, composer, flags);
+        AppScreens.NumberedPickerRow(this.modifier, this.tabs, this.selectedIndex, this.tabCount, this.onTabClick, this.onRetry, composer, flags);
         return B_2.a;
     }
 }

@@ -35,11 +35,11 @@ public final class TitleContentLambda implements e {
             case 0:
                 // Low bit forced on; the passed flags are not used.
                 int flags = b_2.A(this.changed | 1);
-                TransactionScreens.TitleHeader(this.modifier, this.title, this.subtitle, composer, flags);
+                AppScreens.ConfigField(this.modifier, this.title, this.subtitle, composer, flags);
                 return B_2.a;
             default:
                 int flags2 = b_2.A(this.changed | 1);
-                TransactionScreens.TitleRow(this.modifier, this.title, this.subtitle, composer, flags2);
+                AppScreens.TitleWithTime(this.modifier, this.title, this.subtitle, composer, flags2);
                 return B_2.a;
         }
     }
