@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import app.budget.detail.NavigateToEditBudget
 import app.resources.model.BudgetsRoute
-import app.ui.transactiondetail.TransactionDetailRoute
+import app.transactions.ui.AppScreens
 import app.ui2.BudgetDetailRoute
 import budget.ui.NavigateAddBudget
 import budget.ui.NavigateBudgetDetail
@@ -40,7 +40,9 @@ class ItemCallbackContent(
                     is NavigateBudgetDetail -> (second as (Any?) -> Any?).invoke(effect.budgetId)
                 }
             })
-            2 -> TransactionDetailRoute(modifier, entry, { (first as () -> Any?).invoke() }, { id -> (second as (Any?) -> Any?).invoke(id) })
+            2 -> AppScreens.ScreenHost(
+                0, { (first as () -> Any?).invoke() }, { id -> (second as (Any?) -> Any?).invoke(id) }, composer as T.p_2, entry, modifier,
+            )
             else -> error("ItemCallbackContent: kind $kind is not provided here")
         }
         return Unit

@@ -18,14 +18,9 @@ class SingleCallbackContent(val modifier: Modifier, val callback: Function<*>, v
                 org.koin.androidx.compose.koinViewModel<app.subscription.ui.UpsertBudgetViewModel>(viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry),
                 entry, { action!!() }, modifier,
             )
-            4 -> app.transactions.ui.TabTransactionsRoute(
-                modifier,
-                // The tab lists the transactions of every wallet: no wallet id ("").
-                org.koin.androidx.compose.koinViewModel<app.transactions.ui.TransactionListViewModel>(
-                    viewModelStoreOwner = entry as androidx.navigation.NavBackStackEntry,
-                    parameters = { org.koin.core.parameter.parametersOf("") },
-                ),
-            ) { id -> (callback as (Any?) -> Any?).invoke(id) }
+            4 -> app.transactions.ui.AppScreens.ScreenRoute(
+                modifier, null, { id -> (callback as (Any?) -> Any?).invoke(id) }, composer as T.p_2, 0,
+            )
             else -> error("SingleCallbackContent: kind $kind is not provided here")
         }
         return Unit

@@ -34,10 +34,8 @@ import app.sync2.TransactionSyncRepository
 import app.sync2.TransactionsFlowProvider
 import app.sync2.UpsertTransactionUseCase
 import app.transactions.ui.ActionEvent
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.UiTree
 import app.transactions.ui.AnalysisUiState
-import app.transactions.ui.TabTransactionsRoute
 import app.transactions.ui.TransactionListViewModel
 import app.ui.transactiondetail.ConfirmDelete
 import app.ui.transactiondetail.DeleteClicked
@@ -53,10 +51,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.gartevik.spendsmart.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.ui.transactiondetail.NavigateBack as DetailBack
@@ -196,7 +198,7 @@ class TransactionsTest {
         val other = if (java.time.LocalDate.now().dayOfMonth == 1) today + day else today - day
         add("c1", "10", today, "a")
         add("c1", "5", today - 3_600_000, "b")
-        val income = add("c2", "100", other, "c")
+        add("c2", "100", other, "c")
         val vm = TransactionListViewModel(TransactionReader(defaults), "", TransactionsFlowProvider(TransactionRepository2(transactions, converter, defaults)), ArticleRepository(session))
         val state = vm.state.value
         assertEquals(java.time.YearMonth.now().toString(), state.labels[state.selected])
@@ -207,13 +209,35 @@ class TransactionsTest {
         // The totals are in the default currency (USD) at the euro's rate of 0.92.
         assertEquals(listOf("$ 92.00", "$ 13.80"), listOf(month.totalIncome, month.totalExpense))
         assertEquals(listOf("$ 13.80", "$ 92.00"), month.categories.sortedBy { it.items.size == 1 }.map { it.expenseText.takeIf { t -> t != "$ 0.00" } ?: it.incomeText })
-        // The tab's screen shows the same, and a row opens its transaction.
-        var opened: String? = null
-        UiTree.setContent { _, _ -> TabTransactionsRoute(Modifier, vm) { opened = it } }
-        assertTrue(UiTree.exists("Income: $ 92.00") && UiTree.exists("[${state.labels[state.selected]}]"))
-        UiTree.click(UiTree.find("Salary"))
-        UiTree.idle()
-        assertEquals(income.id, opened)
-        UiTree.dispose()
+    }
+
+    @Test
+    fun theGraphsMonthTabOpensTheDetailWhichEditsAndDeletesAfterConfirming() {
+        val saved = add("c1", "12.5", now - 60_000, "lunch")
+        val accounts = GlobalContext.get().get<app.sync.WalletRepository>(app.sync.WalletRepository::class)
+        runBlocking { accounts.saveWallet(UserInfo(userId, userId, defaultCurrency = usd)) }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            UiTree.waitFor("Recent transactions")
+            UiTree.click("Transaction")
+            // The month tab: the day's expense in the default currency, and the day's row.
+            UiTree.waitFor("-$ 11.50")
+            UiTree.click(UiTree.waitFor("Food  -"))
+            // The detail: wallet, category, note; Edit opens the form on this transaction.
+            UiTree.waitFor("Euro cash")
+            assertTrue(UiTree.exists("lunch"))
+            UiTree.click("Edit")
+            UiTree.waitFor("Category: Food")
+            UiTree.click("Back")
+            // Delete asks first (its confirm button's text is the code's hidden string "M"), then the screen closes.
+            UiTree.click(UiTree.waitFor("Delete"))
+            UiTree.click(UiTree.waitFor("M"))
+            val end = System.currentTimeMillis() + 10_000
+            while (UiTree.exists("Euro cash") && System.currentTimeMillis() < end) UiTree.idle()
+            assertFalse(UiTree.exists("Euro cash") || UiTree.exists("Food  -"))
+            assertTrue(runBlocking { db.relationLoader().getTransactionsByWalletId(userId, w1, 100) }.none { it.id == saved.id })
+        } finally {
+            runBlocking { accounts.saveWallet(null) }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.transactiondetail
 
 import androidx.navigation.NavBackStackEntry
+import app.navigation.route.EmptyResult
 import app.navigation.route.Idle
 import app.navigation.route.ArgsDestination
 import app.navigation.route.SuccessResult
@@ -48,7 +49,7 @@ class TransactionDetailViewModel(
             val transactionId1: String = requireArgs().transactionId
             val transaction: Flow<TransactionDetail?> = transactionRepository
                 .observeTransaction(transactionId1)
-            transaction.collect { detail -> _uiState.value = SuccessResult(detail) }
+            transaction.collect { detail -> _uiState.value = if (detail != null) SuccessResult(detail) else EmptyResult }
         })
     }
 
