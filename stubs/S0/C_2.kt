@@ -8,6 +8,8 @@ open class H_2
 
 class C_2(@JvmField val a: Source = Source()) {
     @JvmField val b = AtomicReference<H_2?>(null)
+    /** the platform text-input service */
+    val platformService: Source get() = a
 
     /** The shared source: f releases, e restores; both are counted */
     class Source {
@@ -15,5 +17,7 @@ class C_2(@JvmField val a: Source = Source()) {
         @JvmField var restored = 0
         fun f() { released++ }
         fun e() { restored++ }
+        @JvmField var stopped = 0
+        fun stopInput() { stopped++ }
     }
 }

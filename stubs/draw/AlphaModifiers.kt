@@ -3,4 +3,5 @@ package draw
 
 object AlphaModifiers {
     @JvmStatic fun withAlpha(modifier: f0.q_2, alpha: Float): f0.Modifier = androidx.compose.material3.internal.StandIn.modifier(modifier)
+    @JvmStatic fun alpha(modifier: f0.q_2, alpha: Float): f0.Modifier = withAlpha(modifier, alpha)
 }

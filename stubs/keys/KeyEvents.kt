@@ -9,4 +9,5 @@ object KeyEvents {
         KeyEvent.ACTION_UP -> 1
         else -> 0
     }
+    @JvmStatic fun type(event: KeyEvent): Int = typeOf(event)
 }

@@ -57,7 +57,10 @@ interface MeasurePolicy {
 }
 
 /** Window insets (a shape-like value the surface keeps) */
-open class Insets(@JvmField val left: Int = 0, @JvmField val top: Int = 0, @JvmField val right: Int = 0, @JvmField val bottom: Int = 0)
+open class Insets(@JvmField val left: Int = 0, @JvmField val top: Int = 0, @JvmField val right: Int = 0, @JvmField val bottom: Int = 0) {
+    /** calculateStartPadding: the side where the layout direction starts */
+    fun start(direction: Y0.k_2): Float = (if (direction == Y0.k_2.Rtl) right else left).toFloat()
+}
 
 /** WindowInsets */
 interface InsetsValue

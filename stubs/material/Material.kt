@@ -108,6 +108,8 @@ open class TextFieldStateValue(
     var selection: Long?
         get() = state.value
         set(v) { state.value = v }
+    fun selectedMillis(): Long? = selection
+    fun displayMode(): Int = displayMode
 }
 
 /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed) */

@@ -8,7 +8,8 @@ class ValueBox(@JvmField var v: Any?) {
 
 /** The label offset of a text field */
 class TextLayoutHolder(initial: Float = 0f) {
-    val offsetState = object { var value = initial; fun current(): Float = value }
+    class OffsetState(@JvmField var value: Float) { fun current(): Float = value }
+    val offsetState = OffsetState(initial)
 }
 
 object ScrollbarMetrics {

@@ -232,7 +232,7 @@ class DispatchLambda2(
     textInputSession.connections.clear()
   }
 
-  (second as TextInputHolder).inputService.platformService.stopInput()
+  ((second as TextInputHolder).inputService as S0.C_2).platformService.stopInput()
   Unit
 }
 7 -> run {
@@ -331,7 +331,7 @@ class DispatchLambda2(
       KeyEventUtils.isKey(23, keyEvent) -> {
         val keyboard = (second as SelectionState).keyboard
         if (keyboard != null) {
-          (keyboard as LifecycleCallback).activate()
+          (keyboard as LifecycleCallback).restore()
         }
         // Key 23 is consumed even when there is no keyboard to activate.
         true

@@ -30,4 +30,8 @@ object ComposeHelpers {
     @JvmStatic
     fun renderIconTitle(modifier: f0.q_2, message: String, composer: T.p_2, changed: Int) =
         EmptyListImage(modifier, message, composer, changed)
+
+    /** Size.center: the middle of a packed size, as a packed offset. */
+    @JvmStatic
+    fun halfSize(size: Long): Long = geometry.OffsetValue.of(geometry.SizeValue.width(size) / 2f, geometry.SizeValue.height(size) / 2f)
 }

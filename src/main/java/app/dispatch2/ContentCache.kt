@@ -11,7 +11,7 @@ import app.saveable.SaveableStateHolder
 class ContentCache(@JvmField val saveableStateHolder: SaveableStateHolder, itemProvider: ItemProviderLambda) {
     
     @JvmField
-    val itemProvider: kotlin.jvm.functions.Function0<Any?> = itemProvider
+    val itemProvider: Function0<Any?> = itemProvider
     
     @JvmField
     val slots = java.util.LinkedHashMap<Any?, CacheEntry>()

@@ -61,7 +61,7 @@ import app.popup.PopupMeasurePolicy
 import app.popup.PopupPositionLambda
 import app.popup.PopupSemantics
 import app.resources.OffsetAnimation
-import app.resources.StringResources
+import androidx.compose.ui.res.StringResources
 import app.runtime.Applier
 import app.runtime.ComposeRuntime
 import app.runtime.Composer
@@ -141,7 +141,7 @@ class ContentLambda(@JvmField val index: Int, @JvmField val first: Any?, @JvmFie
                 // The effect callback is rebuilt only when the entry itself changes, so its
                 // identity stays stable between recompositions.
                 if (changed || rememberedValue === SlotMarkers.Empty) {
-                    rememberedValue = DispatchLambda2(cacheEntry, 1)
+                    rememberedValue = cacheEntry.disposeEffect()
                     composer.updateRememberedValue(rememberedValue)
                 }
                 // Keyed on the item key: a new key disposes the old effect and starts a fresh one.

@@ -6,6 +6,9 @@ import androidx.lifecycle.v_2
 
 /** Lifecycle observation from a composition. */
 class ObserverRegistry {
+    /** The observers registered with this registry. */
+    @JvmField val observers = ArrayList<Any?>()
+
     companion object {
         /**
          * While in the composition, hands each lifecycle event of [owner] to [onEvent]; when it leaves (or the owner

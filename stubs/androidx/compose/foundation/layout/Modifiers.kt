@@ -83,6 +83,7 @@ object PaddingKt {
     @JvmStatic fun j(m: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.Modifier = keep(m)
     @JvmStatic fun padding(m: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.Modifier = keep(m)
     @JvmStatic fun padding(m: f0.q_2, all: Float): f0.Modifier = keep(m)
+    @JvmStatic fun padding(m: f0.q_2, paddingValues: PaddingValues): f0.Modifier = keep(m)
     @JvmStatic fun padding(m: f0.q_2, horizontal: Float, vertical: Float): f0.Modifier = keep(m)
 }
 
