@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The icon value of the editor that opened the picker: the picked (id, drawable) pair is written
  * to [iconFlow].
  */
-class IconPickerState(private val iconFlow: MutableStateFlow<*>) : androidx.lifecycle.ViewModel() {
+class IconPickerState(val iconFlow: MutableStateFlow<*>) : androidx.lifecycle.ViewModel() {
     /** A picker state of its own, kept with the entry of the form that opens the picker. */
     constructor() : this(MutableStateFlow<Any?>(null))
 

@@ -23,5 +23,10 @@ fun renderAuthHost(
     composer: T.p_2,
     changed: Int,
 ) {
+    // A picked icon (the icon picker writes it to this entry's picker state) becomes the form's icon.
+    val form = org.koin.androidx.compose.koinViewModel<app.wallet.WalletUpsertViewModel>(viewModelStoreOwner = entry as NavBackStackEntry)
+    androidx.compose.runtime.LaunchedEffect(iconPicker) {
+        iconPicker.iconFlow.collect { picked -> (picked as? Pair<*, *>)?.let { form.icon.value = Pair(it.first.toString(), presentation.WalletIcons.iconFor(it.first.toString())) } }
+    }
     app.wallet.UpsertWalletRoute(Modifier.then(modifier), entry as NavBackStackEntry, { onBack() }, { onOpen() }, { onOther() }, { onResult() })
 }

@@ -74,7 +74,7 @@ class NavRouteBuilder(
                 navGraph.navigate(category.CategoryListScreen.buildPath("UpsertTransactionScreen"));
             }
             22 -> {
-                AppUtilsKt.navigateToRoute(navGraph, "TabMenuScreen");
+                settings.SettingsRoute.navigate(navGraph, "TabMenuScreen");
             }
             4 -> {
                 val d = UpsertWalletScreen.instance.lazyDescriptor;

@@ -51,6 +51,7 @@ class HomeNavigation(
     val onSettings: () -> Unit,
     val onAddTransaction: () -> Unit,
     val onSeeAll: () -> Unit,
+    val onStatistics: () -> Unit = {},
 )
 
 /**
@@ -127,6 +128,7 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         Text("See all", Modifier.clickable { viewModel.onAction(SeeAllClick) })
         Text("Add transaction", Modifier.clickable { viewModel.onAction(AddTransactionClick) })
         Text("Reports", Modifier.clickable { viewModel.onAction(SectionClick(HomeSection.REPORTS)) })
+        Text("Statistics", Modifier.clickable { navigation.onStatistics() })
 
         val selection = (categories.value as? Success<*>)?.data as? Selection
         if (selection != null) {

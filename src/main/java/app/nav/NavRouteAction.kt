@@ -108,7 +108,8 @@ class NavRouteAction(private val navController: NavController, private val kind:
                             NavRouteAction(navController, 8),
                             NavigateAction(navController, 19),
                             NavRouteReference(0, navController, UpsertTransactionNavigation::class.java, "navigateToUpsertTransaction", "navigateToUpsertTransaction(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 17),
-                            NavFunctionReference(0, navController, TabTransactionNavigation::class.java, "navigateToTabTransaction", "navigateToTabTransaction(Landroidx/navigation/NavController;)V", 1, 4)
+                            NavFunctionReference(0, navController, TabTransactionNavigation::class.java, "navigateToTabTransaction", "navigateToTabTransaction(Landroidx/navigation/NavController;)V", 1, 4),
+                            navController
                         )
                     )
                 )
@@ -245,6 +246,10 @@ class NavRouteAction(private val navController: NavController, private val kind:
                         )
                     )
                 )
+
+                settings.SettingsRoute.composable(builder, content = composableLambdaInstance(1559560771, true, settings.SettingsContent(modifier, navController)))
+
+                iconpicker.SelectIconRoute.composable(builder, content = composableLambdaInstance(1559560772, true, iconpicker.SelectIconContent(modifier, navController)))
 
                 WalletListScreen.composable(
                     builder,

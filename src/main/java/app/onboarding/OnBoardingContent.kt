@@ -34,6 +34,8 @@ fun OnBoardingContent(modifier: Modifier, onStart: () -> Any?) {
                 if (result.isFailure) {
                     message.value = result.exceptionOrNull()?.message ?: "Guest sign-up failed"
                 } else {
+                    // The new user's default categories, as a sign-in seeds them (Refresher).
+                    GlobalContext.get().get<app.sync2.SyncWorker>(app.sync2.SyncWorker::class).refresh(result.getOrThrow().userId)
                     onStart()
                 }
             }
