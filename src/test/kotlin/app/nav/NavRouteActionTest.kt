@@ -4,6 +4,7 @@ import androidx.compose.ui.test.UiTree
 import app.sync.WalletRepository
 import com.gartevik.spendsmart.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,18 +38,29 @@ class NavRouteActionTest {
         UiTree.waitFor("USD - ")
         UiTree.click("USD - ")
         UiTree.waitFor("New wallet")
+        // The icon picker hands the picked icon to the form, through the form entry's picker state.
+        UiTree.click("Change icon")
+        UiTree.click(UiTree.waitFor("icon_7"))
+        UiTree.waitFor("New wallet")
         UiTree.type("Wallet name placeholder", "Cash")
         UiTree.click("Save")
         UiTree.waitFor("Recent transactions")
+        val user = runBlocking { GlobalContext.get().get<WalletRepository>(WalletRepository::class).getUser()!!.userId }
+        val db = com.gartevik.spendsmart.data.local.database.SpendSmartDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        assertEquals("icon_7", runBlocking { db.walletDao().getWalletsByAccount(user) }.single().iconId)
         // The transaction form opens the category list; a pick comes back to the form.
         UiTree.click("Add transaction")
         UiTree.click(UiTree.waitFor("Category: "))
-        // The new user has no categories yet: add one through the editor, then pick it.
+        // The guest got the default categories; add one more through the editor (with a picked icon), then pick it.
+        UiTree.waitFor("Exp cat01")
         UiTree.click(UiTree.waitFor("Add category"))
+        UiTree.click(UiTree.waitFor("Select icon"))
+        UiTree.click(UiTree.waitFor("icon_9"))
         UiTree.waitFor("Enter category name")
         UiTree.type("Enter category name", "Rent")
         UiTree.click("Save")
         UiTree.click(UiTree.waitFor("Rent"))
         UiTree.waitFor("Category: Rent")
+        assertEquals("icon_9", runBlocking { db.categoryDao().getCategories(user) }.single { it.name == "Rent" }.iconId)
     }
 }
