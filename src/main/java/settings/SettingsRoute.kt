@@ -24,6 +24,7 @@ class SettingsContent(val modifier: Modifier, val navController: NavController) 
                 navController.navigate(category.CategoryListScreen.buildPath(from))
             },
             { notifications.NotificationsNavigation.navigateToNotifications(navController) },
+            { navController.popBackStack() },
         )
         return Unit
     }

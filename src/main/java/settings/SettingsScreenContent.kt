@@ -11,12 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.koin.androidx.compose.koinViewModel
 
-/** The settings: the default currency (a tap changes it), categories and notifications. */
+/** The settings: back, the default currency (a tap changes it), categories and notifications. */
 @Composable
-fun SettingsScreenContent(modifier: Modifier, onCurrency: () -> Unit, onCategories: () -> Unit, onNotifications: () -> Unit) {
+fun SettingsScreenContent(modifier: Modifier, onCurrency: () -> Unit, onCategories: () -> Unit, onNotifications: () -> Unit, onBack: () -> Unit = {}) {
     val viewModel = koinViewModel<SettingsViewModel>()
     val currency = viewModel.defaultCurrency.collectAsState()
     Column(Modifier.then(modifier).fillMaxSize().padding(16.dp)) {
+        Text("Back", Modifier.clickable { onBack() })
         Text("Settings")
         Text("Default currency: ${currency.value}", Modifier.clickable { onCurrency() })
         Text("Categories", Modifier.clickable { onCategories() })

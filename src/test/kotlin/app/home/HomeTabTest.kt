@@ -67,6 +67,13 @@ class HomeTabTest {
         // This year's income less expense (the month before may fall in the year before).
         val sameYear = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) > 0
         UiTree.waitFor(if (sameYear) "Balance: $ 350.00" else "Balance: $ 380.00")
+        // The links open the report and statistics destinations.
+        UiTree.click("Reports")
+        UiTree.waitFor("Category report")
+        UiTree.waitFor("Food ")
+        UiTree.click("Back")
+        UiTree.click(UiTree.waitFor("Statistics"))
+        UiTree.waitFor("Income and expense")
     }
 
     @Test

@@ -44,6 +44,21 @@ class BottomBarTest {
             UiTree.click("Menu")
             UiTree.waitFor("Logout")
             assertFalse(UiTree.exists("No budgets"))
+            // The account tab's Settings: the settings destination, its notifications (the permission
+            // denied, then granted) and categories.
+            UiTree.click("Settings")
+            UiTree.click(UiTree.waitFor("Notifications"))
+            UiTree.waitFor("Notifications are not allowed")
+            UiTree.click("Allow notifications")
+            val app = RuntimeEnvironment.getApplication()
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            UiTree.click("Check again")
+            UiTree.waitFor("Notifications are allowed")
+            UiTree.click("Back")
+            UiTree.click(UiTree.waitFor("Categories"))
+            UiTree.click(UiTree.waitFor("Close"))
+            UiTree.click(UiTree.waitFor("Back"))
+            UiTree.waitFor("Logout")
             UiTree.click("Overview")
             UiTree.waitFor("Recent transactions")
             // The bar shows on the tab screens only: the wallet list has none.
