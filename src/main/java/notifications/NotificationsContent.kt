@@ -16,6 +16,18 @@ import androidx.compose.ui.unit.dp
 import app.ui3.NotificationPermission
 import app.ui3.UiState
 
+/** [permission] as the permission state that [app.notify.SignOutObserver] reads: a request asks the activity. */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+class NotificationPermissionState(private val source: NotificationPermission) : com.google.accompanist.permissions.PermissionState {
+    override val permission: String get() = source.permission
+    override val status get() = when (val state = source.checkPermission()) {
+        UiState.Granted -> com.google.accompanist.permissions.PermissionStatus.Granted
+        is UiState.Success -> com.google.accompanist.permissions.PermissionStatus.Denied(state.shouldShowRationale)
+    }
+    override fun launchPermissionRequest() =
+        source.activity.requestPermissions(arrayOf(source.permission), NOTIFICATION_PERMISSION_REQUEST)
+}
+
 /** The request code of the notification permission request. */
 const val NOTIFICATION_PERMISSION_REQUEST = 1001
 
@@ -24,11 +36,16 @@ const val NOTIFICATION_PERMISSION_REQUEST = 1001
  * API 33 and up; below that they are always allowed), a button that asks for the permission, and
  * one that checks again after the answer.
  */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun NotificationsScreenContent(modifier: Modifier, onBack: () -> Unit) {
     val context = LocalContext.current
     val activity = context as? Activity
     val permission = remember(activity) { activity?.let { NotificationPermission(it, it) } }
+    // Opened with the permission denied (and no rationale to show), the screen asks for it (SignOutObserver).
+    if (Build.VERSION.SDK_INT >= 33 && permission != null && activity is androidx.lifecycle.LifecycleOwner) {
+        androidx.compose.runtime.LaunchedEffect(permission) { app.notify.SignOutObserver(NotificationPermissionState(permission), { permission.permissionState.value = permission.checkPermission() }, activity)() }
+    }
     Column(Modifier.then(modifier).fillMaxSize().padding(16.dp)) {
         Text("Back", Modifier.clickable { onBack() })
         Text("Notifications")

@@ -10,6 +10,7 @@ import app.sync.WalletRepository
 import com.gartevik.spendsmart.MainActivity
 import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,7 @@ class BottomBarTest {
             )))
         }
         try {
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             UiTree.waitFor("Recent transactions")
             UiTree.click("Transaction")
             UiTree.waitFor("2020-01")
@@ -49,7 +50,9 @@ class BottomBarTest {
             UiTree.click("Settings")
             UiTree.click(UiTree.waitFor("Notifications"))
             UiTree.waitFor("Notifications are not allowed")
-            UiTree.click("Allow notifications")
+            // Opened with the permission denied, the screen asks for it.
+            assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS),
+                org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
             val app = RuntimeEnvironment.getApplication()
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
             UiTree.click("Check again")
