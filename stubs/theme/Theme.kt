@@ -36,6 +36,11 @@ object ThemeColors {
     @JvmStatic fun textColor(composer: T.p_2?): Long = c(0xFF1D1B20)
     @JvmStatic fun textPrimary(composer: T.p_2?): Long = c(0xFF1D1B20)
     @JvmStatic fun textSecondary(composer: T.p_2?): Long = c(0xFF49454F)
+    @JvmStatic fun background(composer: T.p_2?): Long = c(0xFFFEF7FF)
+    @JvmStatic fun primaryText(composer: T.p_2?): Long = c(0xFF1D1B20)
+    @JvmStatic fun secondaryText(composer: T.p_2?): Long = c(0xFF49454F)
+    @JvmField val secondaryButtonColor: Long = c(0xFFE8DEF8)
+    @JvmField val iconColor: Long = c(0xFF49454F)
 }
 
 /** Sizes in dp, as compiled code passes them */

@@ -13,9 +13,10 @@ import app.components.Buttons
 import app.components.ProgressBars
 import app.components.SharedComponents
 import app.dataitem.BudgetDataItem
+import callbacks.ActionLambda
 import app.navigation.NavigationHost
-import app.resources.DrawableResources
-import app.resources.StringResources
+import app.res.Drawables as DrawableResources
+import app.res.Strings as StringResources
 import app.theme.Dimens
 import app.theme.ThemeColors
 import app.ui.ModifierExtensions
@@ -168,8 +169,8 @@ class BudgetCardContent(
                         1.0f
                     )
                     val headerFormat = StringResources.budgetHeaderFormat.value as H_2
-                    formatArgs[0] = item.headerFirst
-                    formatArgs[1] = item.headerSecond
+                    formatArgs[0] = item.startDate
+                    formatArgs[1] = item.endDate
                     // The header is formatted in the composer's resource context, so it updates
                     // with the locale.
                     val header = J_2.M(headerFormat, formatArgs, composer)
@@ -226,7 +227,7 @@ class BudgetCardContent(
                     val firstValueColor = ThemeColors.secondaryText(composer)
                     // Amounts are drawn with the medium weight. The labels keep the style's
                     // default weight.
-                    l4_2.b(item.firstAmount, firstValueModifier, firstValueColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
+                    l4_2.b(item.amount, firstValueModifier, firstValueColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, firstValueStyle, composer, 196608, 0, 65496)
                     // This closes the first row node. The second row is a sibling inside the
                     // column, not nested in the first row.
@@ -263,7 +264,7 @@ class BudgetCardContent(
                     )
                     val secondValueStyle = (composer.k(typographyLocal) as S4_2).k
                     val secondValueColor = ThemeColors.secondaryText(composer)
-                    l4_2.b(item.secondAmount, secondValueModifier, secondValueColor, 0L, null, mediumWeight, null, 0L, null, null,
+                    l4_2.b(item.spentAmount, secondValueModifier, secondValueColor, 0L, null, mediumWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, secondValueStyle, composer, 196608, 0, 65496)
                     // This closes the second row.
                     composer.p(true)
@@ -285,7 +286,7 @@ class BudgetCardContent(
                     composer.Y(-1296955534)
                     // The image is emitted only for over-budget items. The group stays open either
                     // way so the slot structure is the same in both states.
-                    if (item.overBudget) {
+                    if (item.isOverBudget) {
                         // The image is a fixed 110 by 90 size, placed by boxScope alignment
                         // f0.b_2.f within the card box.
                         val imageModifier = boxScope.a(androidx.compose.foundation.layout.c_2.m(companion, 110f, 90f), f0.b_2.f)
@@ -369,7 +370,7 @@ class BudgetCardContent(
                 val changed = composer.g(onClickAction)
                 var rememberedClick = composer.N()
                 if (changed || rememberedClick === T.k_2.a) {
-                    rememberedClick = ActionLambda(8, onClickAction)
+                    rememberedClick = ActionLambda(8, onClickAction as () -> Any?)
                     composer.j0(rememberedClick)
                 }
                 val onClick = rememberedClick as Function0<*>

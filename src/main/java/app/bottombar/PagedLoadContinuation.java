@@ -2,8 +2,6 @@ package app.bottombar;
 
 import android.app.Application;
 
-import app.budget.BudgetItem;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +11,7 @@ import java.util.List;
 public final class PagedLoadContinuation extends q8.c_2 {
     public String pageKey;
     public Application application;
-    public BudgetItem loader;
+    public BudgetAlertChecker loader;
     public BottomBarViewModel repository;
     public String query;
     public List items;

@@ -3,11 +3,9 @@ package app.ledger;
 import java.util.Collection;
 import java.util.Iterator;
 
-import model.DataItem;
 import kotlin.coroutines.Continuation;
 import q8.ContinuationImpl;
 import reports.ReportableState;
-import store.DataSource;
 
 /**
  * Saved state of a suspended emit call on the report state.
@@ -17,10 +15,10 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final ReportableState owner;
     public int label;
     public ReportableState state;
-    public DataSource source;
+    public Object source;
     public Collection items;
     public Iterator iterator;
-    public DataItem item;
+    public Object item;
     public Collection results;
 
     public FlowCollectContinuation(ReportableState reportableState, Continuation continuation) {

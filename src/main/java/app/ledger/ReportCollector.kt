@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ReportCollector(
     private val owner: LedgerViewModel,
     private val kind: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, reports.ReportableState {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -12,6 +12,13 @@ object Strings {
     val headerActionLabel: Lazy<Any> = lazy { named("view_all") }
     val leftChipLabel: Lazy<Any> = lazy { named("tab_title_expense") }
     val rightChipLabel: Lazy<Any> = lazy { named("tab_title_income") }
+    /** A budget card's period, "from %1$s to %2$s" (start and end date). */
+    val budgetHeaderFormat: Lazy<Any> = lazy { named("from_date_to_date") }
+    val firstAmountLabel: Lazy<Any> = lazy { named("budget_amount") }
+    val secondAmountLabel: Lazy<Any> = lazy { named("spent_amount") }
+    val primaryActionText: Lazy<Any> = lazy { named("login") }
+    val primaryActionDetail: Lazy<Any> = lazy { named("login_or_signup") }
+    val secondaryActionText: Lazy<Any> = lazy { named("start") }
 }
 
 /** The string resource [key] in the form the compiled screens cast it to. */

@@ -1,0 +1,4 @@
+package app.nav
+
+/** The overview screen's navigation callbacks (the home tab's). */
+typealias RouteNavigator = app.home.HomeNavigation
