@@ -1,0 +1,4 @@
+package contenttypes
+
+/** The icon picker's content types: [app.contenttypes.ContentTypeLambda]. */
+typealias ContentTypeLambda = app.contenttypes.ContentTypeLambda
