@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.compose.runtime.launchedEffectIn
 import androidx.compose.runtime.rememberIn
 import androidx.navigation.compose.rememberNavController
-import app.navigation.NavigationHost
 import app.root.RootState
 import app.ui2.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +15,9 @@ object AppRoot {
     fun render(application: Application, deepLink: Any?, composer: T.p_2, changed: Int) {
         composer.startReplaceGroup(-1447921409)
         val navController = rememberNavController(composer)
-        // The content is the navigation host filling the screen (what BudgetCardContent variant 0
-        // does on the themed background, once that file compiles).
+        // The content is the navigation host filling the screen on the themed background (BudgetCardContent variant 0).
         val state = rememberIn(composer, 1, arrayOf(navController)) {
-            RootState(navController, { _: Any?, c: T.p_2, _: Int -> NavigationHost.content(androidx.compose.foundation.layout.c_2.c, navController, c, 0) })
+            RootState(navController, app.bottombar.BudgetCardContent(0, f0.n_2.c, navController))
         }
         // Once opened, the deep link is taken from the activity's view model, so the same link can come again.
         val activity = composer.consume(androidx.compose.ui.platform.LocalContext) as? com.gartevik.spendsmart.MainActivity
