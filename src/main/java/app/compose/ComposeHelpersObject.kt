@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.foundation.clickable
 import androidx.navigation.NavController
 import app.navigation.route.NavRoute
 
@@ -30,4 +31,24 @@ object ComposeHelpers {
     @JvmStatic
     fun renderIconTitle(modifier: f0.q_2, message: String, composer: T.p_2, changed: Int) =
         EmptyListImage(modifier, message, composer, changed)
+
+    /**
+     * One page of the category pager: its categories (a picked one marked "* "), a tap handing
+     * [onItemClick] the entry, and "Add category" running [onAdd] (a new category of the page's type).
+     */
+    @JvmStatic
+    fun renderWalletList(changed: Int, composer: T.p_2, modifier: f0.q_2, items: List<*>, onAdd: z8.a_2, onItemClick: z8.c_2) {
+        androidx.compose.foundation.layout.Column(androidx.compose.material3.internal.StandIn.modifier(modifier)) {
+            if (items.isEmpty()) androidx.compose.material3.Text("No categories")
+            for (item in items) {
+                val label = when (item) {
+                    is app.category.ui.CategoryDataUi ->
+                        (if (item.isSelected) "* " else "") + app.category.ui.categoryDisplayName(item.category)
+                    else -> item.toString()
+                }
+                androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.clickable { onItemClick.invoke(item) })
+            }
+            app.screens.FormButton("Add category", { onAdd.invoke() })
+        }
+    }
 }

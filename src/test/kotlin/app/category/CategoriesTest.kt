@@ -122,6 +122,24 @@ class CategoriesTest {
         assertTrue(pages("u-pick")[0].none { it.id == expense[3].id })
     }
 
+    @Test
+    fun pickerShowsEachTypesPageAndMarksThePick() = runBlocking<Unit> {
+        signIn("u-pager")
+        CategorySyncJob(store, "u-pager")()
+        val (expense, income) = pages("u-pager")
+        val picker = koin.get<CategoryPickerViewModel>()
+        picker.currentRoute = "TabMenuScreen"
+        UiTree.setContent { _, _ -> app.category.ui.CategoryPickerScreen(picker, {}, {}) }
+        // The pager's page shows the expense categories first, the income ones once that tab is chosen.
+        UiTree.waitFor(CategoryNames.nameOf(expense[0]))
+        UiTree.click("INCOME")
+        UiTree.waitFor(CategoryNames.nameOf(income[0]))
+        assertTrue(!UiTree.exists(CategoryNames.nameOf(expense[0])))
+        // A tap from the menu picks the category, and its row is marked.
+        UiTree.click(CategoryNames.nameOf(income[1]))
+        UiTree.waitFor("* " + CategoryNames.nameOf(income[1]))
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition()) {

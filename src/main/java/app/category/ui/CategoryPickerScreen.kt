@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.internal.StandIn
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ import app.category.NavigateBack
 import app.category.NavigateToUpsertCategory
 import app.category.OnCategoryItemClick
 import app.category.OnCreateCategoryClick
+import app.category.PagerContent
 import app.category.SyncCategoryEvent
 import app.entity.TransactionType
 import app.finance.model.Category
@@ -68,22 +70,22 @@ fun CategoryPickerScreen(
         }
         when (state) {
             is SuccessResult<*> -> {
-                val pages = state.data as List<*>
-                val categories = (pages.getOrNull(page.value) as? List<*>).orEmpty().filterIsInstance<Category>()
-                if (categories.isEmpty()) Text("No categories")
-                categories.forEach { category ->
-                    val selected = picked.value?.id == category.id
-                    Text(
-                        (if (selected) "* " else "") + categoryDisplayName(category),
-                        Modifier.clickable { viewModel.handleEvent(OnCategoryItemClick(category)) },
-                    )
+                // Each page's categories as rows (the picked one selected), shown by the pager's page content.
+                val pages = (state.data as List<*>).map { categories ->
+                    (categories as? List<*>).orEmpty().filterIsInstance<Category>()
+                        .map { CategoryDataUi(picked.value?.id == it.id, it, type = it.type) }
                 }
+                PagerContent(
+                    SuccessResult(pages),
+                    { index -> viewModel.handleEvent(OnCreateCategoryClick(types[index as Int])) },
+                    z8.c_2 { item -> viewModel.handleEvent(OnCategoryItemClick((item as CategoryDataUi).category)) },
+                    0,
+                ).invoke(null, page.value, StandIn.composer(), 0)
             }
             is ErrorResult -> Text(state.message)
             else -> Text("Loading")
         }
         message.value?.let { Text(it) }
-        FormButton("Add category", { viewModel.handleEvent(OnCreateCategoryClick(types[page.value])) })
         FormButton("Edit category", { viewModel.handleEvent(EditCategoryClick) }, enabled = picked.value != null)
         FormButton("Delete category", { viewModel.handleEvent(SyncCategoryEvent) }, enabled = picked.value != null)
         FormButton("Close", { viewModel.handleEvent(DismissEvent) })
