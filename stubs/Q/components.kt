@@ -81,8 +81,8 @@ interface Q4_2 {
 }
 open class R4_2(override var hour: Int = 0, override var minute: Int = 0, val is24Hour: Boolean = true) : Q4_2
 
-/** A menu item of the app, passed through */
-open class l1
+/** DatePickerState, the state of the date dialog's picker (material.TextFieldStateValue) */
+typealias l1 = material.TextFieldStateValue
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
 object l4_2 {

@@ -27,6 +27,8 @@ object ThemeColors {
     @JvmField val accent: Long = c(0xFF6750A4)
     @JvmField val colorCode: Long = c(0xFF625B71)
     @JvmField val onBadgeColor: Long = c(0xFFFFFFFF)
+    /** The outline of the colour preview box. */
+    @JvmField val borderColor: Long = c(0xFF79747E)
     @JvmStatic fun accent(composer: T.p_2?): Long = accent
     @JvmStatic fun accentColor(composer: T.p_2?): Long = accent
     @JvmStatic fun captionText(composer: T.p_2?): Long = c(0xFF79747E)

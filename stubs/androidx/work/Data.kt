@@ -1,7 +1,7 @@
 // Stand-in: androidx.work.Data (WorkManager): a small key-value map handed to and returned from workers.
 package androidx.work
 
-class Data(values: Map<String, Any?>) {
+open class Data(values: Map<String, Any?>) {
     val keyValueMap: Map<String, Any?> = LinkedHashMap(values)
 
     fun getString(key: String): String? = keyValueMap[key] as? String

@@ -1,18 +1,19 @@
 // Stand-in: androidx.work.impl.WorkDatabase (WorkManager's store), with its short member names:
-// c() begin, u() success, q() end, t(runnable) run in a transaction. The stand-in keeps work in memory,
-// so a transaction is a reentrant lock.
+// c() begin, u() success, q() end, t(runnable) run in a transaction, A() the progress DAO, B() the work spec DAO.
+// The stand-in keeps work in memory (storage.DatabaseHolder).
 package androidx.work.impl
 
-import java.util.concurrent.locks.ReentrantLock
+import androidx.work.impl.model.WorkSpecDao
 
-class WorkDatabase {
-    private val lock = ReentrantLock()
+class WorkDatabase : storage.DatabaseHolder() {
+    private val workSpecDao = WorkSpecDao()
+    private val progressDao = app.dispatch4.ProgressDao(this)
 
-    fun c() = lock.lock()
+    fun c() = beginTransaction()
 
-    fun u() {}
+    fun u() = setTransactionSuccessful()
 
-    fun q() = lock.unlock()
+    fun q() = endTransaction()
 
     fun t(runnable: Runnable) {
         c()
@@ -23,4 +24,10 @@ class WorkDatabase {
             q()
         }
     }
+
+    /** workProgressDao */
+    fun A(): app.dispatch4.ProgressDao = progressDao
+
+    /** workSpecDao */
+    fun B(): WorkSpecDao = workSpecDao
 }

@@ -2,4 +2,8 @@
 package app.ui.util2;
 
 public class ModifierExtensions extends V6.SafeParcelWriter {
+    /** The current time in epoch milliseconds (the date dialog's default day). */
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

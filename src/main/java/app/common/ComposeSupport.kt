@@ -439,6 +439,14 @@ abstract class ComposeSupport {
             )
         }
 
+        /** The rows shown while a list loads, under the name the list's item lambda calls (see [app.lists.ListUi.PlaceholderRow]). */
+        @JvmStatic
+        fun placeholderRows(modifier: f0.q_2?, composer: T.p_2, changed: Int) = app.lists.ListUi.PlaceholderRow(modifier, composer, changed)
+
+        /** [HeaderRow] in compiled form, under the name its restart lambda calls. */
+        @JvmStatic
+        fun renderHeader(modifier: f0.q_2?, composer: T.p_2, changed: Int) = HeaderRow(androidx.compose.material3.internal.StandIn.modifier(modifier))
+
         @Composable
         @JvmStatic
         fun HeaderRow(modifier: Modifier) {

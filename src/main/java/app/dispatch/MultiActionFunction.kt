@@ -56,7 +56,7 @@ import kotlin.math.sqrt
  * kind requires the matching argument types or a ClassCastException is thrown at invoke time.
  */
 class MultiActionFunction(val kind: Int, val first: Any?, val second: Any?) :
-    Function1<Any?, Any?> {
+    z8.c_2 {
     /**
      * Fixes kind to 14, which falls through to the else branch that applies a position through the
      * given reference and target.

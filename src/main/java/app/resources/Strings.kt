@@ -45,4 +45,10 @@ object Strings {
     val namePlaceholder: Lazy<r9.H_2> = lazy { ResourceKeys["enter_category_name"] }
     val colorTitle: Lazy<r9.H_2> = lazy { ResourceKeys["select_color"] }
     val colorLabel: Lazy<r9.H_2> = lazy { ResourceKeys["color_picker"] }
+
+    // Sign-in buttons: forgot password (text button), sign in, Google, sign up.
+    val textButtonLabel: Lazy<r9.H_2> = lazy { ResourceKeys["forgot_password"] }
+    val primaryButtonLabel: Lazy<r9.H_2> = lazy { ResourceKeys["login"] }
+    val googleSignInLabel: Lazy<r9.H_2> = lazy { ResourceKeys["continue_with_google"] }
+    val actionLabel: Lazy<r9.H_2> = lazy { ResourceKeys["sign_up"] }
 }

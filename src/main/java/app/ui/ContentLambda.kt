@@ -13,7 +13,7 @@ import T.U_2
 import T.V0_2
 import T.l0_2
 import T.p_2
-import app.components.ClickableCards
+import r9.x_2
 import app.composables.ButtonContents
 import app.image.ImageSource
 import app.state.ValueHolderCallback
@@ -63,7 +63,7 @@ class ContentLambda(
                     // the slot is still empty. In every other case the remembered instance is
                     // reused, so onClick keeps the same identity across recompositions.
                     if (anyChanged || itemMap === empty) {
-                        itemMap = OperationHandler(onSelect, item, onDismiss, 0)
+                        itemMap = DeferredAction(onSelect, item, onDismiss, 0)
                         composer.j0(itemMap)
                     }
                     val onClick = itemMap as z8.a_2
@@ -71,7 +71,7 @@ class ContentLambda(
 
                     val shape = (composer.k(d3_2.a) as c3_2).c
                     E_2.a
-                    ClickableCards.clickableCard(
+                    x_2.g(
                         modifier,
                         onClick,
                         false,
@@ -83,7 +83,7 @@ class ContentLambda(
                         null,
                         null,
                         null,
-                        ItemContentLambda,
+                        DialogButtonContents.confirmText,
                         composer,
                         390,
                         48,
@@ -270,7 +270,7 @@ class ContentLambda(
                         boxHeight
                     )
 
-                    val shapeLocal: V0_2 = d3_2.a
+                    val shapeLocal: V0_2<*> = d3_2.a
 
                     y.p_2.a(
                         androidx.compose.foundation.a_2.b(
@@ -311,7 +311,7 @@ class ContentLambda(
                     if (changedKey || itemMap === empty) {
                         // The callback is read only when the handler has to be rebuilt.
                         val theme2 = callback as T.Z_2
-                        itemMap = OperationHandler(itemList, focusTarget, theme2, 3)
+                        itemMap = DeferredAction(itemList, focusTarget, theme2, 3)
                         composerRef.j0(itemMap)
                     }
                     val onClick = itemMap as z8.a_2

@@ -28,6 +28,33 @@ object AppUtilsKt {
         controller.publishColor(true)
     }
 
+    /**
+     * The date dialog: a date picker ([app.ui.AdContentLambda] kind 0) on [initialDate]; confirm
+     * ([app.ui.ContentLambda] kind 0) hands the picked day, or now when none is picked, to [onDateSelected] and
+     * closes through [onDismiss]; cancel and back run [onDismiss].
+     */
+    @JvmStatic
+    fun DatePickerDialog(onDateSelected: functions.ListOperation, initialDate: Long?, onDismiss: functions.Callback, composer: T.p_2, changed: Int, changed1: Int) {
+        val st = androidx.compose.material3.internal.StandIn
+        val state = androidx.compose.runtime.rememberIn(composer, -1287043105, arrayOf(initialDate)) {
+            material.TextFieldStateValue(initialDate, initialDate, null, 0, null, null)
+        }
+        st.emit(composer, "DatePickerDialog", null, { n -> n.extras["onDismissRequest"] = st.action(onDismiss) }) { c ->
+            st.dismissOnBack(onDismiss, c)
+            st.content(app.ui.AdContentLambda(state, 0), c, y.w_2)
+            r9.x_2.g(f0.n_2.c, onDismiss, true, 0L, false, null, null, null, null, null, null, app.ui.DialogButtonContents.cancelText, c, 390, 48, 1944)
+            st.content(app.ui.ContentLambda(onDateSelected, state, onDismiss, 0), c)
+        }
+    }
+
+    /** A text button (r9.x_2.g) under the name the dialogs' restart lambdas call. */
+    @JvmStatic
+    fun ClickableCard(
+        modifier: f0.q_2?, onClick: Any?, enabled: Boolean, color: Long, outlined: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: T.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = r9.x_2.g(modifier, onClick, enabled, color, outlined, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, changed1, defaults)
+
     /** The app's top bar with [title] and a back arrow that runs [onBack] (see r9.x_2.h). */
     @JvmStatic
     fun TopBarWithTitle(modifier: f0.q_2?, title: String, color: Long, elevation: Float, onBack: z8.a_2?, composer: T.p_2, changed: Int, defaults: Int) =
