@@ -20,12 +20,16 @@ open class e : LazyListScope {
     fun c0(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         intervals.add(LazyLists.Interval(count, key, itemContent, false))
     }
+    /** items(count, key, contentType, itemContent) in compiled form, under a second name */
+    fun addItems(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = c0(count, key, contentType, itemContent)
 
     companion object {
         /** item(scope, key, content) with the defaults mask */
         @JvmStatic fun b0(scope: e, key: Any?, content: Any?, mask: Int) {
             scope.intervals.add(LazyLists.Interval(1, key, content, true))
         }
+        /** item(scope, key, content) with the defaults mask, under a second name */
+        @JvmStatic fun addItem(scope: e, key: Any?, content: Any?, mask: Int) = b0(scope, key, content, mask)
     }
 }
 

@@ -29,7 +29,7 @@ import lists.LazyItems
 import player.PlayerController
 import player.ProgressTask
 import rows.RowContent
-import rows.RowKey
+import app.category.ui.CategoryItemLambda as RowKey
 import runtime.ValueState
 import sections.SectionHeader
 import sizing.SizeMath
@@ -67,7 +67,7 @@ class ActionHandler(
 
                 val callContext = receiver as CallContext
                 // these statuses get an empty body
-                val body: Any? = if (setOf(ResponseStatus.noContent.value, ResponseStatus.notModified.value).contains(responseCode)) {
+                val body: Any = if (setOf(ResponseStatus.noContent.value, ResponseStatus.notModified.value).contains(responseCode)) {
                     m_2.b
                 } else {
                     var stream: BufferedInputStream? = null

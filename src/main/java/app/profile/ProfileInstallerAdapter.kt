@@ -11,7 +11,7 @@ import kotlin.math.min
 import kotlin.reflect.KClass
 import m0.M
 import m0.t_2
-import app.colorspace.q_2
+import app.colorspace.ColorSpace as q_2
 import org.json.JSONObject
 import p9.l_2
 import p9.z_2

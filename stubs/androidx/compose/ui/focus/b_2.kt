@@ -4,4 +4,12 @@ package androidx.compose.ui.focus
 interface b_2 {
     /** moveFocus(direction): false, there is no focusable node to move to. */
     fun e(direction: Int): Boolean = false
+
+    /** clearFocus(force): nothing holds focus here, so there is nothing to clear. */
+    fun clearFocus(force: Boolean) {}
+
+    companion object {
+        /** clearFocus$default(manager): clearFocus(force = false) */
+        @JvmStatic fun clear(manager: b_2) = manager.clearFocus(false)
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in: okio's internal hex helpers (okio -internal ByteString), short name q9.b_2; a is decodeHexDigit.
+package q9
+
+object b_2 {
+    @JvmStatic fun a(c: Char): Int = when (c) {
+        in '0'..'9' -> c - '0'
+        in 'a'..'f' -> c - 'a' + 10
+        in 'A'..'F' -> c - 'A' + 10
+        else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+    }
+}
