@@ -8,6 +8,6 @@ interface Headers {
 
     /** The same headers as real Ktor headers. */
     fun toKtor(): io.ktor.http.Headers = io.ktor.http.Headers.build {
-        names().forEach { name -> getAll(name)?.let { appendAll(name, it) } }
+        this@Headers.names().forEach { name -> this@Headers.getAll(name)?.let { appendAll(name, it) } }
     }
 }
