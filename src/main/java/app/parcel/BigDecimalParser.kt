@@ -4,7 +4,10 @@ import app.finance.money.Money
 import app.finance.money.MoneyContext
 
 /** Reads amounts from text and numbers, rounded by the optional context. */
-open class BigDecimalParser {
+open class BigDecimalParser : app.inject.Provider {
+    /** As the transport runtime's event-clock provider (merged into this class): the wall-time clock. */
+    override fun get(): Any? = app.defaults.Binding { System.currentTimeMillis() }
+
     companion object {
         /** Parses decimal text such as "-12.50"; throws NumberFormatException on malformed text. */
         @JvmStatic
