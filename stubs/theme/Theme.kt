@@ -27,6 +27,8 @@ object ThemeColors {
     @JvmField val accent: Long = c(0xFF6750A4)
     @JvmField val colorCode: Long = c(0xFF625B71)
     @JvmField val onBadgeColor: Long = c(0xFFFFFFFF)
+    /** The outline of the colour preview box. */
+    @JvmField val borderColor: Long = c(0xFF79747E)
     @JvmStatic fun accent(composer: T.p_2?): Long = accent
     @JvmStatic fun accentColor(composer: T.p_2?): Long = accent
     @JvmStatic fun captionText(composer: T.p_2?): Long = c(0xFF79747E)
@@ -36,6 +38,11 @@ object ThemeColors {
     @JvmStatic fun textColor(composer: T.p_2?): Long = c(0xFF1D1B20)
     @JvmStatic fun textPrimary(composer: T.p_2?): Long = c(0xFF1D1B20)
     @JvmStatic fun textSecondary(composer: T.p_2?): Long = c(0xFF49454F)
+    @JvmStatic fun background(composer: T.p_2?): Long = c(0xFFFEF7FF)
+    @JvmStatic fun primaryText(composer: T.p_2?): Long = c(0xFF1D1B20)
+    @JvmStatic fun secondaryText(composer: T.p_2?): Long = c(0xFF49454F)
+    @JvmField val secondaryButtonColor: Long = c(0xFFE8DEF8)
+    @JvmField val iconColor: Long = c(0xFF49454F)
 }
 
 /** Sizes in dp, as compiled code passes them */
