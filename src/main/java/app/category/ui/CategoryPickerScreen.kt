@@ -86,6 +86,8 @@ fun CategoryPickerScreen(
             else -> Text("Loading")
         }
         message.value?.let { Text(it) }
+        // While no page is shown (loading, or failed), a category can still be added.
+        if (state !is SuccessResult<*>) FormButton("Add category", { viewModel.handleEvent(OnCreateCategoryClick(types[page.value])) })
         FormButton("Edit category", { viewModel.handleEvent(EditCategoryClick) }, enabled = picked.value != null)
         FormButton("Delete category", { viewModel.handleEvent(SyncCategoryEvent) }, enabled = picked.value != null)
         FormButton("Close", { viewModel.handleEvent(DismissEvent) })
