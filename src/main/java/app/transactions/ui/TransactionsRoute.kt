@@ -1,13 +1,13 @@
 package app.transactions.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import org.koin.androidx.compose.koinViewModel
 
 /**
- * The transactions screen as a navigation entry shows it ([TabTransactionsRoute] with the entry's
- * view model); a row sends [NavigateTransactionDetail] to [onNavigate].
+ * The transactions screen as a navigation entry shows it ([AppScreens.ScreenRoute], which takes its
+ * view model from Koin); a row sends [NavigateTransactionDetail] to [onNavigate].
  */
 @Composable
 fun TransactionsRoute(
@@ -15,5 +15,4 @@ fun TransactionsRoute(
     onNavigate: (Any) -> Unit,
     onBack: () -> Unit,
     modifier: Modifier,
-    viewModel: TransactionListViewModel = koinViewModel(viewModelStoreOwner = navBackStackEntry),
-) = TabTransactionsRoute(modifier, viewModel) { id -> onNavigate(NavigateTransactionDetail(id)) }
+) = AppScreens.ScreenRoute(modifier, null, { id -> onNavigate(NavigateTransactionDetail(id as String)) }, currentComposer, 0)
