@@ -23,4 +23,18 @@ object q_2 {
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { source.eventFlow.collect { onEffect(it) } }
         T.b_2.e(composer, viewModel, block)
     }
+
+    /**
+     * The app's icon tile in compiled form: (icon, size, label, contentDescription, tint, onClick, onLongClick,
+     * composer, changed); the icon over the label, a tap runs onClick and a long press onLongClick.
+     */
+    @JvmStatic
+    fun e(icon: r9.e?, size: Float, label: String, contentDescription: String?, tint: Long, onClick: z8.a_2?, onLongClick: z8.a_2?,
+          composer: T.p_2, changed: Int) {
+        val st = androidx.compose.material3.internal.StandIn
+        st.emit(composer, "Column", null, { n -> n.onClick = st.action(onClick); n.onLongClick = st.action(onLongClick) }) { c ->
+            st.emit(c, "Icon", null, { n -> n.contentDescription = contentDescription; n.extras["image"] = st.imageName(icon) })
+            st.emit(c, "Text", null, { n -> n.text = label })
+        }
+    }
 }

@@ -5,7 +5,7 @@ abstract class o_2
 abstract class P_2 : o_2()
 
 /** SolidColor(value) */
-class U_2(@JvmField val a: Long) : o_2() {
+open class U_2(@JvmField val a: Long) : o_2() {
     override fun equals(other: Any?) = other is U_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }

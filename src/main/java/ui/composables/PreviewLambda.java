@@ -99,7 +99,7 @@ public final class PreviewLambda implements z8.e {
                     // lambda and placed inside `L1_2.c`, not drawn directly.
                     L1_2.c(V6.d_2.v(f0.n_2.c, d3_2.a(S.d_2.a, composer6)), null,
                             L1_2.k(((Z_2) composer6.k(b0_2.a)).p, composer6), null, null,
-                            b0.j_2.d(716080482, new TextContent(text, 2), composer6),
+                            b0.j_2.d(716080482, new PreviewLambda(text, 2), composer6),
                             composer6, 196608, 26);
                 } else {
                     composer6.T();

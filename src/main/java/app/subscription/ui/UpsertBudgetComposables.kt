@@ -29,3 +29,9 @@ internal val saveButtonContent: @Composable RowScope.() -> Unit = {
 internal val dividerItem: @Composable LazyItemScope.() -> Unit = {
     SectionDivider(modifier = Modifier.fillMaxWidth(1.0F))
 }
+
+/** The file's composable lambdas as the compiled form holds them (see [ComposableLambdas]). */
+object UpsertBudgetComposables {
+    @JvmField val defaultContent: Any = saveButtonContent
+    @JvmField val selectedContent: Any = dividerItem
+}

@@ -1,12 +1,12 @@
 package app.ui.visibility;
 
-import base.DefaultBundle;
+import core.DefaultBundle;
 
 import functions.Callback;
 import functions.Function2;
 import functions.ListOperation;
 
-import graphics.VisualTransformation;
+import transform.VisualTransformation;
 
 import material.KeyboardOptions;
 
@@ -17,7 +17,7 @@ import screens.ScreenContentKt;
 
 import ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Recomposition entry for screenContent: it holds every argument of the original call so the same

@@ -2,7 +2,7 @@ package app.ui.visibility;
 
 import app.bottombar.ToggleAction;
 
-import base.DefaultBundle;
+import core.DefaultBundle;
 
 import composable.ComposableLambdaFactory;
 
@@ -28,7 +28,7 @@ import runtime.State;
 
 import text.StringChecks;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
