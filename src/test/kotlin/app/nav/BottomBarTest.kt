@@ -10,6 +10,7 @@ import app.sync.WalletRepository
 import com.gartevik.spendsmart.MainActivity
 import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,7 @@ class BottomBarTest {
             )))
         }
         try {
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             UiTree.waitFor("Recent transactions")
             UiTree.click("Transaction")
             UiTree.waitFor("2020-01")
@@ -44,6 +45,23 @@ class BottomBarTest {
             UiTree.click("Menu")
             UiTree.waitFor("Logout")
             assertFalse(UiTree.exists("No budgets"))
+            // The account tab's Settings: the settings destination, its notifications (the permission
+            // denied, then granted) and categories.
+            UiTree.click("Settings")
+            UiTree.click(UiTree.waitFor("Notifications"))
+            UiTree.waitFor("Notifications are not allowed")
+            // Opened with the permission denied, the screen asks for it.
+            assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS),
+                org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+            val app = RuntimeEnvironment.getApplication()
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            UiTree.click("Check again")
+            UiTree.waitFor("Notifications are allowed")
+            UiTree.click("Back")
+            UiTree.click(UiTree.waitFor("Categories"))
+            UiTree.click(UiTree.waitFor("Close"))
+            UiTree.click(UiTree.waitFor("Back"))
+            UiTree.waitFor("Logout")
             UiTree.click("Overview")
             UiTree.waitFor("Recent transactions")
             // The bar shows on the tab screens only: the wallet list has none.
