@@ -294,12 +294,12 @@ class MultiActionFunction(val kind: Int, val first: Any?, val second: Any?) :
                 // If building the color from the angle and distance rejects its arguments, a
                 // zeroed value is used instead while the clamped offset is still returned.
                 try {
-                    Pair(
+                    j8.k_2(
                         m0.t_2(c5.c_2.t(convertedAngle, normalizedDistance, 1.0f, 0.0f, 24)),
                         l0.c_2(offset)
                     )
                 } catch (e: IllegalArgumentException) {
-                    Pair(
+                    j8.k_2(
                         m0.t_2(c5.c_2.t(0.0f, 0.0f, 0.0f, 0.0f, 24)),
                         l0.c_2(offset)
                     )
