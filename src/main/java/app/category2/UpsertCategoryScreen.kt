@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.entity.TransactionType
 import app.navigation.route.NavigateHome
@@ -19,7 +20,7 @@ const val CATEGORY_NAME_MAX_LENGTH = 50
 
 /**
  * The category editor: the card ([CategoryCardContent]: icon, name of at most 50 characters, colour swatch,
- * submit) and the colour typed as hex, with a preview; save dismisses, an empty name is refused.
+ * submit; the swatch opens the colour picker) and the colour typed as hex, with a preview; save dismisses, an empty name is refused.
  */
 fun UpsertCategoryScreen(
     viewModel: UpsertCategoryViewModel,
@@ -35,6 +36,7 @@ fun UpsertCategoryScreen(
     val color = viewModel.colorState.collectAsState().value
     val hexText = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val showPicker = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel, categoryId) {
         viewModel.transactionType = transactionType
         viewModel.categoryName = categoryId
@@ -57,8 +59,17 @@ fun UpsertCategoryScreen(
         CategoryCardContent(
             (color as Number).toInt(), onPickIcon, (icon as? Pair<*, *>)?.second as r9.e?, name,
             { text -> viewModel.nameFlow.value = text }, nameError, { viewModel.handleEvent(SaveEvent) },
-            A2.J_2.L(ResourceKeys["category_name_required"], composer), { hexText.value = hexText.value ?: colorToHex(color) }
+            A2.J_2.L(ResourceKeys["category_name_required"], composer), { showPicker.value = !showPicker.value }
         ).invoke(y.w_2, composer, 0)
+        // The swatch opens the colour column (wheel, alpha slider, preview); its pick is the category's colour.
+        if (showPicker.value) {
+            val pickerScope = rememberCoroutineScope()
+            val picker = remember { app.modules.ColorPickerState(pickerScope) }
+            val picked = remember { T.b_2.t(m0.t_2(m0.M.c((color as Number).toInt()))) as T.Z_2 }
+            app.ui.ContentLambda(f0.n_2.c, picker, picked, 2).invoke(composer, 0)
+            val argb = m0.M.J((picked.value as m0.t_2).a)
+            LaunchedEffect(argb) { viewModel.colorFlow.value = argb }
+        }
         FormTextField("Colour (hex)", hexText.value ?: colorToHex(color), { text ->
             hexText.value = text
             parseHexColor(text)?.let { viewModel.colorFlow.value = it }

@@ -1,19 +1,17 @@
-package app.ui
+package app.category2
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.test.UiTree
-import app.modules.ColorPickerState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import app.entity.TransactionType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The colour editor's column (ContentLambda kind 2): a touch on the wheel and the alpha slider reach the preview's colour. */
+/** The category editor's swatch opens the colour picker (ContentLambda kind 2): the wheel and the alpha slider set the category's colour. */
 @RunWith(RobolectricTestRunner::class)
-class ColorPickerColumnTest {
+class ColorPickerTest {
     @After
     fun tearDown() = UiTree.dispose()
 
@@ -23,17 +21,17 @@ class ColorPickerColumnTest {
     }
 
     @Test
-    fun wheelAndSliderPickTheColour() {
-        val controller = ColorPickerState(CoroutineScope(Dispatchers.Unconfined))
-        val colorState = T.b_2.t(m0.t_2(m0.t_2.k)) as T.Z_2
-        UiTree.setContent { composer, _ -> ContentLambda(f0.n_2.c, controller, colorState, 2).invoke(composer, 0) }
+    fun wheelAndSliderPickTheCategorysColour() {
+        val editor = org.koin.core.context.GlobalContext.get().get<UpsertCategoryViewModel>()
+        UiTree.setContent { _, _ -> UpsertCategoryScreen(editor, TransactionType.EXPENSE, null, {}, {}) }
+        UiTree.click("Color picker")
         UiTree.idle()
         // The wheel's right edge is hue 0 at full saturation.
         node("ColorPicker").onValueChange!!.invoke(l0.c_2(app.home.screen.OffsetUtils.offsetOf(300f, 150f)))
         UiTree.idle()
-        assertEquals("FFFF0000", String.format("%08X", m0.M.J((colorState.value as m0.t_2).a)))
+        assertEquals("FFFF0000", colorToHex(editor.colorFlow.value))
         node("Slider").onValueChange!!.invoke(0.5f)
         UiTree.idle()
-        assertEquals("80FF0000", String.format("%08X", m0.M.J((colorState.value as m0.t_2).a)))
+        assertEquals("80FF0000", colorToHex(editor.colorFlow.value))
     }
 }
