@@ -97,4 +97,26 @@ object ComposeUtils {
             if (nav.showBottomBar) BottomBar(state.bottomBar, nav.navController, c)
         }
     }
+
+    /** The app-wide error dialog ([app.dialog.ErrorDialog.state]): its message and an OK that dismisses it, while visible. */
+    @JvmStatic
+    fun ErrorDialogHost(changed: Int, composer: T.p_2) {
+        composer.startReplaceGroup(-1605521346)
+        val dialog = app.dialog.ErrorDialog.state
+        if (dialog.visible.value) {
+            StandIn.emit(composer, "Dialog", null) { c ->
+                StandIn.dismissOnBack({ dialog.dismiss() }, c)
+                StandIn.emit(c, "Text", null, { it.text = dialog.message?.toString() ?: "" })
+                StandIn.emit(c, "Text", null, { it.text = "OK"; it.onClick = { dialog.dismiss() } })
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** The host of dialogs without state of their own: it holds none, so it shows nothing. */
+    @JvmStatic
+    fun DialogHost(changed: Int, composer: T.p_2) {
+        composer.startReplaceGroup(1040786245)
+        composer.endReplaceGroup()
+    }
 }

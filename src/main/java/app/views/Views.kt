@@ -1,0 +1,12 @@
+package app.views
+
+/** Plain views that the app's restart lambdas recompose. */
+object Views {
+    /** The content of an empty list or screen: an empty box. */
+    @JvmStatic
+    fun EmptyContent(changed: Int, composer: T.p_2) {
+        composer.startReplaceGroup(-203938012)
+        androidx.compose.material3.internal.StandIn.emit(composer, "Box", null)
+        composer.endReplaceGroup()
+    }
+}
