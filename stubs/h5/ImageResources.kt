@@ -25,4 +25,12 @@ object ImageResources {
     /** The "all wallets" entry of the budget's wallet picker. */
     @JvmStatic
     fun allWalletsLabel(): r9.H_2 = app.resources.ResourceKeys["all_wallet"]
+
+    /** The same merged class's W label (h5.v0_2.W): this name and h5.v0_2 are one class. */
+    @JvmStatic
+    fun W(): org.jetbrains.compose.resources.StringResource = v0_2.W()
+
+    /** The same merged class's V label (h5.v0_2.V). */
+    @JvmStatic
+    fun V(): org.jetbrains.compose.resources.StringResource = v0_2.V()
 }

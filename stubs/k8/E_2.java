@@ -1,6 +1,6 @@
 // Stand-in: merged helpers under the short name k8.E_2: i0 is kotlin.collections.SetsKt.setOf(element) (Kotlin stdlib),
 // N is the app's icon lookup by key (app.currency.IconRegistry.findIcon), H is Room's dropFtsSyncTriggers,
-// j0 the owner part of a per-user id, K the income trend icon.
+// j0 the owner part of a per-user id, K the income trend icon, l a drawing modifier kept as it is.
 package k8;
 
 import java.util.Set;
@@ -70,5 +70,10 @@ public final class E_2 {
                          Object flingBehavior, Object key, Object verticalAlignment, Object snapPosition,
                          Object nestedScroll, boolean userScrollEnabled, boolean reverseLayout) {
         C.Pagers.horizontal(state, modifier, pageContent, composer);
+    }
+
+    /** A drawing modifier with a fraction (the item card's image); this host draws nothing, so the modifier is kept as it is. */
+    public static f0.q_2 l(f0.q_2 modifier, float fraction) {
+        return modifier;
     }
 }

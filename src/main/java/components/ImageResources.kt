@@ -72,4 +72,31 @@ object ImageResources {
         modifier, leadingIcon, inputType, value, placeholder, error, readOnly, minLines, maxLines, trailingIcon, keyboardActions,
         onValueChange, maxLength, visualTransformation, composer, changed, changed1, defaults,
     )
+
+    /**
+     * The transaction form: a back button ([onBack]) over the title that [title] holds (a string
+     * resource once loaded), then the form body ([app.home.screen.InfoCard]): wallet, category,
+     * amount, date and time, note and Save. [fromBottomBar] tells that the form was opened from the
+     * bottom bar's add button; the form looks the same either way.
+     */
+    @JvmStatic
+    fun TransactionForm(
+        modifier: f0.q_2?, fromBottomBar: Boolean, title: NavResult, wallet: NavResult, category: NavResult, amount: String,
+        dateMillis: Long, timeText: String, note: String, focusState: FocusState, onNoteChange: (Any?) -> Any?,
+        onDateClick: () -> Unit, onBack: () -> Unit, onAmountClick: () -> Unit, onTimeClick: () -> Unit,
+        onWalletClick: () -> Unit, onCategoryClick: () -> Unit, onSave: () -> Unit, composer: T.p_2, changed: Int, changed1: Int,
+    ) {
+        composer.startReplaceGroup(-1214409786)
+        androidx.compose.material3.internal.StandIn.emit(composer, "Column", modifier) { c ->
+            androidx.compose.material3.internal.StandIn.emit(c, "Button", null, { it.contentDescription = "Back"; it.onClick = onBack })
+            ((title as? SuccessResult<*>)?.data as? StringResource)?.let { res ->
+                androidx.compose.material3.internal.StandIn.emit(c, "Text", null, { it.text = A2.J_2.L(res, c) })
+            }
+            app.home.screen.InfoCard(
+                wallet, onWalletClick, category, onCategoryClick, focusState, amount, onAmountClick, dateMillis, timeText,
+                onDateClick, onTimeClick, note, onNoteChange, onSave,
+            ).invoke(y.w_2, c, 0)
+        }
+        composer.endReplaceGroup()
+    }
 }

@@ -1,7 +1,7 @@
 package app.dataitem
 
 import app.resources.ConstantRegistry
-import app.resources.getLocalizedString
+import A2.J_2.L as getLocalizedString
 import app.resources.model.AccountRef
 import app.resources.model.ImageSources
 import app.resources.model.StringResource
@@ -12,10 +12,10 @@ import Q.S4_2
 import Q.T4_2
 import Q.l4_2
 import h5.ImageResources
-import j2.HashUtils
+import util.HashUtils
 import k8.E_2
-import r7.ThemeColors
-import unnamed.LanguageQualifier
+import r7.a_2 as ThemeColors
+import unnamed.g as LanguageQualifier
 import y.g0_2
 import y.e
 
@@ -126,7 +126,7 @@ class ItemCardContent: Function3<Any?, Any?, Any?, Any?> {
                     // In variant 0 content always holds an AccountRef set by the second
                     // constructor, so this cast cannot fail.
                     val image = content as AccountRef
-                    ImageResources.g(ImageSources.a(image, arg2, 0), null, m9, null, null, 0.0f, null, arg2, 48, 120)
+                    ImageResources.Image(ImageSources.painter(image, arg2, 0), null, m9, null, null, 0.0f, null, arg2, 48, 120)
 
                     // Text column inset: 8 horizontal and 12 vertical, matching the pair order
                     // passed to a_2.g.
@@ -252,7 +252,7 @@ class ItemCardContent: Function3<Any?, Any?, Any?, Any?> {
                         if (!subTitle.equals(st)) {
                             // The text is wrapped in brackets. For example, subtitle "USD" becomes
                             // "(USD)".
-                            val str2 = HashUtils.j("(", subTitle, ")")
+                            val str2 = HashUtils.concat("(", subTitle, ")")
                             val m19 = (arg2.k(T4_2.a) as S4_2).o
                             val j2 = ThemeColors.j(arg2)
                             val f = R0.j_2.c

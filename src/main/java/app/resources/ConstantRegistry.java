@@ -16,6 +16,9 @@ import app.util.LazyValue;
  */
 public abstract class ConstantRegistry {
 
+    /** StringResources 3 (q, index 3), read by the item card. */
+    public static final LazyValue Q3;
+
     /** The item card's labels: the wallet type row, the transaction count row and the "view all" action. */
     public static final LazyValue walletTypeTitle = LazyValues.of(() -> ModelStringsKt.modelString("wallet_type"));
     public static final LazyValue countTitle = LazyValues.of(() -> ModelStringsKt.modelString("total_transactions"));
@@ -341,9 +344,9 @@ public abstract class ConstantRegistry {
         LazyValues.of(new StringResourceFactory4(27));
         LazyValues.of(new StringResourceSupplier2(15));
         LazyValues.of(new StringResourceProvider2(11));
-        // StringResources 3 is the only q index in 0 to 11 that has no field. Code that expects
-        // qFactory3 has no such name to use.
-        LazyValues.of(new StringResources(3));
+        // StringResources 3 is the only q index in 0 to 11 that has no qFactory field; the item card
+        // reads it as Q3.
+        Q3 = LazyValues.of(new StringResources(3));
         // This DrawableOrStringSupplier 28 is the only f index built without being kept. It sits
         // between fFactory27 and fFactory29.
         LazyValues.of(new DrawableOrStringSupplier(28));

@@ -41,4 +41,20 @@ object WalletUi {
     /** The period a new budget starts with: this calendar month, renewed monthly. */
     @JvmStatic
     fun buildCurrentMonthPeriod(): app.finance.model.Recurrence = dates.defaultRecurrence()
+
+    /**
+     * A dashboard card of the item card's row: [text] in a card, [primary] marking the first card
+     * (kept in the node as its selected state). Bit 0x8 of [defaults] leaves [icon] unset.
+     */
+    @JvmStatic
+    fun DashboardCard(modifier: f0.q_2?, primary: Boolean, text: String?, icon: Any?, elevation: Float, composer: T.p_2, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-1482377425)
+        androidx.compose.material3.internal.StandIn.emit(composer, "Card", modifier, { it.selected = primary }) { c ->
+            if (defaults and 0x8 == 0 && icon != null) {
+                androidx.compose.material3.internal.StandIn.emit(c, "Icon", null, { it.contentDescription = androidx.compose.material3.internal.StandIn.imageName(icon) })
+            }
+            androidx.compose.material3.internal.StandIn.emit(c, "Text", null, { it.text = text ?: "" })
+        }
+        composer.endReplaceGroup()
+    }
 }
