@@ -93,7 +93,7 @@ class CategorySectionLambda(
                             animatedScope
                         ), composerImpl
                     )
-                    AppUtils.ProvideLifecycleContent(
+                    AppUtils.stateContent(
                         entry,
                         (this.first as c0.c_2) as c0.f_2,
                         content,
