@@ -1,6 +1,5 @@
 package app.compose
 
-import androidx.compose.foundation.clickable
 import androidx.navigation.NavController
 import app.navigation.route.NavRoute
 
@@ -37,21 +36,22 @@ object ComposeHelpers {
     fun halfSize(size: Long): Long = geometry.OffsetValue.of(geometry.SizeValue.width(size) / 2f, geometry.SizeValue.height(size) / 2f)
 
     /**
-     * One page of the category pager: its categories (a picked one marked "* "), a tap handing
+     * One page of the category pager: its categories as rows (app.category.item.CategoryItem, a picked one marked "* "), a tap handing
      * [onItemClick] the entry, and "Add category" running [onAdd] (a new category of the page's type).
      */
     @JvmStatic
     fun renderWalletList(changed: Int, composer: T.p_2, modifier: f0.q_2, items: List<*>, onAdd: z8.a_2, onItemClick: z8.c_2) {
         androidx.compose.foundation.layout.Column(androidx.compose.material3.internal.StandIn.modifier(modifier)) {
             if (items.isEmpty()) androidx.compose.material3.Text("No categories")
-            for (item in items) {
-                val label = when (item) {
-                    is app.category.ui.CategoryDataUi ->
-                        (if (item.isSelected) "* " else "") + app.category.ui.categoryDisplayName(item.category)
-                    else -> item.toString()
-                }
-                androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.clickable { onItemClick.invoke(item) })
-            }
+            // The rows are the lazy list's items, each drawn by the category row lambda (keyed by category id).
+            I3.y_2.h(null, null, null, false, null, null, null, true, { scope: Any? ->
+                (scope as z.e).c0(
+                    items.size,
+                    app.category.ui.CategoryItemLambda(0, items, app.keys.KeyLambda(4)),
+                    app.contenttypes.ContentTypeLambda(3, items),
+                    b0.d_2(-632812321, app.category.ui.CategorySectionLambda(items, "", onItemClick, 0), true),
+                )
+            }, composer, 0, 0)
             app.screens.FormButton("Add category", { onAdd.invoke() })
         }
     }
