@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.UserInfoRepository
 
-/** The account tab's view model: the header, log-out (confirm, then the session ends), and the rate, feedback and privacy-policy intents. */
+/** The account tab's view model: the header, log-out (confirm, then the session ends), and the share, rate, feedback and privacy-policy intents. */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelTest {
     private val users = object : UserInfoRepository {
@@ -62,6 +62,12 @@ class AccountViewModelTest {
         assertEquals("01234567", header.shortUuid)
 
         fun nextIntent() = waitFor { shadowOf(activity).nextStartedActivity }
+        viewModel.onEvent(AccountEvent.Share)
+        nextIntent().let {
+            assertEquals(Intent.ACTION_CHOOSER, it.action)
+            val shared = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.google.com/store/apps/details?id=${activity.packageName}"))
+        }
         viewModel.onEvent(AccountEvent.Rate)
         nextIntent().let {
             assertEquals(Intent.ACTION_VIEW, it.action)
