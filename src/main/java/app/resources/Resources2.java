@@ -1,8 +1,8 @@
 package app.resources;
 
-import app.dispatch.ResourceSupplier;
+
 import app.home.screen.LazyFactory;
-import delegates.LazyValue;
+import app.util.LazyValue;
 
 /**
  * Lazily created resource accessors.
@@ -12,7 +12,7 @@ public abstract class Resources2 {
     * This initializer runs before the static block below, because Java runs static field
     * initializers and static blocks in textual order.
     */
-   public static final LazyValue dispatchResource20$delegate = LazyFactory.create(new ResourceSupplier(20));
+   public static final LazyValue dispatchResource20$delegate = LazyFactory.create(new StringResourceSupplier(20));
    public static final LazyValue dispatchResource29$delegate;
    public static final LazyValue iconA11$delegate;
    public static final LazyValue iconA24$delegate;
@@ -50,7 +50,7 @@ public abstract class Resources2 {
       // This calls the supplier with index 22, which resolves to the compose-multiplatform
       // drawable.
       LazyFactory.create(new DrawableOrStringSupplier(22));
-      dispatchResource29$delegate = LazyFactory.create(new ResourceSupplier(29));
+      dispatchResource29$delegate = LazyFactory.create(new StringResourceSupplier(29));
       // The IconDrawablesA/B/C and IconDrawableSetOne/Two suppliers each take their own index, so
       // the same number in two of them selects unrelated resources.
       iconA11$delegate = LazyFactory.create(new IconDrawablesA(11));
@@ -77,14 +77,14 @@ public abstract class Resources2 {
       navMenuIcon$delegate = LazyFactory.create(new DrawableOrStringSupplier(21));
       navMenuSelectedIcon$delegate = LazyFactory.create(new DrawableOrStringSupplier(23));
       navTransactionIcon$delegate = LazyFactory.create(new DrawableOrStringSupplier(24));
-      dispatchResource21$delegate = LazyFactory.create(new ResourceSupplier(21));
-      LazyFactory.create(new ResourceSupplier(22));
-      dispatchResource23$delegate = LazyFactory.create(new ResourceSupplier(23));
-      dispatchResource24$delegate = LazyFactory.create(new ResourceSupplier(24));
-      dispatchResource25$delegate = LazyFactory.create(new ResourceSupplier(25));
-      dispatchResource26$delegate = LazyFactory.create(new ResourceSupplier(26));
-      dispatchResource27$delegate = LazyFactory.create(new ResourceSupplier(27));
-      LazyFactory.create(new ResourceSupplier(28));
+      dispatchResource21$delegate = LazyFactory.create(new StringResourceSupplier(21));
+      LazyFactory.create(new StringResourceSupplier(22));
+      dispatchResource23$delegate = LazyFactory.create(new StringResourceSupplier(23));
+      dispatchResource24$delegate = LazyFactory.create(new StringResourceSupplier(24));
+      dispatchResource25$delegate = LazyFactory.create(new StringResourceSupplier(25));
+      dispatchResource26$delegate = LazyFactory.create(new StringResourceSupplier(26));
+      dispatchResource27$delegate = LazyFactory.create(new StringResourceSupplier(27));
+      LazyFactory.create(new StringResourceSupplier(28));
       LazyFactory.create(new IconDrawablesA(0));
       iconA2$delegate = LazyFactory.create(new IconDrawablesA(2));
       iconA3$delegate = LazyFactory.create(new IconDrawablesA(3));
