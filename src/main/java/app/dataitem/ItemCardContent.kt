@@ -126,7 +126,7 @@ class ItemCardContent: Function3<Any?, Any?, Any?, Any?> {
                     // In variant 0 content always holds an AccountRef set by the second
                     // constructor, so this cast cannot fail.
                     val image = content as AccountRef
-                    ImageResources.Image(ImageSources.painter(image, arg2, 0), null, m9, null, null, 0.0f, null, arg2, 48, 120)
+                    ImageResources.Image(ImageSources.a(image, arg2, 0), null, m9, null, null, 0.0f, null, arg2, 48, 120)
 
                     // Text column inset: 8 horizontal and 12 vertical, matching the pair order
                     // passed to a_2.g.
