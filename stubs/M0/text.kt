@@ -35,7 +35,7 @@ class s_2(
 )
 
 /** TextStyle */
-class I_2(@JvmField val a: B_2 = B_2(), @JvmField val b: s_2 = s_2(), @JvmField val c: Any? = null) {
+open class I_2(@JvmField val a: B_2 = B_2(), @JvmField val b: s_2 = s_2(), @JvmField val c: Any? = null) {
     val fontWeight get() = a.c
     val color get() = a.a
     companion object {

@@ -6,4 +6,9 @@ public class ModifierExtensions extends V6.SafeParcelWriter {
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    /** The app's own placeholder merged in here: an empty box of the given modifier. */
+    public static void Placeholder(f0.q_2 modifier, T.p_2 composer, int changed) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Placeholder", modifier, node -> kotlin.Unit.INSTANCE, null);
+    }
 }

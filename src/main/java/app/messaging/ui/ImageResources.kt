@@ -64,4 +64,11 @@ object ImageResources {
             }
         }
     }
+
+    /** The app's title (the "app_name" string) in a box of [modifier]. */
+    @JvmStatic
+    fun ResourceTitle(modifier: f0.q_2?, composer: T.p_2, changed: Int) {
+        val title = A2.J_2.L(resources.stringByKey("app_name"), composer)
+        androidx.compose.material3.internal.StandIn.emit(composer, "Text", modifier, { n -> n.text = title })
+    }
 }

@@ -41,4 +41,30 @@ object WalletUi {
     /** The period a new budget starts with: this calendar month, renewed monthly. */
     @JvmStatic
     fun buildCurrentMonthPeriod(): app.finance.model.Recurrence = dates.defaultRecurrence()
+
+    /** An empty box of [modifier], the large one a card shows while it loads. */
+    @JvmStatic
+    fun LargePlaceholder(modifier: f0.q_2?, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Placeholder", modifier)
+    }
+
+    /** An empty box of [modifier], the small one a row shows while it loads. */
+    @JvmStatic
+    fun SmallPlaceholder(modifier: f0.q_2?, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "Placeholder", modifier)
+    }
+
+    /** A box of [modifier] that fades in while [visible] and is gone otherwise. */
+    @JvmStatic
+    fun AnimatedFadeContent(modifier: f0.q_2?, visible: Boolean, composer: T.p_2, changed: Int) {
+        composer.startReplaceGroup(if (visible) 1 else 0)
+        if (visible) androidx.compose.material3.internal.StandIn.emit(composer, "Box", modifier)
+        composer.endReplaceGroup()
+    }
+
+    /** The status [state] names, as a text in a box of [modifier]. */
+    @JvmStatic
+    fun StatusIndicator(modifier: f0.q_2?, state: app.compose2.IndicatorState, composer: T.p_2, changed: Int) {
+        androidx.compose.material3.internal.StandIn.emit(composer, "StatusIndicator", modifier, { n -> n.text = state.text })
+    }
 }
