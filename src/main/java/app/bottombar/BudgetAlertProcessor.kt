@@ -513,18 +513,6 @@ class BudgetAlertProcessor(
                 )
             }
             21 -> convertAmounts(value)
-            // The signed-in user's wallets (WalletFlowCollector), or why there are none to show.
-            22 -> {
-                val user = value as UserInfo?
-                val scope = arg1 as ProducerScope<Any>
-                if (user == null) {
-                    scope.send(TransactionStreamError.UNAUTHORIZED)
-                } else if (user.defaultCurrency == null) {
-                    scope.send(TransactionStreamError.DEFAULT_CURRENCY_UNAVAILABLE)
-                } else {
-                    (arg2 as app.sync2.WalletCurrencyStore).repository.observeWallets(null, user.userId).collect { scope.send(it) }
-                }
-            }
             else -> {
                 val user = value as UserInfo?
                 val scope = arg1 as ProducerScope<Any>
@@ -532,6 +520,9 @@ class BudgetAlertProcessor(
                     scope.send(TransactionStreamError.UNAUTHORIZED)
                 } else if (user.defaultCurrency == null) {
                     scope.send(TransactionStreamError.DEFAULT_CURRENCY_UNAVAILABLE)
+                } else if (id == 22) {
+                    // The signed-in user's wallets (WalletFlowCollector).
+                    (arg2 as app.sync2.WalletCurrencyStore).repository.observeWallets(null, user.userId).collect { scope.send(it) }
                 } else {
                     (arg2 as TransactionStreamUseCase).transactionRepository
                         .observeTransactions(Int.MAX_VALUE, user.userId)

@@ -32,17 +32,7 @@ class TransactionRowDao(private val relations: RelationLoader) {
     }
 
     /** Marks transaction [id] deleted (and not yet synced), whoever owns it. */
-    suspend fun deleteById(id: String) {
-        performSuspending(relations.database, false, true) { c ->
-            val st = c.prepare("UPDATE transactions SET is_deleted = 1, is_synced = 0, updated_at = ? WHERE id = ?")
-            try {
-                st.bindLong(1, System.currentTimeMillis()); st.bindText(2, id)
-                st.step()
-            } finally {
-                st.close()
-            }
-        }
-    }
+    suspend fun deleteById(id: String) = softDelete(id, System.currentTimeMillis())
 
     /** Removes transaction [id] from the local database. */
     suspend fun delete(id: String) {
