@@ -17,6 +17,7 @@ import app.finance.model.Category
 import app.finance.model.WalletDetail
 import app.navigation.route.ShowMessage
 import app.navigation.route.SuccessResult
+import app.subscription.ui.messageText
 import buttons.AppButton
 import kotlinx.coroutines.flow.filterNotNull
 import org.jetbrains.compose.resources.StringResource
@@ -53,7 +54,7 @@ fun UpsertTransactionRoute(
             when (effect) {
                 NavigateBack -> onBack()
                 NavigateToCategory -> onPickCategory()
-                is ShowMessage -> message = messageText(effect.message)
+                is ShowMessage -> message = effect.message?.let { messageText(it) }
             }
         }
     }
@@ -73,7 +74,7 @@ fun UpsertTransactionRoute(
     Column(modifier) {
         Row {
             AppButton(onClick = { viewModel.onAction(OnBackClick) }) { Text("Back") }
-            ((title as? SuccessResult<*>)?.data as? StringResource)?.let { Text(messageText(it).orEmpty()) }
+            ((title as? SuccessResult<*>)?.data as? StringResource)?.let { Text(messageText(it)) }
         }
         Text("Wallet: " + (selectedWallet?.name ?: ""))
         Row {
@@ -114,11 +115,4 @@ internal fun parseTime(text: String): Pair<Int, Int>? {
     val h = parts[0].toIntOrNull() ?: return null
     val m = parts[1].toIntOrNull() ?: return null
     return if (h in 0..23 && m in 0..59) h to m else null
-}
-
-/** The text of a message effect (plain text or a string resource). */
-private fun messageText(message: Any?): String? = when (message) {
-    null -> null
-    is StringResource -> kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString(message) }
-    else -> message.toString()
 }
