@@ -52,11 +52,17 @@ object ComposeUtils {
         composer.endReplaceGroup()
     }
 
-    /** The root screen: the state's content (the navigation host) above the bottom bar, which shows on the tab routes only. */
+    /**
+     * The root screen: the state's content (the navigation host) above the bottom bar, which shows on
+     * the tab routes only. The content is composed at layout time, as a scaffold's body, so its back
+     * handlers (the host's pop) take a press before the activity's own.
+     */
     @JvmStatic
     fun AppRoot(modifier: f0.q_2, application: Application, state: AppState, composer: T.p_2, changed: Int) {
         StandIn.emit(composer, "Column", modifier) { c ->
-            StandIn.emit(c, "Box", androidx.compose.foundation.layout.c_2.c) { c2 -> StandIn.content(state.content, c2, y.a0_2()) }
+            StandIn.emit(c, "Box", androidx.compose.foundation.layout.c_2.c) { c2 ->
+                androidx.activity.compose.BackHandlers.layoutContent(c2) { c3 -> StandIn.content(state.content, c3, y.a0_2()) }
+            }
             BottomBar(state.bottomBar, state.navController, c)
         }
     }

@@ -12,6 +12,7 @@ import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -57,9 +58,11 @@ class BottomBarTest {
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
             UiTree.click("Check again")
             UiTree.waitFor("Notifications are allowed")
-            UiTree.click("Back")
+            // System back pops the screen on top: the notifications, then the category list.
+            UiTree.back()
             UiTree.click(UiTree.waitFor("Categories"))
-            UiTree.click(UiTree.waitFor("Close"))
+            UiTree.waitFor("Close")
+            UiTree.back()
             UiTree.click(UiTree.waitFor("Back"))
             UiTree.waitFor("Logout")
             UiTree.click("Overview")
@@ -67,6 +70,19 @@ class BottomBarTest {
             // The bar shows on the tab screens only: the wallet list has none.
             UiTree.click("Wallets")
             assertFalse(UiTree.exists("Overview"))
+            UiTree.click(UiTree.waitFor("Cash"))
+            UiTree.waitFor("Balance: ")
+            UiTree.back()
+            UiTree.waitFor("Add wallet")
+            UiTree.back()
+            UiTree.click(UiTree.waitFor("Add transaction"))
+            UiTree.waitFor("Wallet: Cash")
+            UiTree.back()
+            UiTree.waitFor("Recent transactions")
+            // On the last screen of the stack, back moves the task back.
+            assertFalse(org.robolectric.Shadows.shadowOf(activity).isTaskMovedToBack)
+            UiTree.back()
+            assertTrue(org.robolectric.Shadows.shadowOf(activity).isTaskMovedToBack)
         } finally {
             // Signed out again, so the next test of the run starts as a fresh install does.
             runBlocking { users.saveWallet(null) }
