@@ -28,7 +28,7 @@ data class TimeGroup(
  * day, whose title is left null for the screen's "Today" text. Amounts in another currency count
  * by their value in the default currency when known.
  */
-fun Map<String, List<TransactionDetail>>.toAnalysisUiState(today: String, formatter: MoneyFormatter = MoneyFormatter()): AnalysisUiState {
+fun Map<String, List<TransactionDetail>>.toAnalysisUiState(today: String, formatter: MoneyFormatter): AnalysisUiState {
     var totalIncome = Money.ZERO
     var totalExpense = Money.ZERO
     val groups = entries.map { (day, transactions) ->

@@ -52,10 +52,12 @@ class HomeNavigation(
     val onAddTransaction: () -> Unit,
     val onSeeAll: () -> Unit,
     val onStatistics: () -> Unit = {},
+    val onBudgets: () -> Unit = {},
+    val onProfile: () -> Unit = {},
 )
 
 /**
- * The home tab: the user's name (a tap opens the profile), this year's income and expense counts,
+ * The home tab: the user's name (a tap opens the account tab), this year's income and expense counts,
  * the running budgets, the recent transactions (a tap opens one), the categories (a tap selects
  * one) and links to add a transaction, see all, the reports, wallets, notifications and settings.
  * With nobody signed in it goes to sign-in.
@@ -76,9 +78,9 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         viewModel.eventFlow.collect { event ->
             when (event) {
                 OpenSignIn -> navigation.onSignIn()
-                OpenProfile -> message.value = (profile.value as? Success<*>)?.let { (it.data as User).email }
+                OpenProfile -> navigation.onProfile()
                 is OpenTransaction -> navigation.onTransaction(event.transaction.id)
-                OpenBudgets -> navigation.onWallets()
+                OpenBudgets -> navigation.onBudgets()
                 OpenReports -> navigation.onReports()
                 OpenNewTransaction -> navigation.onAddTransaction()
                 OpenTransactions -> navigation.onSeeAll()

@@ -87,7 +87,7 @@ class LedgerViewModel(
     internal val reportExpense get() = balanceState
     /** Amounts in the default currency. */
     val currencyConverter get() = walletRepository
-    val amountFormatter = app.sync2.MoneyFormatter()
+    val amountFormatter = app.sync2.MoneyFormatter(users = articleRepository)
     /** The wallet's stream by id. */
     val flowSource = WalletFlowSource(transactionRepository)
     fun currentState(): WalletDetailArgs = requireArgs()

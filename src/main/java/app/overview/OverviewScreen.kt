@@ -18,5 +18,6 @@ fun OverviewScreen(modifier: Modifier, navigator: RouteNavigator, route: NavRout
         HomeNavigation(
             navigator.onSignIn, { route() }, { secondaryRoute() }, navigator.onReports, navigator.onTransaction,
             navigator.onWallet, navigator.onSettings, navigator.onAddTransaction, navigator.onSeeAll,
+            onBudgets = navigator.onBudgets, onProfile = navigator.onProfile,
         ),
     )

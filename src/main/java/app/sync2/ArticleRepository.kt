@@ -19,6 +19,9 @@ class ArticleRepository(val store: CategoryStore) {
 
     /** The current user's name, or "" when unknown. */
     fun getUserName(): String = store.wallet?.fullName.orEmpty()
+
+    /** The current user's default currency, or null when unknown. */
+    fun defaultCurrency(): app.finance.model.Currency? = store.wallet?.defaultCurrency
 }
 
 /** The same repository under the name the view models use. */

@@ -73,7 +73,7 @@ class TransactionListViewModel(
             )
                 .distinctUntilChanged()
                 .onStart { mutableLoadState.value = RequestState.Loading }
-                .collect { mutableLoadState.value = RequestState.Content(it.toAnalysisUiState(today)) }
+                .collect { mutableLoadState.value = RequestState.Content(it.toAnalysisUiState(today, app.sync2.MoneyFormatter(users = service))) }
         }
     }
 

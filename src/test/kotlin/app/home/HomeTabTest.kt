@@ -37,9 +37,9 @@ class HomeTabTest {
 
     private fun signIn(user: UserInfo?) = runBlocking { koin.get<app.sync.WalletRepository>().saveWallet(user) }
 
-    private fun add(id: String, category: String, type: TransactionType, amount: Int, at: Long) = runBlocking {
+    private fun add(id: String, category: String, type: TransactionType, amount: Int, at: Long, user: String = "u-home", currency: app.finance.model.Currency = usd) = runBlocking {
         db.relationLoader().upsertTransactions(TransactionEntity(
-            id, "u-home", "w-home", category, usd, Money.of(amount), 1f, at, type, "", null, null, null, null,
+            id, user, "w-" + user.removePrefix("u-"), category, currency, Money.of(amount), 1f, at, type, "", null, null, null, null,
             null, null, null, null, at, at, at, false, false,
         ))
     }
@@ -74,6 +74,43 @@ class HomeTabTest {
         UiTree.click("Back")
         UiTree.click(UiTree.waitFor("Statistics"))
         UiTree.waitFor("Income and expense")
+    }
+
+    @Test
+    fun budgetsAndProfileOpenTheirTabsTheBarsAddSavesOnTheDefaultWalletAndAmountsReadInTheDefaultCurrency() {
+        ratesserver.RatesServer.start()
+        val eur = app.currency.CurrencyFormatter.currencies.first { it.code == "EUR" }
+        signIn(UserInfo("u-eur", "u-eur", "eur@example.com", "Euro User", defaultCurrency = eur))
+        runBlocking {
+            db.walletDao().upsert(arrayOf(WalletEntity("w-eur", "u-eur", "ic_wallet", "Cash", WalletType.CASH, Money.of(250), Money.of(250),
+                emptyMap(), emptyMap(), emptyMap(), null, null, null, null, eur, "", true, now, now, false, false)))
+            db.categoryDao().insertAll(CategoryEntity("c-eur", "u-eur", TransactionType.EXPENSE, "ic_food", "Groceries", 0xFFFF0000.toInt(), now, now))
+        }
+        add("t-eur", "c-eur", TransactionType.EXPENSE, 12, now - 60_000, "u-eur", eur)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.click(UiTree.waitFor("Budgets"))
+        UiTree.waitFor("No budgets")
+        UiTree.click("Overview")
+        UiTree.click(UiTree.waitFor("Euro User"))
+        UiTree.waitFor("Logout")
+        // The bar's Add opens a new transaction on the default wallet.
+        UiTree.click("Overview")
+        UiTree.click("Add")
+        UiTree.waitFor("Wallet: Cash")
+        UiTree.click("Category: ")
+        UiTree.click(UiTree.waitFor("Groceries"))
+        UiTree.waitFor("Category: Groceries")
+        UiTree.type("Amount", "3")
+        UiTree.click("Save")
+        UiTree.waitFor("Recent transactions")
+        assertEquals(2, runBlocking { db.relationLoader().getTransactionsByWalletId("u-eur", "w-eur", 100) }.size)
+        // Totals in the default currency (EUR) on the Transaction tab and the wallet detail.
+        UiTree.click("Transaction")
+        UiTree.waitFor("-€ 15.00")
+        UiTree.click("Overview")
+        UiTree.click(UiTree.waitFor("Wallets"))
+        UiTree.click(UiTree.waitFor("Cash"))
+        UiTree.waitFor("Balance: € 235.00")
     }
 
     @Test

@@ -123,9 +123,11 @@ abstract class NavRoute {
         allRoutes.add(this)
     }
 
-    /** Navigates to this route, with [from] naming the screen navigated from. */
+    /** Navigates to this route, with [from] naming the screen navigated from; an argument not given is left out of the path. */
     fun navigate(navController: androidx.navigation.NavController, from: String) {
-        navController.navigate(buildPath(from))
+        val path = buildPath(from)
+        val given = path.substringAfter('?', "").split('&').filter { it.isNotEmpty() && !it.substringAfter('=').startsWith("{") }
+        navController.navigate(path.substringBefore('?') + given.joinToString("&", if (given.isEmpty()) "" else "?"))
     }
 
     /** The path to navigate to: the pattern with "from" and each argument filled in. */

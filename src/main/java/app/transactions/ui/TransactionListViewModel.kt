@@ -126,7 +126,7 @@ class TransactionListViewModel(
   }
 
   // Under the names the month loader and the row builder use.
-  val moneyFormatter = app.sync2.MoneyFormatter()
+  val moneyFormatter = app.sync2.MoneyFormatter(users = repository)
   val itemStates = ItemStates(items)
   fun navigate(effect: Any) = sendEffect(effect)
 
