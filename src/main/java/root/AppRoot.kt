@@ -7,10 +7,11 @@ import androidx.navigation.compose.rememberNavController
 import app.root.RootState
 import app.ui2.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /** The activity's root content: the app's NavController and root state, the pending deep link, the themed root. */
 object AppRoot {
-    /** Shows the app; [deepLink] (a URI, or null) is opened once the graph is set, then taken from the activity's view model. */
+    /** Shows the app; [deepLink] (a URI, or null) is opened once the start has left the splash, then taken from the activity's view model. */
     @JvmStatic
     fun render(application: Application, deepLink: Any?, composer: T.p_2, changed: Int) {
         composer.startReplaceGroup(-1447921409)
@@ -23,6 +24,8 @@ object AppRoot {
         val activity = composer.consume(androidx.compose.ui.platform.LocalContext) as? com.gartevik.spendsmart.MainActivity
         val open: suspend CoroutineScope.() -> Unit = {
             if (deepLink != null) {
+                // On a cold start the link waits until the splash has opened the screen its readiness check picks.
+                state.navController.currentBackStackEntryFlow.first { it.destination.route?.startsWith(app.splash.SplashRoute.routeId) != true }
                 state.openDeepLink(deepLink as String?)
                 activity?.viewModel?.consume()
             }

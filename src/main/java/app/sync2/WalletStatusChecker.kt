@@ -9,6 +9,8 @@ class WalletStatusChecker(private val repository: WalletStatusStore) {
         val user = try {
             repository.currencyDao.getUser()
         } catch (e: Exception) {
+            // A cancelled check (its screen left) is no error: the cancellation goes on.
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Logger.logWarning(e.toLogMessage(), e)
             return WalletReadiness.UNKNOWN_ERROR
         } ?: return WalletReadiness.UNAUTHORIZED
@@ -17,6 +19,7 @@ class WalletStatusChecker(private val repository: WalletStatusStore) {
         val wallets = try {
             repository.repository.getWallets(user.userId)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Logger.logWarning(e.toLogMessage(), e)
             return WalletReadiness.UNKNOWN_ERROR
         }

@@ -52,7 +52,7 @@ fun BudgetDetailRoute(
                 Text(budget.name)
                 Text("Limit: ${budget.amount} ${budget.currency.code}")
                 Text("Spent: ${budget.spentAmount} ${budget.currency.code}")
-                Text("Progress: ${(usage * 100).toInt()}%")
+                Text("Progress: ${app.util.formatPercent(app.util.usagePercent(budget))}")
                 Text("Period: ${budget.recurrenceType.name} ${formatDay(budget.startDate)} - ${formatDay(budget.endDate)}")
                 if (usage > 1.0) Text("Over budget")
                 ((totals as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<CategoryAnalysisDetail>().forEach { item ->

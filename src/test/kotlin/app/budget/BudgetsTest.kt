@@ -30,6 +30,8 @@ import app.sync2.BudgetRenewer
 import app.sync2.SyncContext
 import app.sync2.TransactionSyncScheduler
 import budget.ui.BudgetViewModel
+import androidx.compose.ui.test.UiTree
+import com.gartevik.spendsmart.MainActivity
 import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -43,6 +45,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -176,12 +179,35 @@ class BudgetsTest {
         assertEquals("Groceries", budgetList().single { it.id == created.id }.name)
     }
 
+    /** The app's own session signed in as "u1" (the seeded wallet's owner) for [block], signed out after. */
+    private fun asAppUser(block: () -> Unit) {
+        val session = org.koin.core.context.GlobalContext.get().get<app.sync.WalletRepository>()
+        runBlocking { session.saveWallet(UserInfo("u1", "u1", defaultCurrency = usd)) }
+        try { block() } finally { runBlocking { session.saveWallet(null) } }
+    }
+
+    @Test
+    fun budgetFromTheScreenRefusesAnEmptyNameThenSavesAndIsListed() = asAppUser {
+        seed()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.waitFor("Recent transactions")
+        UiTree.click("Budget")
+        UiTree.click(UiTree.waitFor("Add budget"))
+        UiTree.type("Amount", "100")
+        UiTree.click(UiTree.waitFor("Save"))
+        UiTree.waitFor("Budget name require")
+        assertTrue(runBlocking { budgetService.getAllBudget() }.isEmpty())
+        UiTree.type("Budget name", "Food plan")
+        UiTree.click("Save")
+        UiTree.waitFor("Food plan: 0 / 100")
+    }
+
     @Test
     fun detailShowsTotalsPerCategoryAndDeleteGoesBack() {
         seed()
         expense("t1", "c1", 30)
         expense("t2", "c1", 15)
-        expense("t3", "c2", 80)
+        expense("t3", "c2", 70)
         val id = saveBudget("All", 100, now - day, now + day)
         val vm = BudgetDetailViewModel(userRepository, budgets, app.sync2.LoadBudgetUseCase(budgets),
             app.sync2.TransactionReader(defaults), exchange.CacheDataSource(converter, defaults))
@@ -194,7 +220,8 @@ class BudgetsTest {
         }
         androidx.compose.ui.test.UiTree.waitFor("Over budget")
         val detail = (vm.state.value as UiState.Content<BudgetDetail>).data
-        assertEquals(0, Money.of(125).compareTo(detail.spentAmount))
+        assertEquals(0, Money.of(115).compareTo(detail.spentAmount))
+        assertTrue(androidx.compose.ui.test.UiTree.exists("Progress: 115%"))
         @Suppress("UNCHECKED_CAST")
         val totals = (await(vm.uiState) { it is SuccessResult<*> } as SuccessResult<List<CategoryAnalysisDetail>>).data
         assertEquals(mapOf("c1" to 2, "c2" to 1), totals.associate { it.category.id to it.totalTransactions })
@@ -237,6 +264,15 @@ class BudgetsTest {
         add("t2", 70)
         add("t2", 70)
         val posted = notifications.allNotifications.single()
-        assertEquals("appscheme://finance/BudgetDetailScreen?budgetId=$id", shadowOf(posted.contentIntent).savedIntent.dataString)
+        assertEquals("Over budget: Food budget, $ 130.00 spent of $ 100.00 (130%) During the monthly",
+            posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().trim())
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals("appscheme://finance/BudgetDetailScreen?budgetId=$id", tap.dataString)
+        // A tap that starts the activity anew opens the budget once the start has reached home.
+        asAppUser {
+            Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+            UiTree.waitFor("Progress: 130%")
+            assertTrue(UiTree.exists("Food budget"))
+        }
     }
 }

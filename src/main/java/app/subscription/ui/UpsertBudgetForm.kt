@@ -41,6 +41,8 @@ fun UpsertBudgetForm(
     val wallets = viewModel.walletsState.collectAsState().value
     val categories = viewModel.categoriesState.collectAsState().value
     val saving = viewModel.isLoading.collectAsState().value
+    // The budget's currency loads while the form collects it; Save needs it.
+    viewModel.currencyState.collectAsState()
     val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel, entry) {
         viewModel.onStart(entry, false)
@@ -75,7 +77,11 @@ fun UpsertBudgetForm(
             FormChoice(app.category.ui.CategoryNames.nameOf(item.category), item.isSelected, { viewModel.onEvent(OnSelectCategory(item)) })
         }
         message.value?.let { Text(it) }
-        FormButton("Save", { message.value = null; viewModel.onEvent(OnSaveClick) }, enabled = !saving)
+        FormButton("Save", {
+            // An empty name is refused with its message ("budget_name_require").
+            message.value = if (name.isBlank()) messageText(app.resources.ConstantRegistry.lFactory0.value) else null
+            if (name.isNotBlank()) viewModel.onEvent(OnSaveClick)
+        }, enabled = !saving)
         FormButton("Back", { viewModel.onEvent(OnBackClick) })
     }
 }
