@@ -41,7 +41,7 @@ fun Map<String, List<TransactionDetail>>.toAnalysisUiState(today: String, format
                 t.wallet.id,
                 t.id,
                 presentation.WalletIcons.iconFor(t.category.iconId),
-                t.category.name,
+                app.category.ui.CategoryNames.nameOf(t.category),
                 t.category.color,
                 app.currency.CurrencyFormatter.formatAmount(t.amount, t.currency),
                 t.amountBaseDefaultCurrency?.let(formatter::format),

@@ -25,7 +25,8 @@ fun renderBoxedContent(
 ) {
     val entry = composer.k(X1.b_2.local) as NavBackStackEntry
     val viewModel = koinViewModel<CategoryPickerViewModel>(viewModelStoreOwner = entry)
-    viewModel.currentRoute = from
+    // Opened from settings (under home or the account tab), the list manages categories as from the menu.
+    viewModel.currentRoute = if (from == "SettingsScreen") "TabMenuScreen" else from
     viewModel.shareViewModel = shared
     CategoryPickerScreen(
         viewModel,

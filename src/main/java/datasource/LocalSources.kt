@@ -27,7 +27,7 @@ class LocalCategorySource(private val loader: RelationLoader, private val sessio
                 val types = ArrayList<String>()
                 while (statement.step()) {
                     ids.add(statement.getText(0))
-                    names.add(statement.getText(1))
+                    names.add(app.category.ui.CategoryNames.nameOf(statement.getText(0), statement.getText(1)))
                     types.add(statement.getText(2))
                 }
                 if (ids.isEmpty()) null else Selection(0, names, ids, types)

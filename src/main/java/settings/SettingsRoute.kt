@@ -12,17 +12,14 @@ object SettingsRoute : NavRoute() {
 
 /**
  * The settings destination's content: the default currency picker, the categories (managed as from
- * the account tab when it is below, else listed) and the notifications screen.
+ * the account tab's menu) and the notifications screen.
  */
 class SettingsContent(val modifier: Modifier, val navController: NavController) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         SettingsScreenContent(
             modifier,
             { app.currency.SelectDefaultCurrencyRoute.navigate(navController, "SettingsScreen") },
-            {
-                val from = if (runCatching { navController.getBackStackEntry("TabMenuScreen") }.isSuccess) "TabMenuScreen" else "SettingsScreen"
-                navController.navigate(category.CategoryListScreen.buildPath(from))
-            },
+            { navController.navigate(category.CategoryListScreen.buildPath("SettingsScreen")) },
             { notifications.NotificationsNavigation.navigateToNotifications(navController) },
             { navController.popBackStack() },
         )

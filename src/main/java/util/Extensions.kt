@@ -26,5 +26,5 @@ object Extensions {
         app.util.date.formatMillis(epochMillis, pattern, zone)
 
     /** The category's name as shown. */
-    fun categoryName(category: model.TransactionCategory): String = category.name
+    fun categoryName(category: model.TransactionCategory): String = app.category.ui.CategoryNames.nameOf(category.id, category.name)
 }

@@ -98,7 +98,7 @@ class TransactionPage(private val uiState: UiState, private val onItemLongClick:
             if (items.isEmpty()) Text("No transactions")
             for (t in items) {
                 AppButton(onClick = { onItemClick.invoke(t.id) }) {
-                    Text(t.category.name + "  " + CurrencyFormatter.formatAmount(t.amount, t.currency))
+                    Text(app.category.ui.CategoryNames.nameOf(t.category) + "  " + CurrencyFormatter.formatAmount(t.amount, t.currency))
                 }
             }
         }

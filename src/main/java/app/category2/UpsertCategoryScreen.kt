@@ -39,8 +39,9 @@ fun UpsertCategoryScreen(
     val showPicker = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel, categoryId) {
         viewModel.transactionType = transactionType
+        // Loaded once per entry: the editor shows again after the icon picker, with the values typed meanwhile.
+        if (!categoryId.isNullOrEmpty() && viewModel.categoryName != categoryId) viewModel.launch(LoadCategoryLambda(viewModel, categoryId))
         viewModel.categoryName = categoryId
-        if (!categoryId.isNullOrEmpty()) viewModel.launch(LoadCategoryLambda(viewModel, categoryId))
         viewModel.eventFlow.collect { effect ->
             when (effect) {
                 DismissEffect -> onDone()

@@ -16,7 +16,7 @@ class TransactionRepositoryImpl(private val categoryDao: CategoryDao) {
                 transaction.walletId,
                 transaction.id,
                 app.util.categoryIcon(category?.iconId ?: ""),
-                category?.name ?: "",
+                category?.let { app.category.ui.CategoryNames.nameOf(it.id, it.name) } ?: "",
                 category?.color ?: 0,
                 CurrencyFormatter.format(transaction.amount, transaction.currency),
                 null,

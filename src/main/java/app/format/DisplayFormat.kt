@@ -6,7 +6,7 @@ import kotlinx.datetime.TimeZone
 /** How rows show a category and a date. */
 object DisplayFormat {
     @JvmStatic
-    fun categoryName(category: Category): String = category.name
+    fun categoryName(category: Category): String = app.category.ui.CategoryNames.nameOf(category)
 
     @JvmStatic
     fun formatDate(millis: Long, pattern: DatePattern, timeZone: TimeZone): String =

@@ -30,7 +30,7 @@ internal class ViewModelStarter(private val vm: LedgerViewModel) : suspend (Coro
                 totalDefault += t.amountBaseDefaultCurrency ?: vm.currencyConverter.convert(t.amount, t.currency)
             }
             CategoryAnalysisDetail(
-                category = first.category,
+                category = first.category.copy(name = app.category.ui.CategoryNames.nameOf(first.category)),
                 totalTransactions = group.size,
                 totalAmount = total,
                 currency = first.currency,

@@ -111,7 +111,7 @@ object BudgetScreens {
             Text((if (it.isSelected) "* " else "") + it.wallet.name)
         }
         ((categories as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<CategoryDataUi>().forEach {
-            Text((if (it.isSelected) "* " else "") + it.category.name)
+            Text((if (it.isSelected) "* " else "") + app.category.ui.CategoryNames.nameOf(it.category))
         }
         FormButton("Select wallets and categories", { onSelectionDialog() })
         FormButton("Save", { onSave() })
@@ -142,7 +142,7 @@ object BudgetScreens {
         ((result as? SuccessResult<*>)?.data as? List<*>).orEmpty().mapNotNull { item ->
             when (item) {
                 is WalletDetailDataUi -> item.wallet.name.takeIf { !pickedOnly || item.isSelected }
-                is CategoryDataUi -> item.category.name.takeIf { !pickedOnly || item.isSelected }
+                is CategoryDataUi -> app.category.ui.CategoryNames.nameOf(item.category).takeIf { !pickedOnly || item.isSelected }
                 is Recurrence -> item.name
                 null -> null
                 else -> item.toString()

@@ -24,7 +24,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import app.finance.money.Money
+import com.gartevik.spendsmart.MainActivity
 
 /** The category jobs through the app's own view models (from its Koin modules), repositories and editor screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +35,7 @@ class CategoriesTest {
     private val koin = org.koin.core.context.GlobalContext.get()
     private val session = koin.get<WalletRepository>()
     private val store = koin.get<domain.JsonParser>() as WalletRepositoryImpl
+    private val db = com.gartevik.spendsmart.data.local.database.SpendSmartDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
 
     private fun signIn(id: String) = runBlocking { session.saveWallet(UserInfo(id)) }
 
@@ -138,6 +142,68 @@ class CategoriesTest {
         // A tap from the menu picks the category, and its row is marked.
         UiTree.click(CategoryNames.nameOf(income[1]))
         UiTree.waitFor("* " + CategoryNames.nameOf(income[1]))
+    }
+
+    /** [id] signed in with a default currency, a wallet and the default categories (plus [extra]); the app started at home. */
+    private fun startAtHome(id: String, vararg extra: app.entity.CategoryEntity): List<List<Category>> {
+        val usd = app.currency.CurrencyFormatter.findDefaultCurrency()
+        val now = System.currentTimeMillis()
+        runBlocking {
+            session.saveWallet(UserInfo(id, id, defaultCurrency = usd))
+            db.walletDao().upsert(arrayOf(app.entity.WalletEntity("w-$id", id, "ic_wallet", "Cash", app.entity.WalletType.CASH, Money.of(0), Money.of(0),
+                emptyMap(), emptyMap(), emptyMap(), null, null, null, null, usd, "", true, now, now, false, false)))
+            CategorySyncJob(store, id)()
+            db.categoryDao().insertAll(*extra)
+            val food = pages(id)[0][0]
+            db.relationLoader().upsertTransactions(app.entity.TransactionEntity("t-$id", id, "w-$id", food.id, usd, Money.of(12), 1f, now - 60_000,
+                TransactionType.EXPENSE, "", null, null, null, null, null, null, null, null, now, now, now, false, false))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.waitFor("Recent transactions")
+        return pages(id)
+    }
+
+    @Test
+    fun defaultCategoriesShowTheirResourceNamesOnHomeTheDetailTheReportAndTheForm() {
+        val (expense, _) = startAtHome("u-names")
+        val (food, other) = expense.map { CategoryNames.nameOf(it) }
+        // Home: the categories row and the recent transaction; the transaction's detail; the report.
+        UiTree.waitFor(other)
+        UiTree.click(UiTree.waitFor("$food -"))
+        UiTree.waitFor("Edit")
+        assertTrue(UiTree.exists(food))
+        UiTree.click("Back")
+        UiTree.click(UiTree.waitFor("Reports"))
+        UiTree.waitFor("$food ")
+        UiTree.click("Back")
+        // The transaction form, after picking a default category.
+        UiTree.click(UiTree.waitFor("Add transaction"))
+        UiTree.click(UiTree.waitFor("Category: "))
+        UiTree.click(UiTree.waitFor(other))
+        UiTree.waitFor("Category: $other")
+    }
+
+    @Test
+    fun listFromHomeSettingsEditsWithAPickedIconAndDeletes() {
+        val now = System.currentTimeMillis()
+        startAtHome("u-set", app.entity.CategoryEntity("c-groceries", "u-set", TransactionType.EXPENSE, "icon_12", "Groceries", 0x80FF0000.toInt(), now, now))
+        UiTree.click("Settings")
+        UiTree.click(UiTree.waitFor("Categories"))
+        UiTree.click(UiTree.waitFor("Groceries"))
+        UiTree.click(UiTree.waitFor("Edit category"))
+        waitUntil { UiTree.exists("Groceries") && UiTree.exists("Select icon") }
+        UiTree.type("Enter category name", "Food shop")
+        UiTree.type("Colour (hex)", "FF112233")
+        // The icon picker and back: the typed name and colour stay, and the picked icon is saved with them.
+        UiTree.click("Select icon")
+        UiTree.click(UiTree.waitFor("icon_40"))
+        UiTree.waitFor("Food shop")
+        UiTree.click("Save")
+        UiTree.click(UiTree.waitFor("Food shop"))
+        val saved = runBlocking { db.categoryDao().getCategories("u-set") }.single { it.id == "c-groceries" }
+        assertEquals(listOf("Food shop", "icon_40", 0xFF112233.toInt()), listOf(saved.name, saved.iconId, saved.color))
+        UiTree.click("Delete category")
+        waitUntil { pages("u-set")[0].none { it.id == "c-groceries" } }
     }
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -10,9 +10,12 @@ import app.resources.ResourceKeys
  */
 object CategoryNames {
     /** The category's own name, or for a default category its name from the resources. */
-    fun nameOf(category: Category): String {
-        if (category.name.isNotBlank()) return category.name
-        val key = category.id.substringBefore("-")
+    fun nameOf(category: Category): String = nameOf(category.id, category.name)
+
+    /** The name of the category [id] whose own name is [name] (see [nameOf]). */
+    fun nameOf(id: String, name: String): String {
+        if (name.isNotBlank()) return name
+        val key = id.substringBefore("-")
         return if (ResourceKeys.has(key)) runCatching { ResourceKeys[key].load() }.getOrElse { key } else key
     }
 }

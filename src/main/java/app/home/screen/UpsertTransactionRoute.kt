@@ -13,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import app.category.SelectCategoryShareViewModel
+import app.category.ui.CategoryNames
 import app.finance.model.Category
 import app.finance.model.WalletDetail
 import app.navigation.route.ShowMessage
@@ -82,7 +83,7 @@ fun UpsertTransactionRoute(
                 AppButton(onClick = { viewModel.onAction(OnSelectCurrentWallet(w)) }) { Text(w.name) }
             }
         }
-        AppButton(onClick = { viewModel.onAction(OnCategoryClick) }) { Text("Category: " + (selectedCategory?.name ?: "")) }
+        AppButton(onClick = { viewModel.onAction(OnCategoryClick) }) { Text("Category: " + (selectedCategory?.let(CategoryNames::nameOf) ?: "")) }
         AppTextField(value = amount, placeholder = "Amount", inputType = 2, onValueChange = { viewModel.onAction(OnAmountMoneyChange(it)) })
         AppTextField(
             value = date?.let { app.util.date.formatMillis(it, formats.DateFormatPattern.yyyyMMdd) }.orEmpty(),

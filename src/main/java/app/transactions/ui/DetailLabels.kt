@@ -21,7 +21,7 @@ fun WalletLabel(modifier: Modifier, wallet: Wallet) {
 /** The transaction's category. */
 @Composable
 fun CategoryLabel(modifier: Modifier, category: Category) {
-    Text(category.name, modifier)
+    Text(app.category.ui.CategoryNames.nameOf(category), modifier)
 }
 
 /** The amount in the wallet's currency (income +, expense -) and, when given, in the default currency. */
