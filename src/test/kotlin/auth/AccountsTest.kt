@@ -53,7 +53,7 @@ class AccountsTest {
         signIn()
         UiTree.waitFor("Email hoặc mật khẩu không được để trống")
         UiTree.click("Forgot password")
-        UiTree.waitFor("Reset password link sent to")
+        UiTree.waitFor("Reset password link sent to ann@mail.example")
         UiTree.type("Password", "secret1")
         signIn()
         // The new account has no default currency yet: the readiness check picks the currency screen.
