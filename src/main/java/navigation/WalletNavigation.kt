@@ -8,9 +8,10 @@ interface WalletNavigation {
     fun back()
 }
 
-/** Where the wallet detail leads: the wallet's form, its transactions (of a type, or all), and back. */
+/** Where the wallet detail leads: the wallet's form, its transactions (of a type, or all), a new transaction in it, and back. */
 interface DetailNavigation {
     fun openWalletForm(walletId: String)
     fun openTransactions(walletId: String, type: app.entity.TransactionType?)
+    fun addTransaction(walletId: String)
     fun back()
 }

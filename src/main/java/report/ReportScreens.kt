@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chart.ChartUpdater
+import app.common.ComposeSupport
 import app.chart.LineChartFactory
 import app.entity.TransactionType
 import org.koin.androidx.compose.koinViewModel
@@ -22,8 +23,9 @@ private const val EXPENSE_COLOR = 0xFFC62828L shl 32
 private const val CHART_BACKGROUND = 0xFFFFFFFFL shl 32
 
 /**
- * The category report: Expense / Income, then each category's share of that type as a pie (a tap
- * on a slice selects it) and as rows "name percent% (total)"; "No data" when the type has none.
+ * The category report: Expense / Income, then each category's share of that type as the first commit's pie
+ * ([ComposeSupport.PieChartView]; a tap on a slice selects it)
+ * and as rows "name percent% (total)"; "No data" when the type has none.
  */
 @Composable
 fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
@@ -44,11 +46,11 @@ fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
         } else if (list.isEmpty()) {
             Text("No data")
         } else {
-            ReportPie(
+            ComposeSupport.PieChartView(
                 Modifier.fillMaxWidth().height(280.dp),
-                list.map { it.name },
-                list.map { it.total.toDouble().toFloat() },
-                list.map { it.color },
+                ArrayList(list.map { it.name }),
+                ArrayList(list.map { it.total.toDouble().toFloat() }),
+                ArrayList(list.map { it.color }),
                 { index: Int -> viewModel.selectSlice(index) },
                 { viewModel.selectSlice(null) },
             )

@@ -1,11 +1,14 @@
 package settings
 
 import androidx.compose.ui.Modifier
+import upsertwallet.navigateToUpsertWallet
+import walletnav.navigateToWalletDetail
 
 /**
  * The content of the default-currency destination (three callbacks, each going on from
  * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet). Its other form,
- * (open a transaction by id, back, navController), is the transaction list's content.
+ * (open a transaction by id, back, navController), is the wallet transactions' content: the first
+ * commit's [app.compose.WalletTransactionsScreen].
  */
 class CallbackGroupContent private constructor(
     val modifier: Modifier,
@@ -24,10 +27,23 @@ class CallbackGroupContent private constructor(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() })
-            else -> app.transactions.TransactionListRoute(
-                modifier, entry as androidx.navigation.NavBackStackEntry,
-                onOpenDetail = { (first as (Any?) -> Any?)(it) }, onBack = { (second as () -> Any?)() },
-            )
+            else -> {
+                // A wallet's transactions, of the type the wallet detail's section asked for (all without one).
+                val args = (entry as androidx.navigation.NavBackStackEntry).arguments
+                val type = app.entity.TransactionType.entries.firstOrNull { it.name == args?.getString("type") }
+                val navController = third as androidx.navigation.NavController
+                app.compose.WalletTransactionsScreen(
+                    modifier, wallets.TransactionFilter(args?.getString("walletId").orEmpty(), type), args?.getString("from").orEmpty(),
+                    common.ScreenCallbacks { }, z8.e { _, _ -> Unit },
+                    object : navigation.WalletNavigation {
+                        override fun openWalletForm(walletId: String?) { navController.navigateToUpsertWallet("TransactionListScreen", walletId) }
+                        override fun openWalletDetail(walletId: String) { navController.navigateToWalletDetail("TransactionListScreen", walletId) }
+                        override fun openTransaction(transactionId: String) { (first as (Any?) -> Any?)(transactionId) }
+                        override fun back() { (second as () -> Any?)() }
+                    },
+                    composer as T.p_2, 0,
+                )
+            }
         }
         return Unit
     }

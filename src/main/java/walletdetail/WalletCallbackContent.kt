@@ -2,17 +2,18 @@ package walletdetail
 
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import app.ledger.NavigateTransactionList
-import app.ledger.NavigateUpdateWallet
-import app.ledger.ui.WalletDetailScreen
-import app.transactions.TransactionListViewModel
-import org.koin.androidx.compose.koinViewModel
+import androidx.navigation.NavController
+import app.entity.TransactionType
+import args.DetailArgs
+import navigation.DetailNavigation
+import upserttransaction.navigateToUpsertTransaction
 import walletlist.WalletListRoute
 
 /**
  * The nav graph's content of the wallet screens, (scope, entry, composer, changed):
- * kind 0 the wallet detail ([onFirst] edits the wallet, [onSecond] opens its transactions),
- * kind 1 the wallet list ([onFirst] adds a wallet, [onSecond] opens one).
+ * kind 0 the wallet detail, the first commit's [app.compose.WalletDetailRoute] ([onFirst] edits the
+ * wallet, [onSecond] opens its transactions of a type, as a (walletId, type) pair; [navController]
+ * opens the transaction form on it), kind 1 the wallet list ([onFirst] adds a wallet, [onSecond] opens one).
  */
 class WalletCallbackContent(
     private val modifier: Modifier,
@@ -20,18 +21,23 @@ class WalletCallbackContent(
     private val onFirst: (Any?) -> Unit,
     private val onSecond: (Any?) -> Unit,
     private val kind: Int,
+    private val navController: NavController? = null,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entryArg: Any?, composer: Any?, changed: Any?): Any? {
         val entry = entryArg as NavBackStackEntry
         when (kind) {
-            0 -> WalletDetailScreen(
-                modifier, entry, koinViewModel<TransactionListViewModel>(viewModelStoreOwner = entry), { onBack() }, {},
-            ) { effect ->
-                when (effect) {
-                    is NavigateUpdateWallet -> onFirst(effect.walletId)
-                    is NavigateTransactionList -> onSecond(effect.walletId)
-                }
-            }
+            0 -> app.compose.WalletDetailRoute(
+                modifier, entry, DetailArgs(entry.arguments?.getString("walletId").orEmpty()), z8.a_2 { onBack() },
+                object : DetailNavigation {
+                    override fun openWalletForm(walletId: String) = onFirst(walletId)
+                    override fun openTransactions(walletId: String, type: TransactionType?) = onSecond(walletId to type)
+                    override fun addTransaction(walletId: String) {
+                        navController?.navigateToUpsertTransaction("WalletDetailScreen", null, walletId)
+                    }
+                    override fun back() { onBack() }
+                },
+                z8.c_2 { Unit }, composer as T.p_2, 0,
+            )
             else -> WalletListRoute(modifier, entry, { onBack() }, { onFirst(null) }, { onSecond(it) })
         }
         return Unit

@@ -11,13 +11,13 @@ import wallets.restartFlags
 import wallets.runSuspend
 
 /**
- * The wallet detail's buttons: 0 the wallet's transactions, 1 delete (asks first), 2 back,
+ * The wallet detail's buttons: 0 add a transaction to the wallet, 1 delete (asks first), 2 back,
  * 3 edit, 4 the income categories' transactions, 5 the expense categories' transactions.
  */
 class DetailAction(private val viewModel: WalletDetailViewModel, private val kind: Int) : z8.a_2 {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> viewModel.openTransactions(null)
+            0 -> viewModel.addTransaction()
             1 -> viewModel.askDelete()
             2 -> viewModel.back()
             3 -> viewModel.editWallet()
@@ -41,6 +41,7 @@ class DetailScreenEffect(
             DetailBack, DetailWalletDeleted -> onBack.invoke()
             is DetailEditWallet -> navigation.openWalletForm(effect.walletId)
             is DetailOpenTransactions -> navigation.openTransactions(effect.walletId, effect.type)
+            is DetailAddTransaction -> navigation.addTransaction(effect.walletId)
             DetailAskDelete -> showDialog.value = true
             else -> onEvent.invoke(effect)
         }
@@ -50,7 +51,7 @@ class DetailScreenEffect(
 /**
  * The wallet card's body, (column scope, composer, changed): name, type, balance (shown or
  * hidden), currency, income, expense, opening amount, number of transactions, note; Edit,
- * Transactions and Delete.
+ * Add transaction and Delete.
  */
 class WalletCardContent(
     private val balanceText: String, private val icon: r9.e, private val name: String, private val isDefault: Boolean,
@@ -72,7 +73,7 @@ class WalletCardContent(
             if (noteText.isNotEmpty()) Text(noteText)
             Row {
                 AppButton(onClick = { onEditClick.invoke() }) { Text("Edit") }
-                AppButton(onClick = { onTransferClick.invoke() }) { Text("Transactions") }
+                AppButton(onClick = { onTransferClick.invoke() }) { Text("Add transaction") }
                 AppButton(onClick = { onDeleteClick.invoke() }) { Text("Delete") }
             }
         }

@@ -28,11 +28,12 @@ sealed interface WalletDetailEvent
 object DetailBack : WalletDetailEvent
 data class DetailEditWallet(val walletId: String) : WalletDetailEvent
 data class DetailOpenTransactions(val walletId: String, val type: TransactionType?) : WalletDetailEvent
+data class DetailAddTransaction(val walletId: String) : WalletDetailEvent
 object DetailAskDelete : WalletDetailEvent
 object DetailWalletDeleted : WalletDetailEvent
 
 /**
- * The wallet detail: the wallet's card (balance in the default currency, shown or hidden, income,
+ * The wallet detail: the wallet's card (balance in the wallet's currency, shown or hidden, income,
  * expense, opening amount, note, number of transactions) and its income and expense categories.
  */
 class WalletDetailViewModel(
@@ -79,12 +80,12 @@ class WalletDetailViewModel(
         detail.value = SuccessState(
             WalletDetailState(
                 name = wallet.name, kind = wallet.type, icon = k8.E_2.N(wallet.iconId),
-                balanceText = formatter.format(converter.convert(wallet.currentBalance, wallet.currency)),
+                balanceText = app.currency.CurrencyFormatter.formatAmount(wallet.currentBalance, wallet.currency),
                 balanceVisible = balanceVisible, currencyText = wallet.currency.code,
                 colorValue = app.compose.walletColor(wallet.type),
                 isDefault = wallet.isDefault,
-                incomeText = formatter.format(converter.convert(incomeAll, wallet.currency)),
-                expenseText = formatter.format(converter.convert(expenseAll, wallet.currency)),
+                incomeText = app.currency.CurrencyFormatter.formatAmount(incomeAll, wallet.currency),
+                expenseText = app.currency.CurrencyFormatter.formatAmount(expenseAll, wallet.currency),
                 transferText = ((wallet.totalTransactions["ALL"] as Int?) ?: 0).toString(),
                 initialBalanceText = app.currency.CurrencyFormatter.formatAmount(wallet.balance, wallet.currency),
                 noteText = wallet.note,
@@ -114,6 +115,7 @@ class WalletDetailViewModel(
     fun editWallet() = sendEffect(DetailEditWallet(walletId))
     fun openTransactions(type: TransactionType?) = sendEffect(DetailOpenTransactions(walletId, type))
     fun askDelete() = sendEffect(DetailAskDelete)
+    fun addTransaction() = sendEffect(DetailAddTransaction(walletId))
 
     /** Shows or hides the balance. */
     fun toggleBalance() {

@@ -14,7 +14,10 @@ import app.wallet2.WalletViewModel
 import buttons.AppButton
 import org.koin.androidx.compose.koinViewModel
 
-/** The wallet list: each wallet with its balance (a tap opens it), and Add wallet. */
+/**
+ * The wallet list: each wallet as the first commit's row ([app.compose.WalletListRow]: icon, name,
+ * balance, the default one marked; a tap opens it), and its Add wallet row ([app.compose.AddWalletRow]).
+ */
 @Composable
 fun WalletListRoute(
     modifier: Modifier,
@@ -25,15 +28,14 @@ fun WalletListRoute(
 ) {
     val viewModel = koinViewModel<WalletViewModel>(viewModelStoreOwner = entry)
     val state by viewModel.walletsState.collectAsState()
+    val composer = androidx.compose.runtime.currentComposer
     Column(modifier) {
         AppButton(onClick = onBack) { Text("Back") }
         val wallets = ((state as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<WalletDetail>()
         for (wallet in wallets) {
-            AppButton(onClick = { onOpenWallet(wallet.id) }) {
-                Text(wallet.name + (if (wallet.isDefault) " (default)" else "") + "  " +
-                    CurrencyFormatter.formatAmount(wallet.currentBalance, wallet.currency))
-            }
+            val choice = WalletChoice(wallet.id, wallet.name, wallet.iconId, CurrencyFormatter.formatAmount(wallet.currentBalance, wallet.currency))
+            app.compose.WalletListRow(null, WalletListItem(false, choice), "", wallet.isDefault, { onOpenWallet(wallet.id) }, composer, 0)
         }
-        AppButton(onClick = onAddWallet) { Text("Add wallet") }
+        app.compose.AddWalletRow(Modifier, { onAddWallet() }, composer, 0)
     }
 }

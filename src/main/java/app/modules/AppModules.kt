@@ -13,7 +13,7 @@ object AppModules {
         module.toModule()
     } + di.DataModule + app.home.homeModule + storageModule
 
-    /** What the module bodies' classes take and no body registers: the user's stored record, the exchange-rates API, the budget loader and alert check. */
+    /** What the module bodies' classes take and no body registers: the user's stored record, the exchange-rates API, the budget loader and alert check, the wallet screens' view models. */
     private val storageModule = org.koin.dsl.module {
         single<repository.UserInfoRepository> { app.storage.PreferencesStores.userInfoStore(get()) }
         single { app.store.WalletStore(get()) }
@@ -26,5 +26,8 @@ object AppModules {
             )
         }
         single { rates.RateApi() }
+        // The view models of the first commit's wallet detail and wallet transactions screens (app.compose).
+        factory { walletdetail.WalletDetailViewModel(get(), get(), get(), get(), get()) }
+        factory { wallets.WalletTransactionsViewModel(get(), get(), get()) }
     }
 }

@@ -59,7 +59,11 @@ class NavRouteAction(private val navController: NavController, private val kind:
             1 -> navController.navigateToWalletDetail("WalletListScreen", p1 as String)
             2 -> navController.navigateToUpsertTransaction("TransactionDetailScreen", p1 as String)
             3 -> navController.navigateToUpsertWallet("WalletDetailScreen", p1 as String)
-            4 -> navController.navigate(TransactionListScreen.createRoute("WalletDetailScreen", "walletId" to (p1 as String)), null)
+            4 -> {
+                // A wallet id, or a (wallet id, transaction type) pair from the wallet detail's sections.
+                val (walletId, type) = p1 as? Pair<*, *> ?: (p1 to null)
+                navController.navigate(TransactionListScreen.createRoute("WalletDetailScreen", "walletId" to walletId, "type" to type), null)
+            }
             5 -> navController.navigateToTransactionDetail("TransactionListScreen", p1 as String)
             6 -> {
                 // Registers every destination of the graph
@@ -332,7 +336,8 @@ class NavRouteAction(private val navController: NavController, private val kind:
                             NavRouteReference(0, navController, NavController::class.java, "popBackStack", "popBackStack()Z", 8, 12),
                             NavRouteAction(navController, 3),
                             NavRouteAction(navController, 4),
-                            0
+                            0,
+                            navController
                         )
                     )
                 )

@@ -12,7 +12,8 @@ object TransactionListScreen : NavRoute() {
      * Declared once so every access to arguments returns the same list.
      */
     private val navArguments = listOf(
-        navArgument("walletId") { type = NavType.StringType }
+        navArgument("walletId") { type = NavType.StringType },
+        navArgument("type") { type = NavType.StringType; nullable = true },
     )
 
     override val arguments: List<NamedNavArgument>
@@ -22,5 +23,6 @@ object TransactionListScreen : NavRoute() {
         get() = StringBuilder(routeId).apply {
             append("?from={from}")
             appendArgument("walletId", this)
+            appendArgument("type", this)
         }.toString()
 }

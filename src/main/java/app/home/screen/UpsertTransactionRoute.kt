@@ -63,11 +63,12 @@ fun UpsertTransactionRoute(
     }
     val walletList = ((wallets as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<WalletDetail>()
     val selectedWallet = (wallet as? SuccessResult<*>)?.data as? WalletDetail
-    // A new transaction starts in the default wallet (or the first one).
+    // A new transaction starts in the wallet it was opened for, else the default wallet (or the first one).
     LaunchedEffect(walletList, viewModel.args) {
         val isNew = (viewModel.args as? UpsertTransactionArgs)?.transactionId.isNullOrEmpty()
         if (isNew && selectedWallet == null && walletList.isNotEmpty()) {
-            viewModel.onAction(OnSelectCurrentWallet(walletList.firstOrNull { it.isDefault } ?: walletList.first()))
+            val walletId = entry.arguments?.getString("walletId")
+            viewModel.onAction(OnSelectCurrentWallet(walletList.firstOrNull { it.id == walletId } ?: walletList.firstOrNull { it.isDefault } ?: walletList.first()))
         }
     }
     val selectedCategory = (category as? SuccessResult<*>)?.data as? Category

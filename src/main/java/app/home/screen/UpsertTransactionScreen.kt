@@ -13,6 +13,11 @@ object UpsertTransactionScreen : NavRoute() {
             // in add mode.
             nullable = true
         },
+        // The wallet a new transaction starts in (the wallet detail's Add transaction); none for the default wallet.
+        navArgument("walletId") {
+            type = NavType.StringType
+            nullable = true
+        },
     )
 
     override fun route(): String {
@@ -21,6 +26,7 @@ object UpsertTransactionScreen : NavRoute() {
         // existing query part.
         builder.append("?from={from}")
         appendArgument("transactionId", builder)
+        appendArgument("walletId", builder)
         return builder.toString()
     }
 
