@@ -2,7 +2,7 @@ package chartviews
 
 import app.charts.pieSlices
 
-/** Puts the current slices (positive values only) into the pie chart and redraws it. */
+/** Puts the current slices (positive values only) into the pie chart, and their names into its selection listener, and redraws it. */
 class PieChartUpdater(
     val labels: List<String>,
     val values: List<Float>,
@@ -12,6 +12,7 @@ class PieChartUpdater(
         val chart = p0 as h3.e
         val entries = labels.zip(values).map { j3.i(it.first, it.second) }.filterTo(ArrayList()) { it.a > 0f }
         chart.setData(j3.g(pieSlices(entries, colors)))
+        (chart.getOnChartValueSelectedListener() as? app.charts.PieSelectionListener)?.names = labels
         chart.invalidate()
     }
 }

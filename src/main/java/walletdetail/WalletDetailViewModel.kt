@@ -42,6 +42,7 @@ class WalletDetailViewModel(
     private val transactions: SyncConfigHolder,
     private val converter: DataSourceGroup,
     private val walletStore: WalletDataSource,
+    private val walletTransactions: app.sync2.DeleteTransactionsByWalletUseCase,
 ) : NavDestination() {
     private val formatter = MoneyFormatter()
     private val detail = MutableStateFlow<UiState>(LoadingState)
@@ -123,9 +124,10 @@ class WalletDetailViewModel(
         launch { publish() }
     }
 
-    /** Deletes the wallet; the screen closes once it is gone. */
+    /** Deletes the wallet's transactions, then the wallet; the screen closes once it is gone. */
     fun deleteWallet() {
         launch {
+            walletTransactions.deleteTransactionsByWalletId(walletId, articleRepository.getUserId()).onFailure { showError(it.message); return@launch }
             walletStore.deleteWallet(walletId).onSuccess { sendEffect(DetailWalletDeleted) }.onFailure { showError(it.message) }
         }
     }

@@ -3,11 +3,11 @@ package wallets
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import app.currency.CurrencyFormatter
 import app.entity.TransactionType
 import app.finance.model.TransactionDetail
 import app.finance.model.Wallet
 import buttons.AppButton
+import kotlinx.coroutines.launch
 import common.ScreenCallbacks
 import navigation.WalletNavigation
 import uistate.SuccessState
@@ -72,7 +72,7 @@ class WalletContent(private val a: Any?, private val b: Any?, private val c: Any
             val selected = d as T.Z_2
             Row {
                 titles.forEachIndexed { index, title ->
-                    AppButton(onClick = { selected.value = index }) { Text((if (selected.value == index) "[" else "") + title + (if (selected.value == index) "]" else "")) }
+                    AppButton(onClick = { selected.value = index; (b as kotlinx.coroutines.CoroutineScope).launch { (c as C.d_2).animateScrollToPage(index) } }) { Text((if (selected.value == index) "[" else "") + title + (if (selected.value == index) "]" else "")) }
                 }
             }
         } else {
@@ -88,19 +88,19 @@ class WalletContent(private val a: Any?, private val b: Any?, private val c: Any
     }
 }
 
-/** One tab's page of the screen, (pager scope, page, composer, changed): the transactions of that type. */
+/**
+ * One tab's page of the screen, (pager scope, page, composer, changed): the transactions of that type as the
+ * first commit's [app.compose.TransactionList] (a row opens the transaction), or its [app.compose.EmptyListImage].
+ */
 class TransactionPage(private val uiState: UiState, private val onItemLongClick: z8.c_2, private val onItemClick: z8.c_2, private val kind: Int) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val type = TransactionType.entries.getOrNull((page as Number).toInt())
         val items = ((uiState as? SuccessState)?.data as? List<*>).orEmpty().filterIsInstance<TransactionDetail>().filter { it.type == type }
-        Column {
-            if (items.isEmpty()) Text("No transactions")
-            for (t in items) {
-                AppButton(onClick = { onItemClick.invoke(t.id) }) {
-                    Text(t.category.name + "  " + CurrencyFormatter.formatAmount(t.amount, t.currency))
-                }
-            }
+        if (items.isEmpty()) {
+            app.compose.EmptyListImage(f0.n_2.c, resources.stringByKey("message_no_data").load(), composer as T.p_2, 0)
+        } else {
+            app.compose.TransactionList(0, composer as T.p_2, f0.n_2.c, items, z8.a_2 { Unit }, onItemClick)
         }
         return Unit
     }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import com.gartevik.spendsmart.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
@@ -57,15 +59,25 @@ class ReportsTest {
     private fun month(monthsBack: Int) = java.text.DateFormatSymbols().shortMonths[at(monthsBack).get(Calendar.MONTH)]
 
     @Test
-    fun reportShowsEachCategorysShareByType() {
+    fun reportFromHomeShowsEachCategorysShareByTypeInThePie() {
         seed()
-        show(0)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.click(UiTree.waitFor("Reports"))
         UiTree.waitFor("Food 80.0% (120.0)")
         UiTree.waitFor("Rent 20.0% (30.0)")
-        UiTree.click("Rent 20.0% (30.0)")
+        // A tap on the pie's second slice selects its row.
+        pie().highlightValue(0, 1, true)
         UiTree.waitFor("> Rent 20.0% (30.0)")
         UiTree.click("Income")
         UiTree.waitFor("Salary 100.0% (700.0)")
+        pie().highlightValue(0, 0, true)
+        UiTree.waitFor("> Salary 100.0% (700.0)")
+    }
+
+    /** The chart view that the report's pie (ComposeSupport.PieChartView) made. */
+    private fun pie(): h3.e {
+        fun walk(n: androidx.compose.ui.node.LayoutNode): h3.e? = n.extras["view"] as? h3.e ?: n.children.firstNotNullOfOrNull { walk(it) }
+        return walk(UiTree.root())!!
     }
 
     @Test

@@ -27,7 +27,7 @@ object AppModules {
         }
         single { rates.RateApi() }
         // The view models of the first commit's wallet detail and wallet transactions screens (app.compose).
-        factory { walletdetail.WalletDetailViewModel(get(), get(), get(), get(), get()) }
+        factory { walletdetail.WalletDetailViewModel(get(), get(), get(), get(), get(), get()) }
         factory { wallets.WalletTransactionsViewModel(get(), get(), get()) }
     }
 }

@@ -4,27 +4,24 @@ import android.os.Bundle
 import app.entity.CategoryEntity
 import app.entity.TransactionEntity
 import app.entity.TransactionType
-import app.finance.model.CategoryAnalysisDetail
+import app.entity.WalletEntity
+import app.entity.WalletType
 import app.finance.model.UserInfo
-import app.finance.model.WalletDetail
 import app.finance.money.Money
-import app.ledger.LedgerViewModel
-import app.ledger.NavigateUpdateWallet
-import app.ledger.UpdateWalletClick
-import app.navigation.route.SuccessResult
 import app.storage.PreferencesStores
-import app.summary.WalletSummary
 import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import navigation.RequestState
+import com.gartevik.spendsmart.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -38,21 +35,12 @@ class WalletsTest {
     private val wallets = app.sync.WalletRepository2(db.walletDao(), remote.CloudWalletApi(db), db.transactionRecordDao())
     private val articles = app.sync2.ArticleRepository(userStore)
     private val currencies = app.sync2.DefaultCurrencyRepository(userStore)
-    private val rateStore = app.sync.RateRepository(db.transactionDao(), rates.RateApi())
-    private val transactions = app.sync.TransactionRepository(db.relationLoader(), userStore)
-    private val transactionQueries = app.sync2.TransactionRepository2(transactions, exchange.CurrencyConverter(rateStore), currencies)
+    private val eur = app.finance.model.Currency("Euro", "€", "€", 2, 0.0, "EUR", "euros")
 
     private fun upsertViewModel() = WalletUpsertViewModel(
         articles, app.sync2.LocalStore(currencies), app.sync2.DeviceInfo(), app.sync2.Gateway(wallets),
         app.sync2.WalletActionRunner(wallets, Dispatchers.IO), app.sync2.LocalStore2(wallets),
         app.sync2.WalletStatusStore(wallets, userStore),
-    )
-
-    private fun ledgerViewModel() = LedgerViewModel(
-        articles, app.sync2.SyncConfigHolder(transactionQueries), app.sync2.WalletRepository(wallets),
-        exchange.DataSourceGroup(exchange.ExchangeContext(rateStore), exchange.RemoteDataSource(rateStore), currencies),
-        app.sync2.TransactionReader(currencies), app.sync2.TransactionLookup(wallets, Dispatchers.IO),
-        app.sync2.DeleteTransactionsByWalletUseCase(transactions, app.sync2.GroupedTransactionsRepository(wallets, transactions)),
     )
 
     private fun entry(vararg args: Pair<String, String?>) =
@@ -66,24 +54,13 @@ class WalletsTest {
 
     private fun stored(userId: String) = runBlocking { wallets.getWallets(userId) }
 
-    /** A new wallet made through the form, as a user makes it; its id. */
-    private fun createWallet(userId: String, name: String, amount: String): String {
-        val vm = upsertViewModel()
-        vm.loadWalletArgs(entry("from" to "WalletListScreen"), false)
-        vm.handleEvent(OnWalletNameChange(name))
-        vm.handleEvent(OnAmountMoneyChange(amount))
-        vm.handleEvent(OnSubmit)
-        await(vm.eventFlow) { true }
-        return stored(userId).single { it.name == name }.id
-    }
-
-    /** A category and one transaction of it in [walletId] (rows as the app stores them). */
+    /** A category and one transaction of it in euros in [walletId] (rows as the app stores them). */
     private fun addTransaction(userId: String, walletId: String, id: String, type: TransactionType, category: String, amount: Int) = runBlocking {
         val now = System.currentTimeMillis()
         db.categoryDao().insertAll(CategoryEntity("c-$id", userId, type, "ic_$category", category, 0xFF00FF00.toInt(), now, now))
         db.relationLoader().upsertTransactions(
             TransactionEntity(
-                id, userId, walletId, "c-$id", app.currency.CurrencyFormatter.findDefaultCurrency(), Money.of(amount), 1f, now,
+                id, userId, walletId, "c-$id", eur, Money.of(amount), 1f, now,
                 type, category, null, null, null, null, null, null, null, null, now, now, now, false, false,
             )
         )
@@ -122,79 +99,54 @@ class WalletsTest {
     }
 
     @Test
-    fun detailShowsSummaryAndAnalysisByType() {
-        signIn("u-detail")
-        val walletId = createWallet("u-detail", "Bank", "300")
-        addTransaction("u-detail", walletId, "t-salary", TransactionType.INCOME, "Salary", 50)
-        addTransaction("u-detail", walletId, "t-food", TransactionType.EXPENSE, "Food", 20)
-        val vm = ledgerViewModel()
-        vm.initArguments(entry("walletId" to walletId), false)
-        val summary = (await(vm.detailFlow) { it is SuccessResult<*> } as SuccessResult<*>).data as WalletSummary
-        assertEquals("Bank", summary.name)
-        assertEquals(app.currency.CurrencyFormatter.formatAmount(Money.of(300), app.currency.CurrencyFormatter.findDefaultCurrency()), summary.caption)
-        val income = (await(vm.categoriesFlow) { it is SuccessResult<*> } as SuccessResult<*>).data as List<*>
-        val expense = (await(vm.balanceFlow) { it is SuccessResult<*> } as SuccessResult<*>).data as List<*>
-        assertEquals(listOf("Salary"), income.map { (it as CategoryAnalysisDetail).category.name })
-        assertEquals(listOf("Food"), expense.map { (it as CategoryAnalysisDetail).category.name })
-        assertEquals(1, (expense.single() as CategoryAnalysisDetail).totalTransactions)
-        vm.handleEvent(UpdateWalletClick)
-        assertEquals(NavigateUpdateWallet(walletId), await(vm.eventFlow) { true })
-    }
-
-    @Test
-    fun deleteAfterConfirmingRemovesWalletAndItsTransactionsAndListShowsTheRest() {
-        signIn("u-delete")
-        val keep = createWallet("u-delete", "Keep", "10")
-        val gone = createWallet("u-delete", "Gone", "5")
-        addTransaction("u-delete", gone, "t-gone", TransactionType.EXPENSE, "Taxi", 3)
-        org.koin.core.context.GlobalContext.loadKoinModules(org.koin.dsl.module {
-            factory { ledgerViewModel() }
-            factory { app.wallet2.WalletViewModel(articles, app.sync2.TransactionListRepository(wallets, Dispatchers.Default)) }
-        })
-        val ui = androidx.compose.ui.test.UiTree
-        var closed = false
-        val shared = app.transactions.TransactionListViewModel(
-            articles, app.sync2.TransactionsFlowProvider(transactionQueries), app.sync2.TransactionReader(currencies),
-        )
-        val detailEntry = entry("walletId" to gone)
-        ui.setContent { _, _ ->
-            app.ledger.ui.WalletDetailScreen(androidx.compose.ui.Modifier, detailEntry, shared, { closed = true }, {}, {})
+    fun fromTheListTheDetailShowsTheWalletOpensItsTransactionsByTypeAddsAndDeletes() {
+        runBlocking { org.koin.core.context.GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(
+            UserInfo("u-detail", "u-detail", defaultCurrency = app.currency.CurrencyFormatter.findDefaultCurrency())) }
+        val now = System.currentTimeMillis()
+        runBlocking {
+            db.walletDao().upsert(arrayOf(
+                WalletEntity("w-usd", "u-detail", "ic_wallet", "Main", WalletType.CASH, Money.of(5), Money.of(5), emptyMap(), emptyMap(),
+                    emptyMap(), null, null, null, null, app.currency.CurrencyFormatter.findDefaultCurrency(), "", true, now, now, false, false),
+                WalletEntity("w-eur", "u-detail", "ic_wallet", "Euro cash", WalletType.CASH, Money.of(300), Money.of(300), emptyMap(), emptyMap(),
+                    emptyMap(), null, null, null, null, eur, "", false, now, now, false, false),
+            ))
         }
-        ui.waitFor("Gone")
-        ui.click("Delete")
-        assertTrue(ui.exists("Delete this wallet and its transactions?"))
-        ui.click(ui.findAll("Delete").last())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!closed && System.currentTimeMillis() < deadline) ui.idle()
-        assertTrue(closed)
-        assertTrue(runBlocking { db.relationLoader().getTransactionsByWalletId("u-delete", gone, 10) }.isEmpty())
-        ui.dispose()
-
-        val listEntry = entry()
-        ui.setContent { _, _ -> walletlist.WalletListRoute(androidx.compose.ui.Modifier, listEntry, {}, {}, {}) }
-        ui.waitFor("Keep")
-        assertTrue(!ui.exists("Gone"))
-        assertEquals(listOf(keep), stored("u-delete").map { it.id })
-        ui.dispose()
+        addTransaction("u-detail", "w-eur", "t-salary", TransactionType.INCOME, "Salary", 50)
+        addTransaction("u-detail", "w-eur", "t-food", TransactionType.EXPENSE, "Food", 20)
+        val config = java.io.File.createTempFile("remote-config", ".properties")
+        config.writeText("ads_enable=true\nad_banner_enable=true\n")
+        System.setProperty("stubs.remoteconfig.file", config.path)
+        ratesserver.RatesServer.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui.click(ui.waitFor("Wallets"))
+        // The list's rows: each wallet's balance in its own currency.
+        ui.waitFor("€ 300.00")
+        ui.click("Euro cash")
+        // The detail: the card in the wallet's currency, the banner (ads on), the analysis by type.
+        ui.waitFor("Initial balance: € 300.00")
+        ui.waitFor("Expenses")
+        until { banner.BannerAd.loadedCount > 0 }
+        ui.click(ui.findAll("View all")[1])
+        ui.waitFor("Food  € 20.00")
+        assertFalse(ui.exists("Salary  € 50.00"))
+        ui.click("Back")
+        ui.click(ui.waitFor("Add transaction"))
+        ui.waitFor("Wallet: Euro cash")
+        ui.click("Back")
+        // Delete asks first; the dialog's button (drawn before the screen) deletes.
+        ui.click(ui.waitFor("Delete"))
+        ui.click(ui.findAll("Delete").first())
+        until { !ui.exists("Initial balance: € 300.00") }
+        assertEquals(listOf("w-usd"), stored("u-detail").map { it.id })
+        assertTrue(runBlocking { db.relationLoader().getTransactionsByWalletId("u-detail", "w-eur", 10) }.isEmpty())
     }
 
-    @Test
-    fun walletTransactionsGroupByDayToggleAndOpen() {
-        signIn("u-list")
-        val walletId = createWallet("u-list", "Card", "0")
-        addTransaction("u-list", walletId, "t-one", TransactionType.EXPENSE, "Books", 7)
-        val vm = app.transactions.TransactionListViewModel(
-            articles, app.sync2.TransactionsFlowProvider(transactionQueries), app.sync2.TransactionReader(currencies),
-        )
-        vm.readArguments(entry("walletId" to walletId), false)
-        val state = await(vm.loadState) { it is RequestState.Content<*> } as RequestState.Content<analysis.AnalysisUiState>
-        val day = state.data.categories.single()
-        assertEquals(listOf("t-one"), day.items.map { it.transactionId })
-        assertTrue(day.selected)
-        vm.handleEvent(app.transactions.OnToggleListClick(day.key))
-        assertTrue(!(vm.loadState.value as RequestState.Content<analysis.AnalysisUiState>).data.categories.single().selected)
-        vm.handleEvent(app.transactions.OnItemTransactionClick("t-one"))
-        assertEquals(app.transactions.NavigateTransactionDetail("t-one"), await(vm.eventFlow) { true })
+    private val ui = androidx.compose.ui.test.UiTree
+
+    private fun until(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) ui.idle()
+        assertTrue(what())
     }
 
     @Test
