@@ -110,7 +110,7 @@ class HomeTabTest {
         UiTree.click("Overview")
         UiTree.click(UiTree.waitFor("Wallets"))
         UiTree.click(UiTree.waitFor("Cash"))
-        UiTree.waitFor("Balance: € 235.00")
+        UiTree.waitFor("€ 235.00")
     }
 
     @Test
