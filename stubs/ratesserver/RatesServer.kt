@@ -33,6 +33,9 @@ object RatesServer {
         "NGN" to 1480.0, "EGP" to 47.3, "PKR" to 278.0, "BDT" to 117.0,
     )
 
+    /** Rates of a past day (UTC) where they differ from [unitsPerUsd]. */
+    val unitsPerUsdOn: MutableMap<LocalDate, Map<String, Double>> = java.util.concurrent.ConcurrentHashMap()
+
     private var server: HttpServer? = null
 
     /** Starts the server on [port] (0 = any free port), sets [BASE_URL_PROPERTY] and returns the base URL. */
@@ -59,11 +62,12 @@ object RatesServer {
 
     private fun baseUrl(s: HttpServer) = "http://127.0.0.1:${s.address.port}"
 
-    /** Rates of every known (or each of [symbols]) currency against [base]; null if [base] is unknown. */
-    fun rates(base: String, symbols: Collection<String>? = null): Map<String, Double>? {
-        val b = unitsPerUsd[base.uppercase()] ?: return null
-        val codes = symbols?.map { it.uppercase() }?.filter { it in unitsPerUsd } ?: unitsPerUsd.keys
-        return codes.associateWith { unitsPerUsd.getValue(it) / b }
+    /** Rates of every known (or each of [symbols]) currency against [base] (on [day]); null if [base] is unknown. */
+    fun rates(base: String, symbols: Collection<String>? = null, day: LocalDate? = null): Map<String, Double>? {
+        val table = day?.let { unitsPerUsdOn[it] } ?: unitsPerUsd
+        val b = table[base.uppercase()] ?: return null
+        val codes = symbols?.map { it.uppercase() }?.filter { it in table } ?: table.keys
+        return codes.associateWith { table.getValue(it) / b }
     }
 
     private fun handle(ex: HttpExchange) {
@@ -78,7 +82,7 @@ object RatesServer {
                 ex.requestMethod != "GET" -> send(ex, 405, """{"error":true,"status":405,"message":"method_not_allowed"}""")
                 last == "currencies" -> send(ex, 200, unitsPerUsd.keys.joinToString(",", "{", "}") { "\"$it\":\"$it\"" })
                 day != null || last in setOf("latest", "rates", "") -> {
-                    val r = rates(base, symbols)
+                    val r = rates(base, symbols, day)
                     if (r == null) {
                         send(ex, 400, """{"error":true,"status":400,"message":"invalid_base","description":"Unknown base $base"}""")
                     } else {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.finance.model.Currency2
 import app.navigation.route.ShowMessage
 import org.koin.androidx.compose.koinViewModel
 import unnamed.EventForwarder
@@ -20,10 +21,10 @@ import widgets.AppTextField
 /**
  * The select-default-currency screen: a search field and the matching currencies ("USD - US
  * Dollar"); a tap saves the currency as the user's default, then [onCreateWallet] (no wallet yet)
- * or [onHome].
+ * or [onHome]. With [onPick] (the wallet form's picker) a tap hands the currency to it instead.
  */
 @Composable
-fun renderSelectCurrencyScreen(modifier: f0.q_2, onCreateWallet: () -> Any?, onHome: () -> Any?) {
+fun renderSelectCurrencyScreen(modifier: f0.q_2, onCreateWallet: () -> Any?, onHome: () -> Any?, onPick: ((Currency2) -> Unit)? = null) {
     val viewModel = koinViewModel<SelectCurrencyViewModel>()
     val onItemClick = remember(viewModel) { EventForwarder(viewModel, 0) }
     val onSearch = remember(viewModel) { EventForwarder(viewModel, 1) }
@@ -46,7 +47,7 @@ fun renderSelectCurrencyScreen(modifier: f0.q_2, onCreateWallet: () -> Any?, onH
         AppTextField(value = query.value, placeholder = "Search", onValueChange = { onSearch(it) })
         message.value?.let { Text(it) }
         for (currency in currencies.value) {
-            Text("${currency.code} - ${currency.name}", Modifier.clickable { onItemClick(currency) })
+            Text("${currency.code} - ${currency.name}", Modifier.clickable { onPick?.invoke(currency) ?: onItemClick(currency) })
         }
     }
 }

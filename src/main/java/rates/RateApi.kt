@@ -11,8 +11,10 @@ import java.time.ZoneOffset
 
 /**
  * The exchange-rates HTTP API: `GET <base>/latest.json` and `GET <base>/historical/YYYY-MM-DD.json`,
- * each answering `{"id":…,"timestamp":…,"base":"USD","rates":{"EUR":0.92,…}}`. The base URL comes
- * from the system property [BASE_URL_PROPERTY] unless given.
+ * each answering `{"id":…,"timestamp":…,"base":"USD","rates":{"EUR":0.92,…}}` (units of each currency per
+ * US dollar). The app keeps a rate as the base's value of one unit (EUR 1/0.92): the saved rate times an
+ * amount is its value in the base ([exchange.CurrencyConverter], [exchange.DataSourceGroup]). The base URL
+ * comes from the system property [BASE_URL_PROPERTY] unless given.
  */
 class RateApi(
     private val client: HttpClient = HttpClient(),
@@ -37,7 +39,7 @@ class RateApi(
         val response = client.get(url)
         val text = response.bodyAsText()
         if (!response.status.isSuccess()) throw IllegalStateException("Exchange rates request failed: ${response.status} $url")
-        return json.decodeFromString(ExchangeRate.serializer(), text)
+        return json.decodeFromString(ExchangeRate.serializer(), text).let { it.copy(rates = it.rates.mapValues { (_, v) -> 1 / v }) }
     }
 
     companion object {

@@ -28,5 +28,9 @@ fun renderAuthHost(
     androidx.compose.runtime.LaunchedEffect(iconPicker) {
         iconPicker.iconFlow.collect { picked -> (picked as? Pair<*, *>)?.let { form.icon.value = Pair(it.first.toString(), presentation.WalletIcons.iconFor(it.first.toString())) } }
     }
+    // A currency picked on the currency screen (it offers it to this entry's WalletSource) becomes the form's currency.
+    val currencyPick = org.koin.androidx.compose.koinViewModel<app.sync2.WalletSource>(viewModelStoreOwner = entry)
+    form.walletSource = currencyPick
+    androidx.compose.runtime.LaunchedEffect(currencyPick) { app.wallet.WalletsCollector(currencyPick, form) }
     app.wallet.UpsertWalletRoute(Modifier.then(modifier), entry as NavBackStackEntry, { onBack() }, { onOpen() }, { onOther() }, { onResult() })
 }

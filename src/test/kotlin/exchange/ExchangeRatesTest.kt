@@ -29,14 +29,14 @@ class ExchangeRatesTest {
         app.sync.SyncExchangeRateLambda(rates).invoke()
         assertEquals(1, rates.database.getRateCount())
 
-        // 92 EUR in the rates' base (US dollars) at the fetched 0.92.
-        val usd = koin.get<ExchangeContext>(ExchangeContext::class).convert(Money.parse("92"), currency("EUR"))
-        assertEquals(100.0, usd.toDouble(), 1e-9)
-        // The rate a transaction saves for its currency, and a conversion to the default currency with it.
+        // The API gives 0.92 euros per US dollar; the app keeps a rate as dollars per unit: 100 dollars are 92 euros.
+        val eur = koin.get<ExchangeContext>(ExchangeContext::class).convert(Money.parse("100"), currency("EUR"))
+        assertEquals(92.0, eur.toDouble(), 1e-4)
+        // The rate a transaction saves for its currency (dollars per pound), and a conversion with it: 100 pounds in euros.
         val (rate, _) = koin.get<CurrencyRateStore>(CurrencyRateStore::class).loadRate(System.currentTimeMillis(), "GBP")
-        assertEquals(0.79f, rate)
+        assertEquals(1 / 0.79f, rate)
         val converted = koin.get<CurrencyConverter>(CurrencyConverter::class).convert(Money.parse("100"), currency("GBP"), currency("EUR"), rate)
-        assertEquals(100 * 0.79 / 0.92, converted.toDouble(), 1e-6)
+        assertEquals(100 / 0.79 * 0.92, converted.toDouble(), 1e-4)
 
         // A currency the rates do not list is an error, not a silent 1.
         val missing = currency("LAK")

@@ -4,7 +4,6 @@ import app.entity.TransactionType
 import app.finance.model.CategoryAnalysisDetail
 import app.finance.model.TransactionDetail
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Starts the wallet detail's streams: the wallet's summary, and the category analysis of its
@@ -13,7 +12,8 @@ import kotlinx.coroutines.launch
  */
 internal class ViewModelStarter(private val vm: LedgerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch { FlowStarter(vm).invoke(this) }
+        // Through the view model's guarded launch, so that a failure (a missing rate) is the screen's error.
+        vm.launchOnDefault(FlowStarter(vm))
         val collector = ReportCollector(vm, 1)
         vm.repository.getTransactions(vm.userId, vm.requireArgs().walletId).collect { transactions ->
             collector.emit(analysis(transactions.filterIsInstance<TransactionDetail>()))

@@ -719,6 +719,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 module.a(F9.a(def15))
                 module.a(F9.a(D9.a(K9.a.c, SelectCurrencyViewModel::class, null, ViewModelDefinitions(30), D9.b.Factory)))
                 module.a(F9.a(D9.a(K9.a.c, iconpicker.IconPickerState::class, null, ViewModelDefinitions(31), D9.b.Factory)))
+                module.a(F9.a(D9.a(K9.a.c, app.sync2.WalletSource::class, null, ViewModelDefinitions(32), D9.b.Factory)))
                 val def16 = D9.a(
                     K9.a.c,
                     ScreenViewModel::class,

@@ -13,8 +13,8 @@ object ResourceRefFactory {
     fun navigateTo(navController: NavController, from: String, descriptor: Any) =
         NavRoute.navigateFrom(navController, app.currency.SelectDefaultCurrencyRoute, from, descriptor)
 
-    /** Navigates to the route named [routeId]. */
+    /** Opens the currency picker from the screen named [from] (the wallet form's currency row); Back returns there. */
     @JvmStatic
-    fun navigateToScreen(navController: NavController, routeId: String) =
-        NavRoute.navigateToRoute(navController, routeId)
+    fun navigateToScreen(navController: NavController, from: String) =
+        app.currency.SelectDefaultCurrencyRoute.navigate(navController, from)
 }

@@ -118,9 +118,10 @@ class TransactionRepository2(
             }
         }
         // Rows are mapped on the repository dispatcher, then converted with the currency converter
-        // on this class's dispatcher.
+        // on this class's dispatcher. A failure (a rate missing) is logged and goes on to the screen's
+        // load, which shows it (the month tab's catch).
         return flow.map { it.convert(currencyConverter, observer) }
-            .catch { error -> Logger.logWarning(tag, error) }
+            .catch { error -> Logger.logWarning(tag, error); throw error }
             .flowOn(dispatcher)
     }
 

@@ -69,6 +69,7 @@ import app.ui.transactiondetail.NavigateBack as DetailBack
 class TransactionsTest {
     private val usd = Currency("US Dollar", "$", "$", 2, 0.0, "USD", "US dollars")
     private val eur = Currency("Euro", "€", "€", 2, 0.0, "EUR", "euros")
+    private val gbp = Currency("British Pound", "£", "£", 2, 0.0, "GBP", "pounds")
     private val day = 24 * 60 * 60 * 1000L
     private val now = System.currentTimeMillis()
     private val db = SpendSmartDatabase.getInstance(RuntimeEnvironment.getApplication())
@@ -133,10 +134,10 @@ class TransactionsTest {
     }
 
     /** Saves an expense or income through the form; the first save without a category is refused. */
-    private fun add(categoryId: String, amount: String, at: Long, note: String, checkCategory: Boolean = false): TransactionEntity {
+    private fun add(categoryId: String, amount: String, at: Long, note: String, checkCategory: Boolean = false, walletId: String = w1): TransactionEntity {
         val picked = SelectCategoryShareViewModel()
         val vm = editor(null, picked)
-        val wallet = runBlocking { app.sync2.WalletRepository(wallets).observeWallet(w1).first()!! }
+        val wallet = runBlocking { app.sync2.WalletRepository(wallets).observeWallet(walletId).first()!! }
         vm.onAction(OnSelectCurrentWallet(wallet))
         vm.onAction(OnAmountMoneyChange(amount))
         if (checkCategory) {
@@ -151,7 +152,7 @@ class TransactionsTest {
         vm.onAction(OnNoteChange(note))
         vm.onAction(OnSaveClick)
         assertEquals(NavigateBack, await(vm.eventFlow) { true })
-        return runBlocking { db.relationLoader().getTransactionsByWalletId(userId, w1, 100) }.first { it.note == note }
+        return runBlocking { db.relationLoader().getTransactionsByWalletId(userId, walletId, 100) }.first { it.note == note }
     }
 
     @Test
@@ -161,8 +162,8 @@ class TransactionsTest {
         assertTrue(saved.id.startsWith("TX-"))
         assertEquals(listOf("c1-$userId", TransactionType.EXPENSE, at), listOf(saved.categoryId, saved.type, saved.transactionAt))
         assertEquals(0, Money.of(12.5).compareTo(saved.amount))
-        // The euro's rate on the transaction's day, as the rates API gives it.
-        assertEquals(0.92f, saved.exchangeRateValue, 1e-6f)
+        // The euro's rate on the transaction's day: US dollars per euro (the rates API gives 0.92 euros per dollar).
+        assertEquals(1 / 0.92f, saved.exchangeRateValue, 1e-6f)
 
         val vm = editor(saved.id, SelectCategoryShareViewModel())
         await(vm.noteState) { it == "lunch" }
@@ -183,7 +184,7 @@ class TransactionsTest {
         val detail = (await(vm.uiState) { (it as? SuccessResult<*>)?.data != null } as SuccessResult<*>).data as TransactionDetail
         assertEquals(listOf("Euro cash", "Salary", "pay"), listOf(detail.wallet.name, detail.category.name, detail.note))
         // Its value in the default currency, at the rate saved with it.
-        assertEquals("$ 276.00", detail.amountBaseDefaultCurrencyFormated)
+        assertEquals("$ 326.09", detail.amountBaseDefaultCurrencyFormated)
         vm.onEvent(DeleteClicked)
         assertEquals(DeleteConfirmed, await(vm.eventFlow) { true })
         vm.onEvent(ConfirmDelete)
@@ -206,22 +207,20 @@ class TransactionsTest {
         val month = (await(vm.items) { it[state.selected] is SuccessResult<*> }[state.selected] as SuccessResult<*>).data as AnalysisUiState
         assertEquals(2, month.categories.size)
         assertEquals(listOf(2, 1), month.categories.sortedBy { it.items.size == 1 }.map { it.items.size })
-        // The totals are in the default currency (USD) at the euro's rate of 0.92.
-        assertEquals(listOf("$ 92.00", "$ 13.80"), listOf(month.totalIncome, month.totalExpense))
-        assertEquals(listOf("$ 13.80", "$ 92.00"), month.categories.sortedBy { it.items.size == 1 }.map { it.expenseText.takeIf { t -> t != "$ 0.00" } ?: it.incomeText })
+        // The totals are in the default currency (USD) at the euro's rate of 0.92 euros per dollar.
+        assertEquals(listOf("$ 108.70", "$ 16.30"), listOf(month.totalIncome, month.totalExpense))
+        assertEquals(listOf("$ 16.30", "$ 108.70"), month.categories.sortedBy { it.items.size == 1 }.map { it.expenseText.takeIf { t -> t != "$ 0.00" } ?: it.incomeText })
     }
 
     @Test
     fun theGraphsMonthTabOpensTheDetailWhichEditsAndDeletesAfterConfirming() {
         val saved = add("c1", "12.5", now - 60_000, "lunch")
-        val accounts = GlobalContext.get().get<app.sync.WalletRepository>(app.sync.WalletRepository::class)
-        runBlocking { accounts.saveWallet(UserInfo(userId, userId, defaultCurrency = usd)) }
-        try {
+        signedIn {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             UiTree.waitFor("Recent transactions")
             UiTree.click("Transaction")
             // The month tab: the day's expense in the default currency, and the day's row.
-            UiTree.waitFor("-$ 11.50")
+            UiTree.waitFor("-$ 13.59")
             UiTree.click(UiTree.waitFor("Food  -"))
             // The detail: wallet, category, note; Edit opens the form on this transaction.
             UiTree.waitFor("Euro cash")
@@ -236,8 +235,56 @@ class TransactionsTest {
             while (UiTree.exists("Euro cash") && System.currentTimeMillis() < end) UiTree.idle()
             assertFalse(UiTree.exists("Euro cash") || UiTree.exists("Food  -"))
             assertTrue(runBlocking { db.relationLoader().getTransactionsByWalletId(userId, w1, 100) }.none { it.id == saved.id })
-        } finally {
-            runBlocking { accounts.saveWallet(null) }
         }
+    }
+
+    @Test
+    fun amountsShowInTheDefaultCurrencyAtEachTransactionsOwnRate() {
+        // On a past day the euro was 0.8 per dollar (today 0.92; the pound 0.79).
+        val past = now - 40 * day
+        ratesserver.RatesServer.unitsPerUsdOn[java.time.Instant.ofEpochMilli(past).atZone(java.time.ZoneOffset.UTC).toLocalDate()] =
+            mapOf("USD" to 1.0, "EUR" to 0.8)
+        runBlocking {
+            db.walletDao().upsert(arrayOf(WalletEntity("w2-$userId", userId, "ic_wallet", "Pound card", WalletType.CASH, Money.of(0), Money.of(0),
+                emptyMap(), emptyMap(), emptyMap(), null, null, null, null, gbp, "", false, now, now, false, false)))
+        }
+        add("c1", "46", now - 60_000, "lunch")
+        add("c1", "92", past, "old")
+        add("c2", "79", now - 120_000, "pay", walletId = "w2-$userId")
+        signedIn {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            UiTree.click(UiTree.waitFor("Transaction"))
+            UiTree.waitFor("-€ 46.00 ($ 50.00)")
+            UiTree.waitFor("+£ 79.00 ($ 100.00)")
+            // The wallet's analysis: $ 50.00 today and € 92 at the past day's rate, $ 115.00.
+            UiTree.click("Overview")
+            UiTree.click(UiTree.waitFor("Wallets"))
+            UiTree.click(UiTree.waitFor("Euro cash"))
+            UiTree.waitFor("Food  2  $ 165.00")
+        }
+    }
+
+    @Test
+    fun aDefaultCurrencyWithoutARateShowsAnErrorOnTheMonthTabAndTheWalletDetail() {
+        add("c1", "10", now - 60_000, "tea")
+        val escaped = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> escaped.add(e) }
+        signedIn(app.currency.CurrencyFormatter.currencies.first { it.code == "LAK" }) {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            UiTree.click(UiTree.waitFor("Transaction"))
+            UiTree.waitFor("LAK exchange rate not found")
+            UiTree.click("Overview")
+            UiTree.click(UiTree.waitFor("Wallets"))
+            UiTree.click(UiTree.waitFor("Euro cash"))
+            UiTree.waitFor("LAK exchange rate not found")
+        }
+        assertEquals(emptyList<Throwable>(), escaped)
+    }
+
+    /** Runs [block] with this test's user signed in to the app (default currency [currency]). */
+    private fun signedIn(currency: Currency = usd, block: () -> Unit) {
+        val accounts = GlobalContext.get().get<app.sync.WalletRepository>(app.sync.WalletRepository::class)
+        runBlocking { accounts.saveWallet(UserInfo(userId, userId, defaultCurrency = currency)) }
+        try { block() } finally { runBlocking { accounts.saveWallet(null) } }
     }
 }

@@ -221,4 +221,30 @@ class WalletsTest {
         assertEquals(listOf("Travel" to app.entity.WalletType.BANK_ACCOUNT), stored("u-form").map { it.name to it.type })
         ui.dispose()
     }
+    @Test
+    fun theFormsCurrencyRowOpensThePickerWhosePickIsTheWalletsCurrency() {
+        // Signed in without a default currency: the default-currency screen, then the first-wallet form.
+        val accounts = org.koin.core.context.GlobalContext.get().get<app.sync.WalletRepository>(app.sync.WalletRepository::class)
+        runBlocking { accounts.saveWallet(UserInfo("u-row", "u-row")) }
+        org.robolectric.Robolectric.buildActivity(com.gartevik.spendsmart.MainActivity::class.java).setup()
+        val ui = androidx.compose.ui.test.UiTree
+        ui.click(ui.waitFor("USD - US Dollar"))
+        ui.waitFor("New wallet")
+        // The currency row opens the picker; Back returns to the form.
+        ui.click("USD")
+        ui.waitFor("EUR - Euro")
+        ui.back()
+        ui.waitFor("New wallet")
+        ui.click("USD")
+        ui.type("Search", "euro")
+        ui.click("EUR - Euro")
+        ui.waitFor("New wallet")
+        ui.type("Wallet name placeholder", "Travel")
+        ui.click("Save")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stored("u-row").isEmpty() && System.currentTimeMillis() < deadline) ui.idle()
+        assertEquals(listOf("Travel" to "EUR"), stored("u-row").map { it.name to it.currency.code })
+        // The default currency stays the user's pick.
+        assertEquals("USD", runBlocking { accounts.getUser() }?.defaultCurrency?.code)
+    }
 }

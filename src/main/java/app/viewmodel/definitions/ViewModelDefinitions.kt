@@ -71,6 +71,7 @@ class ViewModelDefinitions(val variant: Int) : (L9.a_2, I9.a_2) -> Any {
             29 -> s.new(::CategoryFeed)
             30 -> s.new(::SelectCurrencyViewModel)
             31 -> iconpicker.IconPickerState()
+            32 -> app.sync2.WalletSource()
             else -> throw IllegalArgumentException("No view-model definition $variant")
         }
     }
