@@ -1,6 +1,12 @@
 package ads2
 
-/** The app-open ad's state, read by [AppOpenAdLoader]; [init] brings it up to date. */
+import android.app.Activity
+import android.util.Log
+import app.currency.NetworkStatus
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+/** The app-open ad's state, read by [AppOpenAdLoader]; [init] brings it up to date; [showIfAvailable] shows it. */
 object AppOpenManager {
     @JvmField val TAG: String = "AppOpenManager"
 
@@ -18,6 +24,33 @@ object AppOpenManager {
         currentActivity = AppInfo.currentActivity ?: InterstitialAdManager.currentActivity
         if (adUnitId == null) adUnitId = DEFAULT_AD_UNIT_ID
         isLoading = InterstitialAdManager.isPendingLoad
-        appOpenAd = runCatching { InterstitialAdManager.adRequest }.getOrNull()
+        appOpenAd = InterstitialAdManager.adRequest
+    }
+
+    /**
+     * When the app comes to the foreground: shows the loaded app-open ad over [activity] if the config
+     * turns ads on, the device is online and no other ad is showing; once it closes the next one loads.
+     */
+    @JvmStatic
+    fun showIfAvailable(activity: Activity) {
+        init()
+        val ad = appOpenAd ?: return
+        if (AppInfo.showingAd || InterstitialAdManager.isAdShowing) return
+        if (!AppInfo.isAdsEnabled() || NetworkStatus.isOffline() || !AppInfo.appOpenAdFlow.value) {
+            Log.d(TAG, "showAppOpenAd: ads are off or offline")
+            return
+        }
+        ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() = closed()
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) = closed()
+        })
+        AppInfo.showingAd = true
+        ad.show(activity)
+    }
+
+    private fun closed() {
+        AppInfo.showingAd = false
+        InterstitialAdManager.adRequest = null
+        AppOpenAdLoader.load { }
     }
 }

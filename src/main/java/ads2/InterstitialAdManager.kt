@@ -22,11 +22,13 @@ object InterstitialAdManager {
 
     var currentActivity: Activity? = null
 
-    private lateinit var consentManager: ConsentManager
+    /** The consent manager the start hands on; ads load once it has gathered consent. */
+    lateinit var consentManager: ConsentManager
 
     var interstitialAd: InterstitialAd? = null
 
-    lateinit var adRequest: b_2
+    /** The loaded app-open ad (null once shown). */
+    var adRequest: b_2? = null
 
     // Avoid making multiple requests while an ad is already loading.
     var isAdLoading = false
@@ -94,22 +96,22 @@ object InterstitialAdManager {
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
 
-                    retryLoad()
-
                     Log.e(LOG_TAG, "onAdFailedToLoad: interstitial is failed via $loadAdError")
 
                     interstitialAd = null
                     isAdLoading = false
+
+                    retryLoad()
                 }
 
                 override fun onAdLoaded(ad: InterstitialAd) {
-
-                    retryLoad()
 
                     Log.d(LOG_TAG, "onAdLoaded: interstitial is loaded")
 
                     interstitialAd = ad
                     isAdLoading = false
+
+                    retryLoad()
                 }
             }
         )

@@ -100,9 +100,9 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         }
         if (syncing.value == true) Text("Syncing")
         message.value?.let { Text(it) }
-        Text("Settings", Modifier.clickable { viewModel.onAction(SettingsClick) })
-        Text("Wallets", Modifier.clickable { navigation.onWallets() })
-        Text("Notifications", Modifier.clickable { navigation.onNotifications() })
+        Text("Settings", Modifier.link { viewModel.onAction(SettingsClick) })
+        Text("Wallets", Modifier.link { navigation.onWallets() })
+        Text("Notifications", Modifier.link { navigation.onNotifications() })
 
         val yearItems = (year.value as? Success<*>)?.data as? List<*> ?: emptyList<Any?>()
         val items = yearItems.filterIsInstance<TransactionItem>()
@@ -113,7 +113,7 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
             Text("Balance: ${list.first().currency.formatAmount(balance)}")
         }
 
-        Text("Budgets", Modifier.clickable { viewModel.onAction(SectionClick(HomeSection.BUDGETS)) })
+        Text("Budgets", Modifier.link { viewModel.onAction(SectionClick(HomeSection.BUDGETS)) })
         ((budgets.value as? Success<*>)?.data as? List<*>)?.filterIsInstance<BudgetItem>()?.forEach { budget ->
             Text("${budget.name}: ${budget.amount} (${budget.period})")
         }
@@ -123,12 +123,12 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         if (recentItems.isEmpty()) Text("No transactions yet")
         for (item in recentItems) {
             val label = "${item.categoryName} ${if (item.isIncome) "+" else "-"}${item.amount} ${item.accountName} ${item.date}"
-            Text(label, Modifier.clickable { item.transaction?.let { viewModel.onAction(TransactionClick(it)) } })
+            Text(label, Modifier.link { item.transaction?.let { viewModel.onAction(TransactionClick(it)) } })
         }
-        Text("See all", Modifier.clickable { viewModel.onAction(SeeAllClick) })
-        Text("Add transaction", Modifier.clickable { viewModel.onAction(AddTransactionClick) })
-        Text("Reports", Modifier.clickable { viewModel.onAction(SectionClick(HomeSection.REPORTS)) })
-        Text("Statistics", Modifier.clickable { navigation.onStatistics() })
+        Text("See all", Modifier.link { viewModel.onAction(SeeAllClick) })
+        Text("Add transaction", Modifier.link { viewModel.onAction(AddTransactionClick) })
+        Text("Reports", Modifier.link { viewModel.onAction(SectionClick(HomeSection.REPORTS)) })
+        Text("Statistics", Modifier.link { navigation.onStatistics() })
 
         val selection = (categories.value as? Success<*>)?.data as? Selection
         if (selection != null) {
@@ -142,5 +142,12 @@ fun HomeTabScreen(modifier: Modifier, navigation: HomeNavigation) {
         }
     }
 }
+
+/**
+ * A link to another screen: the click goes through the interstitial (shown as the config, the ad break
+ * and connectivity allow), and [open] runs after it.
+ */
+private fun Modifier.link(open: () -> Unit): Modifier =
+    clickable { app.ui.DeferredRunner(0, 250L, { open() }, false).invoke() }
 
 private fun uiStateYear(viewModel: FinanceViewModel) = viewModel.currentYear

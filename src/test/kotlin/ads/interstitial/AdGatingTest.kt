@@ -12,6 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.compose.ui.test.UiTree
+import com.google.android.ump.UserMessagingPlatform
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -68,5 +71,49 @@ class AdGatingTest {
         runBlocking { RemoteConfigHelper.remoteConfig.fetchAndActivate() }
         assertFalse(AppInfo.isAdsEnabled())
         assertEquals(false to true, click())
+    }
+    @Test
+    fun consentAtStartTheAppOpenAdInTheForegroundAndTheInterstitialBetweenScreens() {
+        file.writeText("ads_enable=true\nad_interstitial_enable=true\nad_break_seconds=0\n")
+        System.setProperty("stubs.remoteconfig.file", file.path)
+        val koin = org.koin.core.context.GlobalContext.get()
+        val usd = app.currency.CurrencyFormatter.findDefaultCurrency()
+        runBlocking {
+            koin.get<app.sync.WalletRepository>(app.sync.WalletRepository::class).saveWallet(app.finance.model.UserInfo("u-ads", "u-ads", defaultCurrency = usd))
+            com.gartevik.spendsmart.data.local.database.SpendSmartDatabase.getInstance(RuntimeEnvironment.getApplication()).walletDao().upsert(arrayOf(
+                app.entity.WalletEntity("w-ads", "u-ads", "ic_wallet", "Cash", app.entity.WalletType.CASH, app.finance.money.Money.of(0), app.finance.money.Money.of(0),
+                    emptyMap(), emptyMap(), emptyMap(), null, null, null, null, usd, "", true, 0, 0, false, false)))
+        }
+        val consent = UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // Consent is gathered (the stand-in: not required), then the ads load.
+        until { consent.canRequestAds() && AppInfo.isAdsEnabled() }
+        until { InterstitialAdManager.interstitialAd != null && InterstitialAdManager.adRequest != null }
+
+        // Back in the foreground the app-open ad shows, and the next one loads.
+        fun foreground(): K3.b_2 = InterstitialAdManager.adRequest!!.also { activity.pause().stop().start().resume() }
+        val first = foreground()
+        assertTrue(first.getFullScreenContentCallback() != null)
+        until { InterstitialAdManager.adRequest.let { it != null && it !== first } }
+        // Offline, or ads off in the config: not shown.
+        System.setProperty("stubs.network.online", "false")
+        assertEquals(null, foreground().getFullScreenContentCallback())
+        System.clearProperty("stubs.network.online")
+        file.writeText("ads_enable=false\n")
+        runBlocking { RemoteConfigHelper.remoteConfig.fetchAndActivate() }
+        assertEquals(null, foreground().getFullScreenContentCallback())
+        file.writeText("ads_enable=true\nad_interstitial_enable=true\nad_break_seconds=0\n")
+        runBlocking { RemoteConfigHelper.remoteConfig.fetchAndActivate() }
+
+        // A home link: the interstitial shows, the link's screen opens after it; its next load fails and is retried.
+        System.setProperty("stubs.ads.fail", "true")
+        val interstitial = InterstitialAdManager.interstitialAd!!
+        UiTree.click(UiTree.waitFor("Reports"))
+        UiTree.waitFor("Category report")
+        assertTrue(interstitial.getFullScreenContentCallback() != null)
+        until { InterstitialAdManager.loadAttempts > 0 }
+        System.clearProperty("stubs.ads.fail")
+        InterstitialAdManager.loadInterstitialAd()
+        until { InterstitialAdManager.interstitialAd != null }
     }
 }

@@ -29,6 +29,11 @@ class MainActivity : ComponentActivity() {
         setContent(null, ComposeLambdaAdapter(this, 3))
     }
 
+    override fun onStart() {
+        super.onStart()
+        AdsStarter.onActivityStarted(this)
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         viewModel.handleDeepLink(intent.data?.toString())
