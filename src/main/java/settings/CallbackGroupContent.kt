@@ -6,7 +6,8 @@ import walletnav.navigateToWalletDetail
 
 /**
  * The content of the default-currency destination (three callbacks, each going on from
- * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet). Its other form,
+ * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet); opened from the wallet
+ * form it is that form's currency picker. Its other form,
  * (open a transaction by id, back, navController), is the wallet transactions' content: the first
  * commit's [app.compose.WalletTransactionsScreen].
  */
@@ -26,7 +27,17 @@ class CallbackGroupContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            0 -> currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() })
+            0 -> {
+                // Opened from the wallet form (its currency row), a pick is the form's currency and the
+                // picker closes, as Back does; the graph's callbacks hold its controller.
+                val navController = (first as app.bottombar.NavRouteBuilder).navGraph
+                val form = navController.previousBackStackEntry
+                    ?.takeIf { (entry as androidx.navigation.NavBackStackEntry).arguments?.getString("from") == "UpsertWalletScreen" }
+                val walletSource = form?.let { org.koin.androidx.compose.koinViewModel<app.sync2.WalletSource>(viewModelStoreOwner = it) }
+                val onPick: ((app.finance.model.Currency2) -> Unit)? =
+                    if (walletSource == null) null else { currency -> walletSource.offer(currency); navController.popBackStack() }
+                currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() }, onPick)
+            }
             else -> {
                 // A wallet's transactions, of the type the wallet detail's section asked for (all without one).
                 val args = (entry as androidx.navigation.NavBackStackEntry).arguments
