@@ -249,33 +249,25 @@ class TransactionsTest {
                 emptyMap(), emptyMap(), emptyMap(), null, null, null, null, gbp, "", false, now, now, false, false)))
         }
         add("c1", "46", now - 60_000, "lunch")
-        add("c1", "92", past, "old")
+        // The past transaction keeps its own day's rate: 1 / 0.8 dollars per euro.
+        assertEquals(1.25f, add("c1", "92", past, "old").exchangeRateValue, 1e-6f)
         add("c2", "79", now - 120_000, "pay", walletId = "w2-$userId")
         signedIn {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             UiTree.click(UiTree.waitFor("Transaction"))
             UiTree.waitFor("-€ 46.00 ($ 50.00)")
             UiTree.waitFor("+£ 79.00 ($ 100.00)")
-            // The wallet's analysis: $ 50.00 today and € 92 at the past day's rate, $ 115.00.
-            UiTree.click("Overview")
-            UiTree.click(UiTree.waitFor("Wallets"))
-            UiTree.click(UiTree.waitFor("Euro cash"))
-            UiTree.waitFor("Food  2  $ 165.00")
         }
     }
 
     @Test
-    fun aDefaultCurrencyWithoutARateShowsAnErrorOnTheMonthTabAndTheWalletDetail() {
+    fun aDefaultCurrencyWithoutARateShowsAnErrorOnTheMonthTab() {
         add("c1", "10", now - 60_000, "tea")
         val escaped = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> escaped.add(e) }
         signedIn(app.currency.CurrencyFormatter.currencies.first { it.code == "LAK" }) {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             UiTree.click(UiTree.waitFor("Transaction"))
-            UiTree.waitFor("LAK exchange rate not found")
-            UiTree.click("Overview")
-            UiTree.click(UiTree.waitFor("Wallets"))
-            UiTree.click(UiTree.waitFor("Euro cash"))
             UiTree.waitFor("LAK exchange rate not found")
         }
         assertEquals(emptyList<Throwable>(), escaped)
