@@ -3,6 +3,7 @@ package androidx.work
 
 import android.content.Context
 import java.util.UUID
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 abstract class WorkManager {
     abstract fun enqueue(request: WorkRequest): Operation
@@ -16,6 +17,11 @@ abstract class WorkManager {
 
     /** The current state of a piece of work (synchronous form of getWorkInfoById). */
     abstract fun getWorkInfo(id: UUID): WorkInfo?
+
+    /** The work's info, again each time its state changes (polled here). */
+    fun getWorkInfoByIdFlow(id: UUID): kotlinx.coroutines.flow.Flow<WorkInfo?> =
+        kotlinx.coroutines.flow.flow { while (true) { emit(getWorkInfo(id)); kotlinx.coroutines.delay(20) } }
+            .distinctUntilChanged { a, b -> a?.state == b?.state }
     abstract fun getWorkInfosForUniqueWorkNow(name: String): List<WorkInfo>
     abstract fun getWorkInfosByTagNow(tag: String): List<WorkInfo>
 

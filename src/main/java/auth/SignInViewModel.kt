@@ -30,6 +30,8 @@ class SignInViewModel(
 
     internal suspend fun onUserLoaded(token: String) {
         withContext(loginApi.dispatcher) {
+            // The user's cloud sync: their profile and rows are pulled before the readiness check.
+            loginApi.syncNow(token)
             Refresher(loginApi, token).invoke()
         }
         val readiness = withContext(tokenApi.dispatcher) {

@@ -12,7 +12,11 @@ import app.sync2.CloudSyncWorker
 import app.sync2.UpsertTransactionUseCase
 import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase_Impl
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import androidx.compose.ui.test.UiTree
+import androidx.sqlite.execSQL
+import com.gartevik.spendsmart.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -20,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,7 +37,7 @@ class CloudSyncTest {
     private val now = System.currentTimeMillis()
 
     /** Signs in [uid], with a wallet and a category stored locally (unsynced), then saves a transaction through the app's use case. */
-    private fun write(uid: String, txId: String) = runBlocking {
+    private fun write(uid: String, txId: String, usd: app.finance.model.Currency = this.usd) = runBlocking {
         GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(UserInfo(uid, uid, defaultCurrency = usd))
         db.walletDao().upsert(arrayOf(WalletEntity("w-$uid", uid, "ic_wallet", "Cash", WalletType.CASH, Money.of(0), Money.of(0),
             emptyMap(), emptyMap(), emptyMap(), null, null, null, null, usd, "", true, now, now, false, false)))
@@ -92,5 +97,27 @@ class CloudSyncTest {
         assertEquals(0, runBlocking { CloudSync(db).pendingCount("u-off") })
         assertEquals(setOf("c-u-off"), remoteIds("u-off", "categories"))
         assertEquals(setOf("t-off"), remoteIds("u-off", "transactions"))
+    }
+
+    @Test
+    fun aReturningUserSignsInOnAFreshDatabaseAfterAnotherAccountsLogoutAndGetsTheirDataBack() {
+        // On a first app database: an account whose profile (default currency EUR), wallet and transaction went to the cloud.
+        val uid = runBlocking { FirebaseAuth.getInstance().createUserWithEmailAndPassword("cleo@mail.example", "secret1").await().user!!.uid }
+        write(uid, "t-cleo", app.currency.CurrencyFormatter.currencies.first { it.code == "EUR" })
+        awaitWork()
+        // A fresh app database, where another account uses the app, then logs out; the returning user signs in.
+        runBlocking { db.perform(false, true) { c -> CloudSync.TABLES.reversed().forEach { c.execSQL("DELETE FROM `${it.name}`") } } }
+        write("u-other", "t-other")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.click(UiTree.waitFor("Menu"))
+        UiTree.click(UiTree.waitFor("Logout"))
+        UiTree.click("Confirm")
+        UiTree.waitFor("Forgot password")
+        UiTree.type("Email", "cleo@mail.example")
+        UiTree.type("Password", "secret1")
+        UiTree.click(UiTree.findAll("Sign in").last())
+        // Home, with the pulled transaction in its wallet and currency.
+        UiTree.waitFor("Recent transactions")
+        UiTree.waitFor("Food -€")
     }
 }
