@@ -20,10 +20,10 @@ import widgets.AppTextField
 /**
  * The select-default-currency screen: a search field and the matching currencies ("USD - US
  * Dollar"); a tap saves the currency as the user's default, then [onCreateWallet] (no wallet yet)
- * or [onHome].
+ * or [onHome]; opened [from] the settings, it goes back there ([onBack]) instead of home.
  */
 @Composable
-fun renderSelectCurrencyScreen(modifier: f0.q_2, onCreateWallet: () -> Any?, onHome: () -> Any?) {
+fun renderSelectCurrencyScreen(modifier: f0.q_2, from: String?, onCreateWallet: () -> Any?, onHome: () -> Any?, onBack: () -> Any?) {
     val viewModel = koinViewModel<SelectCurrencyViewModel>()
     val onItemClick = remember(viewModel) { EventForwarder(viewModel, 0) }
     val onSearch = remember(viewModel) { EventForwarder(viewModel, 1) }
@@ -35,7 +35,7 @@ fun renderSelectCurrencyScreen(modifier: f0.q_2, onCreateWallet: () -> Any?, onH
         viewModel.eventFlow.collect { effect ->
             when (effect) {
                 NavigateToCreateWallet -> onCreateWallet()
-                NavigateToHome -> onHome()
+                NavigateToHome -> if (from == "SettingsScreen") onBack() else onHome()
                 is ShowMessage -> message.value = effect.message?.toString()
             }
         }

@@ -4,7 +4,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The content of the default-currency destination (three callbacks, each going on from
- * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet). Its other form,
+ * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet; back is the home
+ * callback's navController popping the entry). Its other form,
  * (open a transaction by id, back, navController), is the transaction list's content.
  */
 class CallbackGroupContent private constructor(
@@ -23,7 +24,10 @@ class CallbackGroupContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            0 -> currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() })
+            0 -> currencyselect.renderSelectCurrencyScreen(
+                modifier, app.navigation.route.routeArgument(entry as androidx.navigation.NavBackStackEntry),
+                { (third as () -> Any?)() }, { (second as () -> Any?)() }, { (second as app.bottombar.NavRouteBuilder).navGraph.popBackStack() },
+            )
             else -> app.transactions.TransactionListRoute(
                 modifier, entry as androidx.navigation.NavBackStackEntry,
                 onOpenDetail = { (first as (Any?) -> Any?)(it) }, onBack = { (second as () -> Any?)() },

@@ -8,9 +8,8 @@ import repository.SettingsRepository
 class SettingsViewModel(private val settingsRepository: SettingsRepository) : NavDestination() {
     val defaultCurrency = MutableStateFlow("")
 
-    init {
-        launch { defaultCurrency.value = settingsRepository.getSettings().defaultCurrency }
-    }
+    /** Reads the default currency (again each time the screen shows: it may have changed from here). */
+    fun load() = launch { defaultCurrency.value = settingsRepository.getSettings().defaultCurrency }
 
     override fun logTag(): String = "${SettingsViewModel::class.simpleName}-${hashCode()}"
 }

@@ -7,13 +7,20 @@ import app.sync2.WalletStatusChecker
 import com.gartevik.spendsmart.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.entity.WalletEntity
+import app.entity.WalletType
+import app.finance.model.UserInfo
+import app.finance.money.Money
+import com.gartevik.spendsmart.data.local.database.SpendSmartDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Accounts from the start: guest sign-up, sign-out, sign-up, failed and good sign-ins, reset link, Google. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +36,8 @@ class AccountsTest {
         // Guest sign-up; the readiness check then asks for a default currency, then for a first wallet, then home.
         UiTree.waitFor("Welcome to SpendSmart")
         UiTree.click("Start")
+        UiTree.waitFor("Select default currency")
+        UiTree.type("Search", "US")
         UiTree.click(UiTree.waitFor("USD - US Dollar"))
         UiTree.waitFor("New wallet")
         UiTree.type("Wallet name placeholder", "Cash")
@@ -56,8 +65,33 @@ class AccountsTest {
         UiTree.waitFor("Reset password link sent to")
         UiTree.type("Password", "secret1")
         signIn()
-        // The new account has no default currency yet: the readiness check picks the currency screen.
+        // The new account has no default currency yet: the readiness check picks the currency screen,
+        // a new one (the logout left none of the guest's screens: not their search text either).
         UiTree.waitFor("Select default currency")
+        assertEquals("", UiTree.find("Search").value)
+    }
+
+    @Test
+    fun headerShowsEmailAndIdLabelAndACurrencyChangedFromSettingsReturnsThere() {
+        val usd = app.currency.CurrencyFormatter.findDefaultCurrency()
+        runBlocking {
+            GlobalContext.get().get<app.sync.WalletRepository>(app.sync.WalletRepository::class)
+                .saveWallet(UserInfo("", "dora0123456789", "dora@mail.example", defaultCurrency = usd, signInType = "email"))
+            SpendSmartDatabase.getInstance(RuntimeEnvironment.getApplication()).walletDao().upsert(arrayOf(WalletEntity("w-dora", "dora0123456789",
+                "ic_wallet", "Cash", WalletType.CASH, Money.of(0), Money.of(0), emptyMap(), emptyMap(), emptyMap(), null, null, null, null, usd,
+                "", true, 0L, 0L, false, false)))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.click(UiTree.waitFor("Menu"))
+        // An e-mail user has no name: the header shows the e-mail, then the id label.
+        assertEquals("dora@mail.example", UiTree.waitFor("(dora0123)").parent!!.children.first().text)
+        UiTree.click("Settings")
+        UiTree.click(UiTree.waitFor("Default currency: "))
+        UiTree.waitFor("Select default currency")
+        UiTree.type("Search", "EUR")
+        UiTree.click(UiTree.waitFor("EUR - Euro"))
+        UiTree.waitFor("Default currency: EUR")
+        assertFalse(UiTree.exists("Recent transactions"))
     }
 
     @Test

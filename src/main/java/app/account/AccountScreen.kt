@@ -52,9 +52,9 @@ fun AccountScreen(modifier: Modifier, onNavigateUp: () -> Unit, onNavigate: () -
         when (val current = state.value) {
             is AccountReady -> {
                 val data = current.data
-                Text(data.name, fontWeight = FontWeight.Bold)
-                if (data.email.isNotEmpty()) Text(data.email)
-                Text("(${data.shortUuid})")
+                Text(data.name.ifEmpty { data.email }, fontWeight = FontWeight.Bold)
+                if (data.email.isNotEmpty() && data.name.isNotEmpty()) Text(data.email)
+                if (data.shortUuid.isNotEmpty()) Text("(${data.shortUuid})")
             }
             NoAccountState -> Text("Not signed in")
             else -> LoadingIndicator()

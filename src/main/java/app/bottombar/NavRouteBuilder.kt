@@ -12,7 +12,6 @@ import app.routing.ResourceRefFactory
 import app.signin.SignInRoute
 import app.splash.SplashRoute
 import app.tabhome.TabHomeRoute
-import app.tabmenu.TabMenuRoute
 import app.wallet.UpsertWalletScreen
 
 class NavRouteBuilder(
@@ -60,9 +59,10 @@ class NavRouteBuilder(
                 builder.navigate(SignInRoute.instance.buildPath("TabHomeScreen"), d);
             }
             21 -> {
+                // Logout: the sign-in screen replaces the whole back stack (TabMenu's entry and all below
+                // it), so no screen of the signed-out user is reused or comes back on Back.
                 builder = navGraph;
-                val d = TabMenuRoute.instance.lazyDescriptor;
-                builder.navigate(SignInRoute.instance.buildPath("TabMenuScreen"), d);
+                builder.navigate(SignInRoute.instance.buildPath("TabMenuScreen")) { popUpTo(builder.graph.id) { inclusive = true } };
             }
             0 -> {
                 HomeScreen.navigate(navGraph, "BottomBarNav");

@@ -12,7 +12,7 @@ class CategoryRepository2(val walletDao: CategoryStore) {
         AccountDataUi(
             name = it.fullName,
             isGuest = it.signInType == "guest",
-            shortUuid = it.uuid.take(8),
+            shortUuid = app.util.userIdLabel(it.userId),
             email = it.email,
             photo = it.avatar,
         )

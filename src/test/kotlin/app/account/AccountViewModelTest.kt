@@ -25,7 +25,7 @@ import repository.UserInfoRepository
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelTest {
     private val users = object : UserInfoRepository {
-        var user: UserInfo? = UserInfo("0123456789abcdef", email = "ann@mail.example", fullName = "Ann", signInType = "email")
+        var user: UserInfo? = UserInfo("", "0123456789abcdef", email = "ann@mail.example", fullName = "Ann", signInType = "email")
         override suspend fun getUserInfo() = user
         override suspend fun saveUserInfo(userInfo: UserInfo) { user = userInfo }
         override suspend fun clearUserInfo() { user = null }
