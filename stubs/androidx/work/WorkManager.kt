@@ -22,6 +22,7 @@ abstract class WorkManager {
     fun getWorkInfoByIdFlow(id: UUID): kotlinx.coroutines.flow.Flow<WorkInfo?> =
         kotlinx.coroutines.flow.flow { while (true) { emit(getWorkInfo(id)); kotlinx.coroutines.delay(20) } }
             .distinctUntilChanged { a, b -> a?.state == b?.state }
+
     abstract fun getWorkInfosForUniqueWorkNow(name: String): List<WorkInfo>
     abstract fun getWorkInfosByTagNow(tag: String): List<WorkInfo>
 
