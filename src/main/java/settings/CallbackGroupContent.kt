@@ -6,10 +6,10 @@ import walletnav.navigateToWalletDetail
 
 /**
  * The content of the default-currency destination (three callbacks, each going on from
- * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet); opened from the wallet
- * form it is that form's currency picker. Its other form,
- * (open a transaction by id, back, navController), is the wallet transactions' content: the first
- * commit's [app.compose.WalletTransactionsScreen].
+ * "SelectDefaultCurrencyScreen": another screen by name, home, the first wallet; back is the home
+ * callback's navController popping the entry); opened from the wallet form it is that form's currency
+ * picker. Its other form, (open a transaction by id, back, navController), is the wallet transactions'
+ * content: the first commit's [app.compose.WalletTransactionsScreen].
  */
 class CallbackGroupContent private constructor(
     val modifier: Modifier,
@@ -36,7 +36,10 @@ class CallbackGroupContent private constructor(
                 val walletSource = form?.let { org.koin.androidx.compose.koinViewModel<app.sync2.WalletSource>(viewModelStoreOwner = it) }
                 val onPick: ((app.finance.model.Currency2) -> Unit)? =
                     if (walletSource == null) null else { currency -> walletSource.offer(currency); navController.popBackStack() }
-                currencyselect.renderSelectCurrencyScreen(modifier, { (third as () -> Any?)() }, { (second as () -> Any?)() }, onPick)
+                currencyselect.renderSelectCurrencyScreen(
+                    modifier, app.navigation.route.routeArgument(entry as androidx.navigation.NavBackStackEntry),
+                    { (third as () -> Any?)() }, { (second as () -> Any?)() }, { navController.popBackStack() }, onPick,
+                )
             }
             else -> {
                 // A wallet's transactions, of the type the wallet detail's section asked for (all without one).
