@@ -40,8 +40,11 @@ open class d_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
         else (block as (Any?, Any?, Any?) -> Any?).invoke(p1, c, changed)
     }
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = run(c) {
+        // a source-level item block of one parameter (an item's index, no scope or composer) gets [p2]
+        if (block !is Function4<*, *, *, *, *> && block is Function1<*, *>) (block as (Any?) -> Any?).invoke(p2)
+        else (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, c, changed)
+    }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
         run(c) { (block as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, c, changed) }

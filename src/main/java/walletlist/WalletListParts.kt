@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import app.currency.CurrencyFormatter
 import app.finance.model.Wallet
-import buttons.AppButton
+import app.finance.model.WalletDetail
 import uistate.SuccessState
 import uistate.UiState
 import wallets.restartFlags
@@ -22,14 +22,15 @@ object SelectionIndicator {
     val content: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Text("✓"); Unit }
 }
 
-/** The wallet picker's list, (column scope, composer, changed): each wallet; a tap picks it ([onSelect] gets it). */
+/** The wallet picker's list, (column scope, composer, changed): each wallet as the first commit's [app.compose.WalletRow]; a tap picks it ([onSelect] gets it). */
 class WalletSheetContent(private val walletsUiState: UiState, private val onSelect: z8.c_2, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val wallets = ((walletsUiState as? SuccessState)?.data as? List<*>).orEmpty()
+        val wallets = ((walletsUiState as? SuccessState)?.data as? List<*>).orEmpty().filterIsInstance<WalletDetail>()
         Column {
-            for (item in wallets) {
-                val wallet = (item as? WalletListItem)?.wallet ?: (item as? Wallet)?.let(::WalletChoice) ?: continue
-                AppButton(onClick = { onSelect.invoke(item) }) { Text(wallet.name + "  " + wallet.balanceText) }
+            for (w in wallets) {
+                val wallet = Wallet(w.id, w.userId, w.name, w.iconId, w.type, w.balance, w.currentBalance, w.totalTransactions, w.income,
+                    w.expense, w.creditLimit, w.billingDate, w.gracePeriod, w.fixedDueDate, w.currency, w.note, w.isDefault)
+                app.compose.WalletRow(f0.n_2.c, wallet, z8.a_2 { onSelect.invoke(w) }, composer as T.p_2, 0)
             }
         }
         return Unit

@@ -63,13 +63,16 @@ class PagerTabEffect(private val pagerState: C.d_2, private val selectedTab: T.Z
 
 /**
  * Content lambdas of the wallet transactions screen, (composer, changed): kind 0 the tab row
- * (titles, scope, pager state, selected tab), kind 1 the wallet menu (wallet, edit, delete, dismiss).
+ * (titles, scope, pager state, selected tab; it opens the pager on the filter's type), kind 1 the wallet menu (wallet, edit, delete, dismiss).
  */
 class WalletContent(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 0) {
             val titles = a as List<*>
             val selected = d as T.Z_2
+            // The screen opens on the page of the type its filter asks for (a wallet detail section's View all).
+            val opening = org.koin.androidx.compose.koinViewModel<WalletTransactionsViewModel>().filter?.type
+            androidx.compose.runtime.LaunchedEffect(c) { if (opening != null) (c as C.d_2).scrollToPage(opening.ordinal) }
             Row {
                 titles.forEachIndexed { index, title ->
                     AppButton(onClick = { selected.value = index; (b as kotlinx.coroutines.CoroutineScope).launch { (c as C.d_2).animateScrollToPage(index) } }) { Text((if (selected.value == index) "[" else "") + title + (if (selected.value == index) "]" else "")) }

@@ -15,7 +15,7 @@ import uistate.LoadingState
 import uistate.SuccessState
 import uistate.UiState
 
-/** Which transactions a wallet screen shows: the wallet's, of one type or all. */
+/** Which transactions a wallet screen shows: the wallet's, opening on the page of [type] (the first without one). */
 data class TransactionFilter(val walletId: String, val type: TransactionType? = null)
 
 /** Effects of the wallet transactions screen. */
@@ -49,7 +49,7 @@ class WalletTransactionsViewModel(
     var sourceRoute: String? = null
 
     private val state = MutableStateFlow<UiState>(LoadingState)
-    /** LoadingState, EmptyState or SuccessState of the transactions (TransactionDetail). */
+    /** LoadingState, EmptyState or SuccessState of the wallet's transactions (TransactionDetail), split by type on the pages. */
     val uiState = state.asStateFlow()
 
     /** The wallet whose transactions are shown (for its menu and delete dialog). */
@@ -62,7 +62,7 @@ class WalletTransactionsViewModel(
         loadJob = launch {
             wallet = walletStore.getWallet(filter.walletId)
             transactions.transactionsFlow(articleRepository.getUserId(), filter.walletId).collect { days ->
-                val list = days.values.flatten().filter { filter.type == null || it.type == filter.type }
+                val list = days.values.flatten()
                 state.value = if (list.isEmpty()) EmptyState else SuccessState(list)
             }
         }

@@ -6,6 +6,7 @@ import com.gartevik.spendsmart.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +41,9 @@ class NavRouteActionTest {
         UiTree.waitFor("New wallet")
         // The icon picker hands the picked icon to the form, through the form entry's picker state.
         UiTree.click("Change icon")
-        UiTree.click(UiTree.waitFor("icon_7"))
+        // The icons are laid out in the first commit's grid.
+        assertTrue(generateSequence(UiTree.waitFor("icon_7")) { it.parent }.any { it.kind == "LazyGrid" })
+        UiTree.click("icon_7")
         UiTree.waitFor("New wallet")
         UiTree.type("Wallet name placeholder", "Cash")
         UiTree.click("Save")

@@ -216,6 +216,8 @@ class TransactionsTest {
         val saved = add("c1", "12.5", now - 60_000, "lunch")
         val accounts = GlobalContext.get().get<app.sync.WalletRepository>(app.sync.WalletRepository::class)
         runBlocking { accounts.saveWallet(UserInfo(userId, userId, defaultCurrency = usd)) }
+        runBlocking { db.walletDao().upsert(arrayOf(WalletEntity("w-spare", userId, "ic_wallet", "Spare", WalletType.CASH, Money.of(1), Money.of(1),
+            emptyMap(), emptyMap(), emptyMap(), null, null, null, null, eur, "", false, now, now, false, false))) }
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             UiTree.waitFor("Recent transactions")
@@ -228,6 +230,11 @@ class TransactionsTest {
             assertTrue(UiTree.exists("lunch"))
             UiTree.click("Edit")
             UiTree.waitFor("Category: Food")
+            // The wallet choice opens the first commit's sheet, a row a wallet; a pick sets it and closes the sheet.
+            UiTree.click("Wallet: Euro cash")
+            UiTree.click(UiTree.waitFor("Spare"))
+            UiTree.waitFor("Wallet: Spare")
+            assertFalse(UiTree.dump().contains("BottomSheet"))
             UiTree.click("Back")
             // Delete asks first (its confirm button's text is the code's hidden string "M"), then the screen closes.
             UiTree.click(UiTree.waitFor("Delete"))

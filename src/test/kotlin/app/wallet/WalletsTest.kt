@@ -130,8 +130,16 @@ class WalletsTest {
         ui.waitFor("Food  € 20.00")
         assertFalse(ui.exists("Salary  € 50.00"))
         ui.click("Back")
+        // Income's View all opens the transactions on the Income page.
+        ui.click(ui.waitFor("View all"))
+        ui.waitFor("Salary  € 50.00")
+        assertFalse(ui.exists("Food  € 20.00"))
+        ui.click("Back")
         ui.click(ui.waitFor("Add transaction"))
         ui.waitFor("Wallet: Euro cash")
+        // Saving without a category: the form's notice is the first commit's banner.
+        ui.click("Save")
+        assertEquals("AnimatedVisibility", ui.waitFor("Error category required").parent?.kind)
         ui.click("Back")
         // Delete asks first; the dialog's button (drawn before the screen) deletes.
         ui.click(ui.waitFor("Delete"))

@@ -1,5 +1,6 @@
 package app.home.screen
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -26,7 +27,8 @@ import org.koin.androidx.compose.koinViewModel
 import widgets.AppTextField
 
 /**
- * The add/edit transaction screen: wallet (the default wallet first), category (picked on the
+ * The add/edit transaction screen: a notice (the first commit's banner), wallet (the default wallet first, another
+ * picked on the first commit's sheet), category (picked on the
  * category screen and handed back through [shared]), amount, date (dd/MM/yyyy), time (HH:mm) and
  * note; Save and Back. [onPickCategory] opens the category screen.
  */
@@ -73,17 +75,20 @@ fun UpsertTransactionRoute(
         }
     }
     val selectedCategory = (category as? SuccessResult<*>)?.data as? Category
+    val composer = androidx.compose.runtime.currentComposer
     Column(modifier) {
         Row {
             AppButton(onClick = { viewModel.onAction(OnBackClick) }) { Text("Back") }
             ((title as? SuccessResult<*>)?.data as? StringResource)?.let { Text(messageText(it)) }
         }
-        Text("Wallet: " + (selectedWallet?.name ?: ""))
-        Row {
-            for (w in walletList) {
-                AppButton(onClick = { viewModel.onAction(OnSelectCurrentWallet(w)) }) { Text(w.name) }
-            }
-        }
+        app.compose.NoticeBanner(Modifier, message?.let { model.Notice(null, it) }, composer, 0)
+        // The wallet choice opens the first commit's picker sheet, its rows [app.compose.WalletRow]; a pick closes it.
+        val showSheet = remember { mutableStateOf(false) }
+        Text("Wallet: " + (selectedWallet?.name ?: ""), Modifier.clickable { showSheet.value = true })
+        app.compose.WalletPickerSheet(
+            showSheet.value, remember { Q.i3_2() }, uistate.SuccessState(walletList), app.dispatch.MultiActionFunction(12, viewModel, showSheet),
+            { showSheet.value = false }, composer, 0,
+        )
         AppButton(onClick = { viewModel.onAction(OnCategoryClick) }) { Text("Category: " + (selectedCategory?.let(CategoryNames::nameOf) ?: "")) }
         AppTextField(value = amount, placeholder = "Amount", inputType = 2, onValueChange = { viewModel.onAction(OnAmountMoneyChange(it)) })
         AppTextField(
@@ -98,7 +103,6 @@ fun UpsertTransactionRoute(
         )
         AppTextField(value = note, placeholder = "Note", singleLine = false, minLines = 3, maxLines = 3, onValueChange = { viewModel.onAction(OnNoteChange(it)) })
         AppButton(onClick = { viewModel.onAction(OnSaveClick) }) { Text("Save") }
-        message?.let { Text(it) }
     }
 }
 
