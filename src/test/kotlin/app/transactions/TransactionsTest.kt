@@ -228,6 +228,8 @@ class TransactionsTest {
             // The detail: wallet, category, note; Edit opens the form on this transaction.
             UiTree.waitFor("Euro cash")
             assertTrue(UiTree.exists("lunch"))
+            // The amount row is the first commit's: the default currency's value in brackets, signed.
+            assertTrue(UiTree.exists("(-$ 11.50)"))
             UiTree.click("Edit")
             UiTree.waitFor("Category: Food")
             // The wallet choice opens the first commit's sheet, a row a wallet; a pick sets it and closes the sheet.

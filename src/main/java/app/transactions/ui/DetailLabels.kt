@@ -1,37 +1,30 @@
 package app.transactions.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.currency.CurrencyFormatter
-import app.entity.TransactionType
 import app.finance.model.Category
 import app.finance.model.Wallet
 import app.finance.money.Money
 
 // The rows of the transaction detail card.
 
-/** The transaction's wallet. */
+/** The transaction's wallet: the first commit's row ([AppScreens.ContentHeader]: label, icon, name). */
 @Composable
-fun WalletLabel(modifier: Modifier, wallet: Wallet) {
-    Text(wallet.name, modifier)
-}
+fun WalletLabel(modifier: Modifier, wallet: Wallet) = AppScreens.ContentHeader(modifier, wallet, currentComposer, 0)
 
-/** The transaction's category. */
+/** The transaction's category: the first commit's row ([AppScreens.StatusRow]: label, icon, name). */
 @Composable
-fun CategoryLabel(modifier: Modifier, category: Category) {
-    Text(app.category.ui.CategoryNames.nameOf(category), modifier)
-}
+fun CategoryLabel(modifier: Modifier, category: Category) = AppScreens.StatusRow(modifier, category, currentComposer, 0)
 
-/** The amount in the wallet's currency (income +, expense -) and, when given, in the default currency. */
+/**
+ * The amount in the wallet's currency (income +, expense -) and, when given, in the default currency: the first
+ * commit's row ([AppScreens.ResultRow]).
+ */
 @Composable
-fun AmountLabel(wallet: Wallet, amount: Money, defaultCurrencyAmount: String?, category: Category) {
-    Column {
-        Text((if (category.type == TransactionType.INCOME) "+" else "-") + CurrencyFormatter.formatAmount(amount, wallet.currency))
-        defaultCurrencyAmount?.let { Text(it) }
-    }
-}
+fun AmountLabel(wallet: Wallet, amount: Money, defaultCurrencyAmount: String?, category: Category) =
+    AppScreens.ResultRow(wallet, amount, defaultCurrencyAmount, category, currentComposer, 0)
 
 /** The note. */
 @Composable
