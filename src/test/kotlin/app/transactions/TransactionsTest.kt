@@ -215,6 +215,8 @@ class TransactionsTest {
     @Test
     fun theGraphsMonthTabOpensTheDetailWhichEditsAndDeletesAfterConfirming() {
         val saved = add("c1", "12.5", now - 60_000, "lunch")
+        runBlocking { db.walletDao().upsert(arrayOf(WalletEntity("w-spare", userId, "ic_wallet", "Spare", WalletType.CASH, Money.of(1), Money.of(1),
+            emptyMap(), emptyMap(), emptyMap(), null, null, null, null, eur, "", false, now, now, false, false))) }
         signedIn {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             UiTree.waitFor("Recent transactions")
@@ -225,8 +227,15 @@ class TransactionsTest {
             // The detail: wallet, category, note; Edit opens the form on this transaction.
             UiTree.waitFor("Euro cash")
             assertTrue(UiTree.exists("lunch"))
+            // The amount row is the first commit's: the default currency's value in brackets, signed.
+            assertTrue(UiTree.exists("(-$ 13.59)"))
             UiTree.click("Edit")
             UiTree.waitFor("Category: Food")
+            // The wallet choice opens the first commit's sheet, a row a wallet; a pick sets it and closes the sheet.
+            UiTree.click("Wallet: Euro cash")
+            UiTree.click(UiTree.waitFor("Spare"))
+            UiTree.waitFor("Wallet: Spare")
+            assertFalse(UiTree.dump().contains("BottomSheet"))
             UiTree.click("Back")
             // Delete asks first (its confirm button's text is the code's hidden string "M"), then the screen closes.
             UiTree.click(UiTree.waitFor("Delete"))
