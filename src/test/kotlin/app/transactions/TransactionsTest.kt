@@ -229,6 +229,8 @@ class TransactionsTest {
             assertTrue(UiTree.exists("lunch"))
             // The amount row is the first commit's: the default currency's value in brackets, signed.
             assertTrue(UiTree.exists("(-$ 13.59)"))
+            // The note and date rows are the first commit's: a title over its value.
+            assertEquals(listOf("Note", "Created at"), listOf("Note", "Created at").map { UiTree.find(it).effectiveText })
             UiTree.click("Edit")
             UiTree.waitFor("Category: Food")
             // The wallet choice opens the first commit's sheet, a row a wallet; a pick sets it and closes the sheet.

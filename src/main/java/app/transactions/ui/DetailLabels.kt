@@ -1,6 +1,5 @@
 package app.transactions.ui
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,14 +25,11 @@ fun CategoryLabel(modifier: Modifier, category: Category) = AppScreens.StatusRow
 fun AmountLabel(wallet: Wallet, amount: Money, defaultCurrencyAmount: String?, category: Category) =
     AppScreens.ResultRow(wallet, amount, defaultCurrencyAmount, category, currentComposer, 0)
 
-/** The note. */
+/** The note: the first commit's row ([AppScreens.SettingLabelRow]: the "note" title, the text). */
 @Composable
-fun NoteLabel(modifier: Modifier, text: String) {
-    Text(text, modifier)
-}
+fun NoteLabel(modifier: Modifier, text: String) = AppScreens.SettingLabelRow(modifier, text, currentComposer, 0)
 
-/** A labelled date ("Created  12/05/2024 10:30"). */
+/** A labelled date: the first commit's row ([AppScreens.TitleWithTime]: the label, the date below it). */
 @Composable
-fun TransactionDetailLabel(modifier: Modifier, label: String, date: String) {
-    Text("$label  $date", modifier)
-}
+fun TransactionDetailLabel(modifier: Modifier, label: String, date: String) =
+    AppScreens.TitleWithTime(modifier, label, date, currentComposer, 0)
