@@ -153,12 +153,12 @@ abstract class ComposeSupport {
 
         /**
          * Opens the wallet form for the first wallet from the screen named [from] (the readiness
-         * check found no wallet). The opener stays on the back stack: the form reads its shared view
-         * model and pops it (the route [descriptor] belongs to) when it goes on.
+         * check found no wallet), with the navigation options of the route [descriptor] belongs to:
+         * that screen is popped, so Back from the home that the form goes on to leaves the app.
          */
         @JvmStatic
         fun navigateToWallet(navController: NavController, from: String, descriptor: Any) =
-            navController.navigate(app.wallet.UpsertWalletScreen.buildPath(from, "walletId" to null)) { launchSingleTop = true }
+            app.navigation.route.NavRoute.navigateTo(navController, app.wallet.UpsertWalletScreen.buildPath(from, "walletId" to null), descriptor)
 
         /** The items as a list (the Java side hands them over as an array). */
         @JvmStatic

@@ -33,7 +33,7 @@ class NavRouteActionTest {
     @Test
     fun freshUserSavesTheFirstWalletReachesHomeAndPicksACategoryForATransaction() {
         runBlocking { GlobalContext.get().get<WalletRepository>(WalletRepository::class).saveWallet(null) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         UiTree.waitFor("Welcome to SpendSmart")
         UiTree.click("Start")
         UiTree.waitFor("USD - ")
@@ -48,6 +48,9 @@ class NavRouteActionTest {
         UiTree.type("Wallet name placeholder", "Cash")
         UiTree.click("Save")
         UiTree.waitFor("Recent transactions")
+        // The currency screen and the form left the back stack on the way: back on home leaves the app.
+        UiTree.back()
+        assertTrue(org.robolectric.Shadows.shadowOf(activity.get()).isTaskMovedToBack)
         val user = runBlocking { GlobalContext.get().get<WalletRepository>(WalletRepository::class).getUser()!!.userId }
         val db = com.gartevik.spendsmart.data.local.database.SpendSmartDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
         assertEquals("icon_7", runBlocking { db.walletDao().getWalletsByAccount(user) }.single().iconId)
