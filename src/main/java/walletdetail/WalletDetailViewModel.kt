@@ -44,7 +44,7 @@ class WalletDetailViewModel(
     private val walletStore: WalletDataSource,
     private val walletTransactions: app.sync2.DeleteTransactionsByWalletUseCase,
 ) : NavDestination() {
-    private val formatter = MoneyFormatter()
+    private val formatter = MoneyFormatter(users = articleRepository)
     private val detail = MutableStateFlow<UiState>(LoadingState)
     private val income = MutableStateFlow<UiState>(LoadingState)
     private val expense = MutableStateFlow<UiState>(LoadingState)

@@ -4,9 +4,5 @@ package app.views
 object Views {
     /** The content of an empty list or screen: an empty box. */
     @JvmStatic
-    fun EmptyContent(changed: Int, composer: T.p_2) {
-        composer.startReplaceGroup(-203938012)
-        androidx.compose.material3.internal.StandIn.emit(composer, "Box", null)
-        composer.endReplaceGroup()
-    }
+    fun EmptyContent(changed: Int, composer: T.p_2) = app.widgets.Widgets.DefaultContent(changed, composer)
 }

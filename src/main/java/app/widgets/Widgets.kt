@@ -12,9 +12,5 @@ object Widgets {
 
     /** The secondary slot's content when it was given none: an empty box. */
     @JvmStatic
-    fun SecondaryContent(changed: Int, composer: T.p_2) {
-        composer.startReplaceGroup(1370551280)
-        androidx.compose.material3.internal.StandIn.emit(composer, "Box", null)
-        composer.endReplaceGroup()
-    }
+    fun SecondaryContent(changed: Int, composer: T.p_2) = DefaultContent(changed, composer)
 }
