@@ -30,11 +30,12 @@ object AppOpenManager {
     /**
      * When the app comes to the foreground: shows the loaded app-open ad over [activity] if the config
      * turns ads on, the device is online and no other ad is showing; once it closes the next one loads.
+     * With none loaded (the last load failed), it asks for one, so the next return can show it.
      */
     @JvmStatic
     fun showIfAvailable(activity: Activity) {
         init()
-        val ad = appOpenAd ?: return
+        val ad = appOpenAd ?: return AppOpenAdLoader.load { }
         if (AppInfo.showingAd || InterstitialAdManager.isAdShowing) return
         if (!AppInfo.isAdsEnabled() || NetworkStatus.isOffline() || !AppInfo.appOpenAdFlow.value) {
             Log.d(TAG, "showAppOpenAd: ads are off or offline")

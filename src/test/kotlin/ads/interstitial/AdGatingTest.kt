@@ -116,4 +116,24 @@ class AdGatingTest {
         InterstitialAdManager.loadInterstitialAd()
         until { InterstitialAdManager.interstitialAd != null }
     }
+
+    @Test
+    fun aFailedAppOpenLoadIsAskedForAgainBackInTheForeground() {
+        file.writeText("ads_enable=true\nad_interstitial_enable=true\nad_break_seconds=0\n")
+        System.setProperty("stubs.remoteconfig.file", file.path)
+        System.setProperty("stubs.ads.fail", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until { AppInfo.isAdsEnabled() && InterstitialAdManager.loadAttempts > 0 && !InterstitialAdManager.isPendingLoad }
+        assertEquals(null, InterstitialAdManager.adRequest)
+        System.clearProperty("stubs.ads.fail")
+        // The first return asks for an ad, the second shows it.
+        activity.pause().stop().start().resume()
+        until { InterstitialAdManager.adRequest != null }
+        val ad = InterstitialAdManager.adRequest!!
+        activity.pause().stop().start().resume()
+        assertTrue(ad.getFullScreenContentCallback() != null)
+        until { InterstitialAdManager.adRequest.let { it != null && it !== ad } }
+        InterstitialAdManager.loadInterstitialAd()
+        until { InterstitialAdManager.interstitialAd != null }
+    }
 }
