@@ -25,7 +25,7 @@ private const val CHART_BACKGROUND = 0xFFFFFFFFL shl 32
 /**
  * The category report: Expense / Income, then each category's share of that type as the first commit's pie
  * ([ComposeSupport.PieChartView]; a tap on a slice selects it)
- * and as rows "name percent% (total)"; "No data" when the type has none.
+ * and as rows "name percent% (total)"; "No data" when the type has none, the load's error when it failed.
  */
 @Composable
 fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
@@ -33,6 +33,7 @@ fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
     val type = viewModel.selectedType.collectAsState()
     val shares = viewModel.shares.collectAsState()
     val selected = viewModel.selectedSlice.collectAsState()
+    val error = viewModel.error.collectAsState()
     Column(Modifier.then(modifier).fillMaxSize().padding(16.dp)) {
         Text("Back", Modifier.clickable { onBack() })
         Text("Category report")
@@ -41,7 +42,9 @@ fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
             Text(if (option == type.value) "[$name]" else name, Modifier.clickable { viewModel.selectType(option) })
         }
         val list = shares.value
-        if (list == null) {
+        if (error.value != null) {
+            Text(error.value!!)
+        } else if (list == null) {
             Text("Loading")
         } else if (list.isEmpty()) {
             Text("No data")
@@ -71,11 +74,14 @@ fun StatisticsScreenContent(modifier: Modifier, onBack: () -> Unit) {
     val viewModel = koinViewModel<ReportViewModel>()
     val analysis = viewModel.analysis.collectAsState()
     val years = viewModel.years.collectAsState()
+    val error = viewModel.error.collectAsState()
     Column(Modifier.then(modifier).fillMaxSize().padding(16.dp)) {
         Text("Back", Modifier.clickable { onBack() })
         Text("Income and expense")
         val data = analysis.value
-        if (data == null) {
+        if (error.value != null) {
+            Text(error.value!!)
+        } else if (data == null) {
             Text("No data")
         } else {
             val incomes = data.graphIncomeValues.map { (it ?: 0.0).toFloat() }

@@ -28,9 +28,9 @@ class ReportsTest {
 
     private fun at(monthsBack: Int) = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 2); add(Calendar.MONTH, -monthsBack) }
 
-    private fun seed() = runBlocking {
+    private fun seed(currency: app.finance.model.Currency = usd) = runBlocking {
         val now = System.currentTimeMillis()
-        GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(UserInfo("u-rep", "u-rep", defaultCurrency = usd))
+        GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(UserInfo("u-rep", "u-rep", defaultCurrency = currency))
         db.walletDao().upsert(arrayOf(WalletEntity("w-rep", "u-rep", "ic_wallet", "Cash", WalletType.CASH, Money.of(0), Money.of(0),
             emptyMap(), emptyMap(), emptyMap(), null, null, null, null, usd, "", true, now, now, false, false)))
         db.categoryDao().insertAll(
@@ -88,5 +88,35 @@ class ReportsTest {
         UiTree.waitFor("${month(1)}: income 0.0, expense 30.0")
         UiTree.waitFor("${month(2)}: income 200.0, expense 0.0")
         UiTree.waitFor(at(0).get(Calendar.YEAR).toString())
+    }
+
+    @Test
+    fun amountsInOtherCurrenciesAddUpInTheDefaultCurrencyAndAMissingRateShowsAsTheError() {
+        ratesserver.RatesServer.start()
+        val eur = app.currency.CurrencyFormatter.currencies.first { it.code == "EUR" }
+        val now = System.currentTimeMillis()
+        runBlocking {
+            GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(UserInfo("u-cur", "u-cur", defaultCurrency = eur))
+            db.walletDao().upsert(listOf("w-eur" to eur, "w-usd" to usd).map { (id, currency) -> WalletEntity(id, "u-cur", "ic_wallet", id, WalletType.CASH,
+                Money.of(0), Money.of(0), emptyMap(), emptyMap(), emptyMap(), null, null, null, null, currency, "", true, now, now, false, false) }.toTypedArray())
+            db.categoryDao().insertAll(CategoryEntity("c-cur", "u-cur", TransactionType.EXPENSE, "ic_food", "Food", 0xFFFF0000.toInt(), now, now))
+            // EUR 40 and USD 100 (saved at a dollar per dollar): 40 + 100 * 0.92 euros.
+            listOf(Triple("e40", "w-eur", eur), Triple("u100", "w-usd", usd)).forEach { (id, wallet, currency) ->
+                db.relationLoader().upsertTransactions(TransactionEntity(id, "u-cur", wallet, "c-cur", currency, Money.of(if (currency == eur) 40 else 100), 1f,
+                    now, TransactionType.EXPENSE, "", null, null, null, null, null, null, null, null, now, now, now, false, false))
+            }
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.click(UiTree.waitFor("Reports"))
+        UiTree.waitFor("Food 100.0% (132.0")
+        UiTree.click("Back")
+        UiTree.click(UiTree.waitFor("Statistics"))
+        UiTree.waitFor("expense 132.0")
+        // A default currency that the rates lack: the report and the statistics show the converter's error.
+        seed(app.currency.CurrencyFormatter.currencies.first { it.code == "LAK" })
+        show(0)
+        UiTree.waitFor("LAK exchange rate not found")
+        show(1)
+        UiTree.waitFor("LAK exchange rate not found")
     }
 }

@@ -88,9 +88,6 @@ class FinanceViewModel(
         // milliseconds.
         val startOfYear = LocalDateTime(year, 1, 1, 0, 0, 0, 0).toInstant(timeZone).toEpochMilliseconds()
         val zone = Extensions.localTimeZone()
-        // now is taken once when the ViewModel is built; transactions created later fall outside
-        // this upper bound until the ViewModel is recreated.
-        val now = Extensions.toEpochMillis(Extensions.now(), zone)
         // The cast assumes the statistics source is the local one and throws otherwise.
         val source = statisticsRepository.source as LocalTransactionSource
         val dao = source.dao
@@ -98,7 +95,9 @@ class FinanceViewModel(
             dao.db,
             false,
             arrayOf("transactions"),
-            TransactionQuery(userId, startOfYear, now, Int.MAX_VALUE, dao, 1)
+            // now is read each time the query runs (again after each write), so a transaction saved
+            // later still falls inside the upper bound.
+            { TransactionQuery(userId, startOfYear, Extensions.toEpochMillis(Extensions.now(), zone), Int.MAX_VALUE, dao, 1)(it) }
         )
         val records = TransformedFlow(
             11,

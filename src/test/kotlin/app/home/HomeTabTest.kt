@@ -67,6 +67,9 @@ class HomeTabTest {
         // This year's income less expense (the month before may fall in the year before).
         val sameYear = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) > 0
         UiTree.waitFor(if (sameYear) "Balance: $ 350.00" else "Balance: $ 380.00")
+        // A transaction saved after home opened counts at once.
+        add("t4", "c-salary", TransactionType.INCOME, 5, System.currentTimeMillis())
+        UiTree.waitFor(if (sameYear) "Balance: $ 355.00" else "Balance: $ 385.00")
         // The links open the report and statistics destinations.
         UiTree.click("Reports")
         UiTree.waitFor("Category report")
