@@ -96,6 +96,9 @@ class TransactionRepository(
         Logger.logWarning("upsertTransaction ${transaction.id} failed", it)
     }
 
+    override suspend fun deleteTransactionsByCategory(categoryId: String, userId: String): Result<Unit> =
+        withContext(ioDispatcher) { DeleteTransactionsCoroutine(this@TransactionRepository, userId, categoryId).invoke() }
+
     override fun observeTransaction(transactionId: String): kotlinx.coroutines.flow.Flow<app.finance.model.TransactionDetail?> =
         kotlinx.coroutines.flow.flow {
             val userId = sessionStore.requireUserId()

@@ -16,6 +16,7 @@ class WalletSyncRunner(
      * this method's parameter order.
      */
     suspend fun runSync(userId: String,walletId: String) = withContext(dispatcher){
-        walletApi.clearTransactions(walletId,userId)
+        walletApi.deleteTransactionsByCategory(walletId,userId)
+            .mapCatching { transactionSyncRepository.syncTransactions(userId).getOrThrow() }
     }
 }

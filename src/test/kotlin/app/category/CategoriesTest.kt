@@ -18,6 +18,7 @@ import iconpicker.OnItemIconClick
 import iconpicker.SelectIconViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -204,6 +205,37 @@ class CategoriesTest {
         assertEquals(listOf("Food shop", "icon_40", 0xFF112233.toInt()), listOf(saved.name, saved.iconId, saved.color))
         UiTree.click("Delete category")
         waitUntil { pages("u-set")[0].none { it.id == "c-groceries" } }
+    }
+
+    @Test
+    fun deletingACategoryDeletesItsTransactionsOnHomeTheTransactionTabAndTheCloud() {
+        val now = System.currentTimeMillis()
+        val usd = app.currency.CurrencyFormatter.findDefaultCurrency()
+        val food = CategoryNames.nameOf(startAtHome("u-books")[0][0])
+        runBlocking {
+            db.categoryDao().insertAll(app.entity.CategoryEntity("c-books", "u-books", TransactionType.EXPENSE, "icon_12", "Books", 0xFF0000FF.toInt(), now, now))
+            for ((id, amount) in listOf("b1" to 5, "b2" to 7)) db.relationLoader().upsertTransactions(app.entity.TransactionEntity(id, "u-books", "w-u-books",
+                "c-books", usd, Money.of(amount), 1f, now - 30_000, TransactionType.EXPENSE, "", null, null, null, null, null, null, null, null, now, now, now, false, false))
+        }
+        UiTree.waitFor("Balance: $ -24.00")
+        assertEquals(2, UiTree.findAll("Books -").size)
+        UiTree.click("Settings")
+        UiTree.click(UiTree.waitFor("Categories"))
+        UiTree.click(UiTree.waitFor("Books"))
+        UiTree.click("Delete category")
+        UiTree.waitFor("Sync success")
+        UiTree.back()
+        UiTree.back()
+        // Home: the other category's row alone, and the balance is its amount.
+        UiTree.waitFor("Balance: $ -12.00")
+        assertTrue(UiTree.exists("$food -$ 12.00") && !UiTree.exists("Books"))
+        UiTree.click("Transaction")
+        UiTree.waitFor("1 days, 1 transactions")
+        assertTrue(UiTree.exists("$food  -$ 12.00") && !UiTree.exists("Books"))
+        // The cloud sync that follows sends both rows up as deleted.
+        assertTrue(androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).awaitIdle(15_000))
+        val remote = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+        assertEquals(listOf("1", "1"), listOf("b1", "b2").map { runBlocking { remote.document("users/u-books/transactions/$it").get().await().get("is_deleted").toString() } })
     }
 
     private fun waitUntil(condition: () -> Boolean) {
