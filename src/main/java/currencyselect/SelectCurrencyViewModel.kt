@@ -4,6 +4,9 @@ import app.currency.CurrencyFormatter
 import app.finance.model.Currency2
 import app.navigation.route.NavDestination
 import app.sync.WalletRepository
+import app.sync2.Applier
+import app.sync2.Sink
+import app.sync2.TransactionSyncRepository
 import app.sync2.WalletReadiness
 import app.sync2.WalletStatusChecker
 import app.sync2.WalletStatusStore
@@ -18,6 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class SelectCurrencyViewModel(
     private val session: WalletRepository,
     private val statusStore: WalletStatusStore,
+    private val sink: Sink,
+    private val sync: TransactionSyncRepository,
 ) : NavDestination() {
 
     private val allCurrencies: List<Currency2> = CurrencyFormatter.currencies
@@ -54,8 +59,11 @@ class SelectCurrencyViewModel(
     private fun select(currency: Currency2) {
         selectedState.value = currency
         launch {
-            val user = session.getUser() ?: throw IllegalStateException("No user is signed in")
-            session.saveWallet(user.copy(defaultCurrency = currency))
+            session.getUser() ?: throw IllegalStateException("No user is signed in")
+            // The change of the default currency (Applier, BudgetRefresher), then the user's sync, as a
+            // transaction save starts it, carries it to the cloud profile.
+            Applier(sink, currency)()
+            sync.syncTransactions(session.requireUserId())
             when (WalletStatusChecker(statusStore).check()) {
                 WalletReadiness.WALLET_UNAVAILABLE -> sendEffect(NavigateToCreateWallet)
                 WalletReadiness.READY_TO_USE_APP -> sendEffect(NavigateToHome)

@@ -45,6 +45,12 @@ fun NotificationsScreenContent(modifier: Modifier, onBack: () -> Unit) {
     // Opened with the permission denied (and no rationale to show), the screen asks for it (SignOutObserver).
     if (Build.VERSION.SDK_INT >= 33 && permission != null && activity is androidx.lifecycle.LifecycleOwner) {
         androidx.compose.runtime.LaunchedEffect(permission) { app.notify.SignOutObserver(NotificationPermissionState(permission), { permission.permissionState.value = permission.checkPermission() }, activity)() }
+        // Back from the permission's dialog (its result comes back before it) or from elsewhere, the activity resumes: read the state again.
+        androidx.compose.runtime.DisposableEffect(permission) {
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) permission.permissionState.value = permission.checkPermission() }
+            activity.lifecycle.addObserver(observer)
+            onDispose { activity.lifecycle.removeObserver(observer) }
+        }
     }
     Column(Modifier.then(modifier).fillMaxSize().padding(16.dp)) {
         Text("Back", Modifier.clickable { onBack() })

@@ -92,6 +92,9 @@ class AccountsTest {
         UiTree.click(UiTree.waitFor("EUR - Euro"))
         UiTree.waitFor("Default currency: EUR")
         assertFalse(UiTree.exists("Recent transactions"))
+        // The change starts the user's sync, which carries it to the cloud profile.
+        assertTrue(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(15_000))
+        assertEquals("EUR", runBlocking { sync.CloudSync(SpendSmartDatabase.getInstance(RuntimeEnvironment.getApplication())).pullUser("dora0123456789") }?.defaultCurrency?.code)
     }
 
     @Test

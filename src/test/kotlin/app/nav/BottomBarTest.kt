@@ -37,7 +37,8 @@ class BottomBarTest {
             )))
         }
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             UiTree.waitFor("Recent transactions")
             UiTree.click("Transaction")
             UiTree.waitFor("2020-01")
@@ -56,7 +57,8 @@ class BottomBarTest {
                 org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
             val app = RuntimeEnvironment.getApplication()
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-            UiTree.click("Check again")
+            // Back from the permission's dialog, the activity resumes: the screen shows the grant.
+            controller.pause().resume()
             UiTree.waitFor("Notifications are allowed")
             // System back pops the screen on top: the notifications, then the category list.
             UiTree.back()
