@@ -4,8 +4,6 @@ import app.resources.model.AccountRef
 
 /** Wallet icons: an icon id and its drawable from the bundled compose resources. */
 object WalletIcons {
-    const val DEFAULT_ICON_ID = "ic_cash_32"
-
     @JvmStatic
     fun iconFor(iconId: String): AccountRef = AccountRef(
         "drawable:$iconId",
@@ -18,8 +16,4 @@ object WalletIcons {
             )
         )
     )
-
-    /** The icon a new wallet starts with. */
-    @JvmStatic
-    fun defaultIcon(): Pair<String, AccountRef> = Pair(DEFAULT_ICON_ID, iconFor(DEFAULT_ICON_ID))
 }

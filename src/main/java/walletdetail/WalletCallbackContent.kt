@@ -1,9 +1,14 @@
 package walletdetail
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.entity.TransactionType
+import app.navigation.route.ShowMessage
+import app.subscription.ui.messageText
 import args.DetailArgs
 import navigation.DetailNavigation
 import upserttransaction.navigateToUpsertTransaction
@@ -13,7 +18,8 @@ import walletlist.WalletListRoute
  * The nav graph's content of the wallet screens, (scope, entry, composer, changed):
  * kind 0 the wallet detail, the first commit's [app.compose.WalletDetailRoute] ([onFirst] edits the
  * wallet, [onSecond] opens its transactions of a type, as a (walletId, type) pair; [navController]
- * opens the transaction form on it), kind 1 the wallet list ([onFirst] adds a wallet, [onSecond] opens one).
+ * opens the transaction form on it; its messages, such as a missing exchange rate, show under it),
+ * kind 1 the wallet list ([onFirst] adds a wallet, [onSecond] opens one).
  */
 class WalletCallbackContent(
     private val modifier: Modifier,
@@ -25,6 +31,7 @@ class WalletCallbackContent(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entryArg: Any?, composer: Any?, changed: Any?): Any? {
         val entry = entryArg as NavBackStackEntry
+        val message = remember { mutableStateOf<String?>(null) }
         when (kind) {
             0 -> app.compose.WalletDetailRoute(
                 modifier, entry, DetailArgs(entry.arguments?.getString("walletId").orEmpty()), z8.a_2 { onBack() },
@@ -36,10 +43,11 @@ class WalletCallbackContent(
                     }
                     override fun back() { onBack() }
                 },
-                z8.c_2 { Unit }, composer as T.p_2, 0,
+                z8.c_2 { if (it is ShowMessage) message.value = messageText(it.message); Unit }, composer as T.p_2, 0,
             )
             else -> WalletListRoute(modifier, entry, { onBack() }, { onFirst(null) }, { onSecond(it) })
         }
+        message.value?.let { Text(it) }
         return Unit
     }
 }

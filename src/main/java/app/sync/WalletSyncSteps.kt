@@ -23,6 +23,9 @@ class SaveWalletLocalAction(continuation: Any?, private val repository: WalletRe
         val stored = repository.walletDao.getWalletById(wallet.id)
         val entity = WalletMapper.toEntity(wallet, wallet.userId, now, stored?.createdAt ?: now)
         repository.walletDao.upsert(arrayOf(entity))
+        // A new default wallet takes the flag from the user's other wallets, as an edited one does.
+        val saved = kotlin.jvm.internal.Ref.ObjectRef<WalletEntity>().also { it.element = entity }
+        WalletChangeTask(repository, stored ?: entity.copy(isDefault = false), saved, null).run()
         return entity
     }
 }

@@ -19,7 +19,7 @@ internal class UpdatedWalletTask(val repository: WalletRepository2, val wallet: 
     }
 }
 
-/** After an update: a wallet made default takes the flag from the user's other wallets. */
+/** After a save or an update: a wallet made default takes the flag from the user's other wallets. */
 internal class WalletChangeTask(
     val repository: WalletRepository2, val stored: WalletEntity, val wallet: Ref.ObjectRef<WalletEntity>, val continuation: Any?,
 ) : TaskGroup.Task {

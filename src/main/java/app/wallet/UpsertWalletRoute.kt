@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry
 import app.entity.WalletType
 import app.finance.model.Currency
 import app.navigation.route.ShowMessage
-import app.resources.model.AccountRef
+import org.jetbrains.compose.resources.DrawableResource
 import app.ui.FocusState
 import buttons.AppButton
 import org.koin.androidx.compose.koinViewModel
@@ -93,7 +93,7 @@ fun UpsertWalletRoute(
 fun WalletForm(
     modifier: Modifier,
     isNewWallet: Boolean,
-    icon: AccountRef,
+    icon: DrawableResource,
     walletName: String,
     currency: Currency,
     amount: String,

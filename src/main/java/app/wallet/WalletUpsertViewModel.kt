@@ -3,9 +3,9 @@ package app.wallet
 import androidx.navigation.NavBackStackEntry
 import app.bottombar.ValueGetter
 import app.finance.model.Currency
-import app.resources.model.AccountRef
+import org.jetbrains.compose.resources.DrawableResource
 import app.currency.CurrencyFormatter
-import presentation.WalletIcons
+import app.currency.IconRegistry
 import app.entity.WalletType
 import app.navigation.route.NavDestination
 import app.navigation.route.RouteArgs
@@ -52,11 +52,11 @@ class WalletUpsertViewModel(
     val currencyState: MutableStateFlow<Currency> = MutableStateFlow(CurrencyFormatter.findDefaultCurrency())
     val currencyFlow: StateFlow<Currency> = currencyState.asStateFlow()
     /**
-     * amountState starts at the default currency, while the typed amount lives separately in
-     * amountTextState.
+     * amountState holds the icon (id and drawable), starting at the registry's default icon, while the
+     * typed amount lives separately in amountTextState.
      */
-    val amountState: MutableStateFlow<Pair<String, AccountRef>> = MutableStateFlow(WalletIcons.defaultIcon())
-    val amountFlow: StateFlow<Pair<String, AccountRef>> = amountState.asStateFlow()
+    val amountState: MutableStateFlow<Pair<String, DrawableResource>> = MutableStateFlow(IconRegistry.defaultIcon())
+    val amountFlow: StateFlow<Pair<String, DrawableResource>> = amountState.asStateFlow()
     // Amount text state.
     val amountTextState: MutableStateFlow<String> = MutableStateFlow("0")
     val amountTextFlow: StateFlow<String> = amountTextState.asStateFlow()

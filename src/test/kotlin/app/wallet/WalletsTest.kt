@@ -151,6 +151,52 @@ class WalletsTest {
 
     private val ui = androidx.compose.ui.test.UiTree
 
+    @Test
+    fun aNewWalletKeepsItsStartingIconAndANewDefaultWalletTakesTheFlag() {
+        runBlocking { org.koin.core.context.GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(null) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui.click(ui.waitFor("Start"))
+        ui.click(ui.waitFor("EUR - Euro"))
+        // The icon a new wallet starts with is the registry's default, not its fallback question mark.
+        val icon = ui.waitFor("Wallet icon").extras["image"]
+        assertEquals("drawable:icon_0", icon)
+        ui.type("Wallet name placeholder", "Cash")
+        ui.click("Save")
+        ui.click(ui.waitFor("Wallets"))
+        fun row(name: String) = ui.waitFor(name).parent!!.parent!!
+        assertEquals(icon, row("Cash").children.first().extras["image"])
+        // A second wallet saved as the default takes the flag from Cash.
+        ui.click("Add wallet label")
+        ui.waitFor("New wallet")
+        ui.type("Wallet name placeholder", "Bank")
+        ui.click(ui.find("Default wallet label").parent!!.children.first())
+        ui.click("Save")
+        until { ui.exists("Bank") && ui.findAll("✓").size == 1 }
+        assertTrue(row("Bank").children.any { it.kind == "AnimatedVisibility" })
+        // The bar's Add opens the transaction form on Bank; its wallet sheet shows the same icon.
+        ui.click("Back")
+        ui.click(ui.waitFor("Add"))
+        ui.click(ui.waitFor("Wallet: Bank"))
+        assertEquals(listOf(icon, icon), listOf("Bank", "Cash").map { ui.waitFor(it).parent!!.children.first().extras["image"] })
+    }
+
+    @Test
+    fun withADefaultCurrencyTheRatesLackTheDetailShowsTheError() {
+        val lak = app.currency.CurrencyFormatter.currencies.first { it.code == "LAK" }
+        runBlocking { org.koin.core.context.GlobalContext.get().get<app.sync.WalletRepository>().saveWallet(UserInfo("u-lak", "u-lak", defaultCurrency = lak)) }
+        val now = System.currentTimeMillis()
+        runBlocking {
+            db.walletDao().upsert(arrayOf(WalletEntity("w-lak", "u-lak", "icon_0", "Euro cash", WalletType.CASH, Money.of(300), Money.of(300),
+                emptyMap(), emptyMap(), emptyMap(), null, null, null, null, eur, "", true, now, now, false, false)))
+        }
+        addTransaction("u-lak", "w-lak", "t-lak", TransactionType.EXPENSE, "Food", 20)
+        ratesserver.RatesServer.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui.click(ui.waitFor("Wallets"))
+        ui.click(ui.waitFor("Euro cash"))
+        ui.waitFor("LAK exchange rate not found")
+    }
+
     private fun until(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!what() && System.currentTimeMillis() < end) ui.idle()
