@@ -21,7 +21,7 @@ class NoticeContent(private val notice: model.Notice?, @JvmField val kind: Int) 
 
 /**
  * The content of a section card (scope, composer, changed): the title with a "view all" button when [onMore] is
- * given, then by state a progress indicator, the "no data" text, or one row per category total.
+ * given, then by state a progress indicator, the "no data" text, the error's message, or one row per category total.
  */
 class SectionContent(private val title: String, private val uiState: UiState, private val onMore: z8.a_2?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -34,7 +34,8 @@ class SectionContent(private val title: String, private val uiState: UiState, pr
         }
         when (uiState) {
             is LoadingState -> Q.S2_2.b(null, 0L, 0f, 0L, 0, c, 0)
-            is EmptyState, is ErrorState -> Text(resources.stringByKey("message_no_data").load())
+            is EmptyState -> Text(resources.stringByKey("message_no_data").load())
+            is ErrorState -> Text(uiState.message)
             is SuccessState -> (uiState.data as? List<*>).orEmpty().forEach { item ->
                 if (item is CategoryAnalysisDetail) {
                     st.emit(c, "Row", null) {

@@ -16,8 +16,12 @@ import domain.WalletDataSource
 import exchange.DataSourceGroup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import uistate.EmptyState
+import uistate.ErrorState
 import uistate.LoadingState
 import uistate.SuccessState
 import uistate.UiState
@@ -66,7 +70,9 @@ class WalletDetailViewModel(
         loadedId = walletId
         launch {
             launch { walletRepository.observeWallet(walletId).collect { wallet -> last = wallet; publish() } }
-            transactions.getTransactions(articleRepository.getUserId(), walletId).collect { list -> publishSections(list) }
+            // A total that can't be converted (a rate missing) shows as both sections' error.
+            transactions.getTransactions(articleRepository.getUserId(), walletId).onEach { list -> publishSections(list) }
+                .catch { ErrorState(it.message.orEmpty(), it).let { error -> income.value = error; expense.value = error } }.collect()
         }
     }
 

@@ -194,7 +194,8 @@ class WalletsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ui.click(ui.waitFor("Wallets"))
         ui.click(ui.waitFor("Euro cash"))
-        ui.waitFor("LAK exchange rate not found")
+        // Both sections show it in place of their loading indicators.
+        until { ui.findAll("LAK exchange rate not found").size == 2 }
     }
 
     private fun until(what: () -> Boolean) {
