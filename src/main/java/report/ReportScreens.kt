@@ -58,7 +58,7 @@ fun ReportScreenContent(modifier: Modifier, onBack: () -> Unit) {
                 { viewModel.selectSlice(null) },
             )
             list.forEachIndexed { index, share ->
-                val text = "${share.name} ${"%.1f".format(share.percent)}% (${share.total.toDouble()})"
+                val text = "${share.name} ${"%.1f".format(share.percent)}% (${share.total.toDouble().toFloat()})"
                 Text(if (selected.value == index) "> $text" else text, Modifier.clickable { viewModel.selectSlice(index) })
             }
         }

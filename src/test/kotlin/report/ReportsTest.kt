@@ -108,7 +108,7 @@ class ReportsTest {
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         UiTree.click(UiTree.waitFor("Reports"))
-        UiTree.waitFor("Food 100.0% (132.0")
+        UiTree.waitFor("Food 100.0% (132.0)")
         UiTree.click("Back")
         UiTree.click(UiTree.waitFor("Statistics"))
         UiTree.waitFor("expense 132.0")
