@@ -69,7 +69,7 @@ class ReportViewModel(authRepository: AuthRepository, transactionRepository: Tra
             return ofType.groupBy { it.category.id }.map { (_, group) ->
                 val sum = group.fold(Money.ZERO) { acc, it -> acc + it.amountBaseDefaultCurrency!! }
                 val category = group.first().category
-                CategoryShare(app.category.ui.CategoryNames.nameOf(category.id, category.name), category.color, sum, if (total == 0.0) 0f else (sum.toDouble() * 100 / total).toFloat(), group.size)
+                CategoryShare(app.category.ui.CategoryNames.nameOf(category), category.color, sum, if (total == 0.0) 0f else (sum.toDouble() * 100 / total).toFloat(), group.size)
             }.sortedByDescending { it.total.toDouble() }
         }
 
