@@ -12,12 +12,13 @@ object CompactNumberFormatter {
     fun formatCompact(precision: Long, value: String): String {
         return try {
             val parts = value.split(".")
-            val intPart = parts[0]
+            val sign = if (parts[0].startsWith("-")) "-" else ""
+            val intPart = parts[0].removePrefix(sign)
             val fracPart = if (parts.size > 1) parts[1] else ""
             
             // Grouping runs from the right: "1234567" is reversed, chunked as 765,432,1 and
             // reversed back to "1,234,567".
-            val formattedInt = intPart.reversed().chunked(3).joinToString(",").reversed()
+            val formattedInt = sign + intPart.reversed().chunked(3).joinToString(",").reversed()
             
             // A precision of 0 or less drops the fraction; precision 2 cuts "12.345" to "12.34"
             // without rounding.
