@@ -110,6 +110,7 @@ object InterstitialAdManager {
 
                     interstitialAd = ad
                     isAdLoading = false
+                    loadAttempts = 0
 
                     retryLoad()
                 }
