@@ -459,7 +459,7 @@ class BudgetAlertProcessor(
                         "" + local.year + padTwoDigits(local.monthNumber)
                     }
                 if (groups.size <= 2) {
-                    val byDay = transactions.groupBy { dayKey(it.transactionAt) }
+                    val byDay = transactions.sortedBy { it.transactionAt }.groupBy { dayKey(it.transactionAt) }
                     groups = byDay
                     val size = byDay.size
                     if (size <= 3) {
