@@ -44,7 +44,7 @@ class ProfileRepository(session: app.sync.WalletRepository) {
 /** The budgets of a user that are running now. */
 class BudgetRepository(private val budgetDao: BudgetDao) {
     fun observeBudgets(limit: Int, userId: String): Flow<List<BudgetEntity>> =
-        budgetDao.observeBudgets(System.currentTimeMillis()).map { list -> list.filter { it.userId == userId }.take(limit) }
+        budgetDao.getOverlappingBudgetsFlow(userId).map { it.take(limit) }
 }
 
 /** The user's categories, from the local database. */

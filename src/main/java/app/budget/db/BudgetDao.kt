@@ -27,7 +27,7 @@ class BudgetDao(
 
     /** The budgets of [userId] whose period overlaps the present, newest update first; emits again when budgets change. */
     fun getOverlappingBudgetsFlow(userId: String): Flow<List<BudgetEntity>> =
-        observeBudgets(System.currentTimeMillis()).map { rows -> rows.filter { it.userId == userId } }
+        observeBudgets(System.currentTimeMillis()).map { getBudgetRows(System.currentTimeMillis()).filter { it.userId == userId } }
 
     /** Budgets active at [now], newest update first. */
     @Suppress("UNCHECKED_CAST")
