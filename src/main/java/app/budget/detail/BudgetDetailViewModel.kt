@@ -9,6 +9,7 @@ import app.sync2.LoadBudgetUseCase
 import app.sync2.ArticleRepository as TokenProvider
 import app.sync2.TransactionReader
 import exchange.CacheDataSource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +27,8 @@ class BudgetDetailViewModel(
 ) : ArgsDestination<BudgetDetailArgs>() {
 
     private val userId: String by lazy { tokenProvider.userId() }
+
+    private var loadJob: Job? = null
 
     private val mutableState = MutableStateFlow<UiState<BudgetDisplayState>>(UiState.Loading)
     val state: StateFlow<UiState<BudgetDisplayState>> = mutableState.asStateFlow()
@@ -50,7 +53,8 @@ class BudgetDetailViewModel(
             ?: throw Exception("Argument ${BudgetDetailDestination.BUDGET_ID_ARG} not found")
         // args is read after this assignment, so navArgs must be set before launch.
         navArgs = BudgetDetailArgs(budgetId = id)
-        launch {
+        loadJob?.cancel()
+        loadJob = launch {
             loadBudgetUseCase(userId, requireArgs().budgetId)
                 .collect { state ->
                     mutableState.value = if (state == null) {
