@@ -163,7 +163,7 @@ class DispatchLambda2(
   p1 as EffectScope?
   val registry = first as ObserverRegistry
   val observer = second
-  registry.observers.remove(observer)
+  registry.observers.add(observer)
   ActionHandle(0, registry, observer)
 }
 2 -> run {
@@ -538,8 +538,8 @@ class DispatchLambda2(
   val end = OffsetValue.plus(
     position,
     Offsets.of(
-      cos((dial.angle.value() as Number).toFloat().toDouble()).toFloat() * radius,
-      sin((dial.angle.value() as Number).toFloat().toDouble()).toFloat() * radius
+      -cos((dial.angle.value() as Number).toFloat().toDouble()).toFloat() * radius,
+      -sin((dial.angle.value() as Number).toFloat().toDouble()).toFloat() * radius
     )
   )
   val drawScope = drawer.drawScope
