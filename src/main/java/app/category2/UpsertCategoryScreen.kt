@@ -2,6 +2,7 @@ package app.category2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ const val CATEGORY_NAME_MAX_LENGTH = 50
  * The category editor: the card ([CategoryCardContent]: icon, name of at most 50 characters, colour swatch,
  * submit; the swatch opens the colour picker) and the colour typed as hex, with a preview; save dismisses, an empty name is refused.
  */
+@Composable
 fun UpsertCategoryScreen(
     viewModel: UpsertCategoryViewModel,
     transactionType: TransactionType,
