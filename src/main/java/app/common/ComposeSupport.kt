@@ -71,6 +71,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.io.Buffer
 import kotlinx.io.Source
 import kotlinx.io.readByteArray
+import kotlinx.io.readCodePointValue
 import kotlinx.io.readString
 import lazylayout.LazySaveableStateHolder
 import navigation.NavigatorNameCache
@@ -674,11 +675,25 @@ abstract class ComposeSupport {
             val builder = StringBuilder(capacity)
             val charset = decoder.charset()
             if (charset == Charsets.UTF_8) {
-                builder.append(input.readString())
+                while (builder.length < max && !input.exhausted()) {
+                    val codePoint = input.peek().readCodePointValue()
+                    if (builder.length + Character.charCount(codePoint) > max) break
+                    input.readCodePointValue()
+                    builder.appendCodePoint(codePoint)
+                }
             } else {
                 SourceSupport.prepare(input)
-                val bytes = input.readByteArray()
-                builder.append(String(bytes, decoder.charset()))
+                val bytes = java.nio.ByteBuffer.wrap(input.peek().readByteArray())
+                val limitedDecoder = charset.newDecoder()
+                    .onMalformedInput(java.nio.charset.CodingErrorAction.REPLACE)
+                    .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPLACE)
+                val chars = java.nio.CharBuffer.allocate(
+                    Math.min(max.toLong(), (bytes.remaining() * limitedDecoder.maxCharsPerByte().toDouble()).toLong() + 1).toInt()
+                )
+                limitedDecoder.decode(bytes, chars, true)
+                input.skip(bytes.position().toLong())
+                chars.flip()
+                builder.append(chars)
             }
             return builder.toString()
         }
