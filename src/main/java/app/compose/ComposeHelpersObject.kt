@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.navigation.route.NavRoute
 
@@ -40,6 +41,7 @@ object ComposeHelpers {
      * [onItemClick] the entry, and "Add category" running [onAdd] (a new category of the page's type).
      */
     @JvmStatic
+    @Composable
     fun renderWalletList(changed: Int, composer: T.p_2, modifier: f0.q_2, items: List<*>, onAdd: z8.a_2, onItemClick: z8.c_2) {
         androidx.compose.foundation.layout.Column(androidx.compose.material3.internal.StandIn.modifier(modifier)) {
             if (items.isEmpty()) androidx.compose.material3.Text("No categories")
