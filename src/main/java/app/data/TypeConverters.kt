@@ -39,7 +39,6 @@ open class TypeConverters {
         return Json.decodeFromString(currency)
     }
 
-    @TypeConverter
     fun mapToString(map: Map<String, c_2>): String {
         return encodeBigDecimalMap(map)
     }
