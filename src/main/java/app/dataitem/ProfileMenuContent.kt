@@ -3,6 +3,7 @@ package app.dataitem
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import generated.resources.Res
 import generated.resources.delete
@@ -18,7 +19,8 @@ class ProfileMenuContent(
     private val menuTitle: String,
     private val onMenuAction: (String) -> Unit,
     private val expandedState: MutableState<Boolean>,
-) : (ColumnScope) -> Unit {
+) : @Composable (ColumnScope) -> Unit {
+    @Composable
     override fun invoke(scope: ColumnScope) {
         DropdownMenuItem(
             text = { Text(stringResource(Res.string.edit)) },
