@@ -760,9 +760,9 @@ class DiagnosticsHelper : ViewMatrixHook, UpdateCallback, InstanceProvider, Cach
             info.ensureNotDeleted()
             val filesDir = info.context.filesDir
             val file = File.createTempFile("PersistedInstallation", "tmp", filesDir)
-            val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(json.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                fileOutputStream.write(json.toString().toByteArray(charset("UTF-8")))
+            }
             if (!file.renameTo(this.getInstallationFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
