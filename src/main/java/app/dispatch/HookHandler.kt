@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.plugin.PluginKeys
 import app.plugin.validateResponse
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.Send
@@ -30,6 +31,7 @@ class HookHandler(val captured: Any?, completion: Continuation<Any?>?, val kind:
                 if (cause != null) executionContext.cancel() else executionContext.complete()
             }
             try {
+                PluginKeys.setExecutionContext(request, executionContext)
                 (second as suspend () -> Unit).invoke()
             } catch (cause: Throwable) {
                 executionContext.completeExceptionally(cause)

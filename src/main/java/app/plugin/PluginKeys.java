@@ -7,6 +7,8 @@ import io.ktor.client.plugins.RenderRequestHook;
 import io.ktor.client.plugins.RequestError;
 import io.ktor.client.plugins.SetupRequestContext;
 import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlinx.coroutines.Job;
 
 /**
  * The hooks that the client's plugins install on: Ktor's own hook objects (they are internal to
@@ -29,4 +31,9 @@ public final class PluginKeys {
     public static final ClientHook<Object> renderRequest = (ClientHook) RenderRequestHook.INSTANCE;
     /** around the whole request: (builder, proceed) */
     public static final ClientHook<Object> responseHook = (ClientHook) SetupRequestContext.INSTANCE;
+
+    /** sets the job a request runs in (its setter is internal to Ktor) */
+    public static void setExecutionContext(HttpRequestBuilder request, Job job) {
+        request.setExecutionContext$ktor_client_core(job);
+    }
 }
