@@ -1,7 +1,6 @@
 package app.dispatch3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
@@ -23,7 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so J continues from the saved label and doesn't
         // start a new call.
         this.label |= Integer.MIN_VALUE;
-        this.view.J(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.view.J(null, this);
     }
 }
