@@ -385,7 +385,7 @@ class NavRouteAction(private val navController: NavController, private val kind:
             7 -> navController.navigateToUpsertBudget("BudgetDetailScreen", p1 as String)
             8 -> navController.navigateToWalletDetail("TabHomeScreen", p1 as String)
             9 -> navController.navigateToTransactionDetail("TabHomeScreen", p1 as String)
-            10 -> navController.navigateToTransactionDetail("TabHomeScreen", p1 as String)
+            10 -> navController.navigateToTransactionDetail("TabTransactionScreen", p1 as String)
             else -> navController.navigateToBudgetDetail(p1 as String, "TabBudgetScreen")
         }
     }
