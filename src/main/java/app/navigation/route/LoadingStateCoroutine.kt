@@ -4,11 +4,14 @@ import app.loading.LoadingStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the loading indicator, runs [block] in this scope and hides the indicator when it completes normally.
+ * Shows the loading indicator, runs [block] in this scope and hides the indicator when it completes.
  */
 internal suspend fun CoroutineScope.loadingStateCoroutine(block: suspend CoroutineScope.() -> Unit) {
     LoadingStore.show()
-    // If block throws, hide is skipped and the indicator stays shown.
-    block()
-    LoadingStore.hide()
+    // The indicator is hidden whether block returns or throws.
+    try {
+        block()
+    } finally {
+        LoadingStore.hide()
+    }
 }

@@ -26,7 +26,6 @@ internal suspend fun NavDestination.timeoutNavCoroutine(
         Logger.logWarning(e.toString(), e)
         onTimeout(e)
     } finally {
-        // Needed because loadingStateCoroutine skips hide when block throws or times out.
         LoadingStore.hide()
     }
 }
