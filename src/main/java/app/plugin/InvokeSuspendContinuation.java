@@ -4,8 +4,6 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.Unit;
-
 /**
  * Carries the resumed result back into handleException.
  */
@@ -18,8 +16,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
       this.result = value;
       // The sign bit is set on state before handleException is re-entered with this continuation.
       this.state |= Integer.MIN_VALUE;
-      CallValidatorKt.handleException(null, null, null, this);
-      return Unit.INSTANCE;
+      return CallValidatorKt.handleException(null, null, null, this);
    }
 
    public InvokeSuspendContinuation(Continuation completion) {
