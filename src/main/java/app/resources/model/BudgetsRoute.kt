@@ -2,6 +2,7 @@ package app.resources.model
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,6 +21,7 @@ import org.koin.androidx.compose.koinViewModel
  * The budget list: each budget with its spent amount against its limit; a tap opens its detail,
  * "Add budget" opens the editor. [onNavigate] gets [NavigateAddBudget] or [NavigateBudgetDetail].
  */
+@Composable
 fun BudgetsRoute(
     modifier: Modifier,
     onBack: () -> Unit,
