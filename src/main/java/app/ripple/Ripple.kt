@@ -1,6 +1,8 @@
 package app.ripple
 
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -51,6 +53,11 @@ class StateLayer(val rippleAlpha: Any?, val bounded: Boolean) {
         when (interaction) {
             is FocusInteraction.Focus -> interactions.add(interaction)
             is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is HoverInteraction.Enter -> interactions.add(interaction)
+            is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+            is DragInteraction.Start -> interactions.add(interaction)
+            is DragInteraction.Stop -> interactions.remove(interaction.start)
+            is DragInteraction.Cancel -> interactions.remove(interaction.start)
             else -> Unit
         }
     }

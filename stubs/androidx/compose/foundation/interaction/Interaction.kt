@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.interaction (Interaction, PressInteraction, FocusInteraction, HoverInteraction) (Compose foundation).
+// Stand-in: androidx.compose.foundation.interaction (Interaction, PressInteraction, DragInteraction, FocusInteraction, HoverInteraction) (Compose foundation).
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
@@ -17,6 +17,12 @@ interface PressInteraction : Interaction {
         /** the press this one ends */
         val start: Press get() = press
     }
+}
+
+interface DragInteraction : Interaction {
+    class Start : DragInteraction, x.b_2
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
 }
 
 interface FocusInteraction : Interaction {
