@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.category.ui.CategoryDataUi
 import app.category.ui.WalletDetailDataUi
@@ -19,6 +20,7 @@ object BudgetScreens {
      * its buttons. The composer arguments are the compiled form's and are not read.
      */
     @JvmStatic
+    @Composable
     fun content(
         modifier: Any?,
         categories: Any?,
@@ -56,6 +58,7 @@ object BudgetScreens {
      * the auto-renew input.
      */
     @JvmStatic
+    @Composable
     fun formContent(
         modifier: Any?,
         categories: Any?,
@@ -83,6 +86,7 @@ object BudgetScreens {
         }
     }
 
+    @Composable
     private fun fields(
         categories: Any?,
         amount: String?,
@@ -120,18 +124,21 @@ object BudgetScreens {
 
     /** A date row of the editor: [label] and [date] as a day; a tap runs [onClick] (the date dialog). */
     @JvmStatic
+    @Composable
     fun dateField(modifier: Any?, label: String?, date: Long, onClick: () -> Any?, composer: Any?, changed: Int) {
         FormButton("${label.orEmpty()}: ${formatDay(date)}", { onClick() }, (modifier as? Modifier) ?: Modifier)
     }
 
     /** A section showing a loaded [result] (its items, one a line); a tap on it runs [onClick]. */
     @JvmStatic
+    @Composable
     fun resultSection(modifier: Any?, result: Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
         FormButton(resultText(result), { onClick() }, (modifier as? Modifier) ?: Modifier)
     }
 
     /** A picker row showing the picked items of [result]; a tap runs [onClick] (opens the choice). */
     @JvmStatic
+    @Composable
     fun resultPicker(modifier: Any?, result: Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
         FormButton(resultText(result, pickedOnly = true), { onClick() }, (modifier as? Modifier) ?: Modifier)
     }
