@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import dispatchers.AppDispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -25,22 +24,22 @@ class NotificationIdStore(
     override suspend fun addPublishedId(notificationId: String) {
         try {
             // Lê lista atual
-            val ids = withContext(ioDispatcher) {
-                // Reads a single snapshot of the stored JSON list; a missing key yields an empty
-                // list, and a JSON null decodes to null and also falls back to empty.
-                val prefsStr = dataStore.data.first()[idsKey]
-                prefsStr?.let { Json.Default.decodeFromString<List<String>?>(it) } ?: emptyList()
-            }
-
-            val mutable = ids.toMutableList()
-            // Duplicates are skipped, so the stored list holds each id at most once; an id already
-            // present causes no write.
-            if (!mutable.contains(notificationId)) {
-                mutable.add(notificationId)
-                // Read and write are separate steps, not one edit, so two concurrent calls can
-                // each miss the other's id.
+            withContext(ioDispatcher) {
                 dataStore.edit { prefs ->
-                    prefs[idsKey] = Json.Default.encodeToString(mutable)
+                    // Reads the stored JSON list inside the same edit; a missing key yields an empty
+                    // list, and a JSON null decodes to null and also falls back to empty.
+                    val prefsStr = prefs[idsKey]
+                    val ids = prefsStr?.let { Json.Default.decodeFromString<List<String>?>(it) } ?: emptyList()
+
+                    val mutable = ids.toMutableList()
+                    // Duplicates are skipped, so the stored list holds each id at most once; an id already
+                    // present causes no write.
+                    if (!mutable.contains(notificationId)) {
+                        mutable.add(notificationId)
+                        // Read and write happen in one edit, so two concurrent calls cannot
+                        // miss each other's id.
+                        prefs[idsKey] = Json.Default.encodeToString(mutable)
+                    }
                 }
             }
         } catch (e: Exception) {
