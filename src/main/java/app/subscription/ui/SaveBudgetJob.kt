@@ -87,13 +87,14 @@ class SaveBudgetJob(private val viewModel: UpsertBudgetViewModel) {
             recurrence
         )
         // Budgets are renewed only after a successful save; either failure shows an error.
-        if (result.isSuccess && viewModel.budgetRenewer.renew().isSuccess) {
+        val renewResult = if (result.isSuccess) viewModel.budgetRenewer.renew() else null
+        if (result.isSuccess && renewResult?.isSuccess == true) {
             // The screen only closes after both the save and the renew succeed.
             viewModel.navigate(NavigateBack.INSTANCE)
         } else {
             viewModel.hideLoading()
-            result.exceptionOrNull()
-            Logger.e("handleSaveBudget() " + formatDetails(LogDetails(12)), null)
+            val cause = result.exceptionOrNull() ?: renewResult?.exceptionOrNull()
+            Logger.e("handleSaveBudget() " + formatDetails(LogDetails(12)), cause)
             // A null budgetId means a new budget is being created, so the create message is shown;
             // otherwise the update message is shown.
             val message = if (viewModel.route?.budgetId == null) {
