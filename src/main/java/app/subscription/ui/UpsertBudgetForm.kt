@@ -27,6 +27,7 @@ import java.util.Locale
  * (each with its "All" entry), save and back. Opened with the back stack entry whose "budgetId"
  * names the budget to edit (none: a new budget).
  */
+@androidx.compose.runtime.Composable
 fun UpsertBudgetForm(
     viewModel: UpsertBudgetViewModel,
     entry: NavBackStackEntry,
