@@ -82,14 +82,14 @@ class UpdateWalletCoroutine(
             usdAmount?.let { walletEntity.element = walletEntity.element.copy(isSynced = it) }
 
             // An explicit balance wins. Otherwise it is recomputed only when both maps are given,
-            // e.g. stored initial 100 + incomes["ALL"] 40 - expenses["ALL"] 15 = 125; a missing
+            // e.g. initial 100 + incomes["ALL"] 40 - expenses["ALL"] 15 = 125; a missing
             // "ALL" key counts as zero.
             if (balance != null) {
                 walletEntity.element = walletEntity.element.copy(currentBalance = balance)
             } else if (incomes != null && expenses != null) {
-                // Derived from the stored starting balance and the "ALL" totals
+                // Derived from the merged starting balance and the "ALL" totals
                 walletEntity.element = walletEntity.element.copy(
-                    currentBalance = stored.balance
+                    currentBalance = walletEntity.element.balance
                         .plus(MoneyUtils.orZero(incomes["ALL"]))
                         .minus(MoneyUtils.orZero(expenses["ALL"]))
                 )
