@@ -27,6 +27,7 @@ class BudgetRenewer(
             .mapNotNull { (_, group) -> group.maxByOrNull { it.endDate } }
 
         val endCycle = biggestCycle.filter { it.endDate < now }
+        var renewedAny = false
         endCycle.forEach { b ->
             val period = b.endDate - b.startDate
             val budgetIdPrefix = b.id.substringBefore("..")
@@ -36,8 +37,8 @@ class BudgetRenewer(
             val lastNum = lastExist?.substringAfterLast("..")?.toIntOrNull() ?: 0
             val newId = "$budgetIdPrefix..${lastNum + 1}"
             // The new cycle starts one unit after the old end and keeps the old length. For
-            // example, 0..100 becomes 101..200.
-            val new = b.copy(id = newId, startDate = b.endDate + 1, endDate = b.endDate + period, updatedAt = now)
+            // example, 0..100 becomes 101..201.
+            val new = b.copy(id = newId, startDate = b.endDate + 1, endDate = b.endDate + 1 + period, updatedAt = now)
             val result = r.saveBudget(new)
 
             // The old cycle is marked renewed only after the save succeeds, so a failed save is
@@ -45,11 +46,12 @@ class BudgetRenewer(
             if (result.isSuccess) {
                 val olb = b.copy(hasRenewed = true)
                 r.updateBudget(olb)
+                renewedAny = true
             }
         }
 
         // Renewed cycles may themselves already be over, so repeat until none are left
-        if (endCycle.isNotEmpty()) {
+        if (renewedAny) {
             Logger.d("Continue auto renew budgets", tag)
             // Each pass recurses once for every ended cycle, so catching up on many missed periods
             // means deep recursion.

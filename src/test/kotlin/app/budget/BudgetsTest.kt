@@ -242,7 +242,7 @@ class BudgetsTest {
         val cycles = runBlocking { budgetService.getAllBudget() }.filter { it.id.startsWith(id) }.sortedBy { it.startDate }
         assertEquals(listOf(id, "$id..1"), cycles.map { it.id })
         assertEquals(listOf(true, false), cycles.map { it.hasRenewed })
-        assertEquals(listOf(now - 3 * day + 1, now + 4 * day), listOf(cycles[1].startDate, cycles[1].endDate))
+        assertEquals(listOf(now - 3 * day + 1, now + 4 * day + 1), listOf(cycles[1].startDate, cycles[1].endDate))
     }
 
     @Test
