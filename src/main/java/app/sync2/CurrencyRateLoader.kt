@@ -2,6 +2,7 @@ package app.sync2
 
 import app.errors.toLogMessage
 import logging.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CurrencyRateLoader(
     private val owner: CurrencyRateStore,
@@ -9,8 +10,8 @@ internal class CurrencyRateLoader(
     private val currencyCode: String
 ) {
     suspend fun load(): Pair<Float, Long> {
-        // Every failure, including a missing code, is logged and rethrown as the same not-found
-        // exception, so the cause is dropped.
+        // Every failure other than cancellation, including a missing code, is logged and rethrown
+        // as the same not-found exception, with the cause attached.
         return try {
             // Retrieve the map of currency rates
             val r = owner.dao.getRate(date)
@@ -21,9 +22,12 @@ internal class CurrencyRateLoader(
             // Returns the rate paired with the timestamp of the rate set it came from.
             rate to r.timestamp
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Logger.logWarning(e.toLogMessage(), e)
-            throw Exception("Currency $currencyCode not found")
+            throw Exception("Currency $currencyCode not found", e)
         }
     }
 }
