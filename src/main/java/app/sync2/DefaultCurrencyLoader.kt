@@ -11,9 +11,9 @@ class DefaultCurrencyLoader(private val repository: DefaultCurrencyRepository) {
         // A stored user default always wins over the device locale.
         user?.defaultCurrency?.let { return it }
         // Fall back to device locale currency
-        val locale = Currency.getInstance(Locale.getDefault())
+        val locale = runCatching { Currency.getInstance(Locale.getDefault()) }.getOrNull()
         // If the locale currency is not in the known list, a fixed default is used instead.
-        return CurrencyFormatter.currencies.find { it.code == locale.currencyCode }
+        return locale?.let { l -> CurrencyFormatter.currencies.find { it.code == l.currencyCode } }
             ?: CurrencyFormatter.findDefaultCurrency()
     }
 }
