@@ -103,7 +103,7 @@ class TransactionListViewModel(
   fun onEvent(event: TransactionListEvent) {
     when (event) {
       is OnTabSelected -> selectMonth(event.index)
-      is OnRefresh -> selectMonth(state.value.lastSelected)
+      is OnRefresh -> loadSelectedMonth()
       is OnToggleListClick -> {
         val result = items.value[event.index]
         // Toggles apply only to loaded months. Loading or other results are ignored.
