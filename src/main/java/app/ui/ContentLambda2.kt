@@ -1194,7 +1194,7 @@ class ContentLambda2(
                     )
                     composer.Y(-1880406693)
                     // A null result is allowed. It is neither success, loading nor error, so it
-                    // reaches the EmptyResult check and throws NoWhenBranchMatchedException.
+                    // reaches the EmptyResult check and is shown like an empty result.
                     val result = this.third as NavResult?
                     val isSuccess = result is SuccessResult<*>
                     // The header action is shown only for a success result with a non-null
@@ -1369,7 +1369,7 @@ class ContentLambda2(
                         } else {
                             // An unknown result type closes the open group before throwing, which
                             // keeps the group stack balanced.
-                            if (result !is EmptyResult) {
+                            if (result != null && result !is EmptyResult) {
                                 composer.Y(-1880374916)
                                 composer.p(false)
                                 throw NoWhenBranchMatchedException()
