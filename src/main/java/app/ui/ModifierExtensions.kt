@@ -9,7 +9,7 @@ object ModifierExtensions {
     /** [modifier] made clickable: a click runs [onClick]. */
     @JvmStatic
     fun clickableModifier(modifier: f0.q_2, enabled: Boolean, showRipple: Boolean, onClick: Any?, defaults: Int): f0.q_2 =
-        androidx.compose.foundation.a_2.d(modifier, null, null, true, null, null, onClick)
+        androidx.compose.foundation.a_2.d(modifier, null, null, if (defaults and 2 != 0) true else enabled, null, null, onClick)
 
     /** Modifier.clip(shape): the shape is kept by the modifier chain's owner; nothing is drawn. */
     @JvmStatic
