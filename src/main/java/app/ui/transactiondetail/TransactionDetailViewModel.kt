@@ -10,6 +10,7 @@ import app.sync2.DeleteTransactionUseCase
 import app.sync2.TransactionReader
 import app.sync2.TransactionRepository
 import errors.toLogMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,6 +31,7 @@ class TransactionDetailViewModel(
      * flow.
      */
     private val _uiState = MutableStateFlow<Any>(Idle)
+    private var collectJob: Job? = null
     val uiState = _uiState.asStateFlow()
 
     override val tag: String
@@ -45,7 +47,8 @@ class TransactionDetailViewModel(
             ?.getString("transactionId")
             ?: throw Exception("Argument transactionId not found")
         args = TransactionDetailArgs(transactionId)
-        launch(block = {
+        collectJob?.cancel()
+        collectJob = launch(block = {
             val transactionId1: String = requireArgs().transactionId
             val transaction: Flow<TransactionDetail?> = transactionRepository
                 .observeTransaction(transactionId1)
