@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import org.koin.androidx.compose.koinViewModel
  * "Over budget" mark above 100%; edit, delete (then back) and back. [onNavigate] gets
  * [NavigateToEditBudget].
  */
+@Composable
 fun BudgetDetailRoute(
     navBackStackEntry: NavBackStackEntry,
     onNavigate: (Any) -> Unit,
