@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -34,6 +35,7 @@ fun walletTypeArgb(type: WalletType): Long = when (type) {
 }
 
 /** A wallet type's name in the current language. */
+@Composable
 fun walletTypeLabel(type: WalletType): String = stringResource(walletTypeResource(type))
 
 /** A wallet type's badge colour. */
@@ -43,6 +45,7 @@ fun walletTypeColor(type: WalletType): Color = Color(m0.M.d(walletTypeArgb(type)
  * A label over its value; [alignStart] puts both at the start edge, otherwise at the end edge;
  * [topPadding] goes above the label.
  */
+@Composable
 fun LabeledValue(modifier: Modifier, alignStart: Boolean, label: String, value: String, topPadding: Dp) {
     Column(
         modifier = modifier.padding(top = topPadding),
