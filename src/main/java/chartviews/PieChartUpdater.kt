@@ -11,7 +11,7 @@ class PieChartUpdater(
     override fun invoke(p0: Any?) {
         val chart = p0 as h3.e
         val entries = labels.zip(values).map { j3.i(it.first, it.second) }.filterTo(ArrayList()) { it.a > 0f }
-        chart.setData(j3.g(pieSlices(entries, colors)))
+        chart.setData(j3.g(pieSlices(entries, colors.filterIndexed { i, _ -> values[i] > 0f })))
         (chart.getOnChartValueSelectedListener() as? app.charts.PieSelectionListener)?.names = labels
         chart.invalidate()
     }
