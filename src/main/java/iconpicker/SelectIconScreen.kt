@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,6 +18,7 @@ import org.jetbrains.compose.resources.painterResource
  * The icon picker: the icons in the first commit's grid ([ComposeSupport.VerticalGrid] filled by
  * [LazyListBuilder]); a tap stores the icon in the editor and goes back.
  */
+@Composable
 fun SelectIconScreen(viewModel: SelectIconViewModel, onBack: () -> Unit, modifier: Modifier = Modifier) {
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { effect -> if (effect == NavigateBack) onBack() }
