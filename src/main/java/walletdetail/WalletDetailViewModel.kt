@@ -14,6 +14,7 @@ import app.sync2.WalletRepository
 import args.DetailArgs
 import domain.WalletDataSource
 import exchange.DataSourceGroup
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -58,6 +59,7 @@ class WalletDetailViewModel(
     /** The expense categories. */
     val secondSectionState = expense.asStateFlow()
     private var loadedId: String? = null
+    private var loadJob: Job? = null
     private var balanceVisible = true
     private var last: WalletDetail? = null
 
@@ -68,7 +70,8 @@ class WalletDetailViewModel(
         if (args == null) args = DetailArgs(entry.arguments?.getString("walletId") ?: throw Exception("Argument walletId not found"))
         if (loadedId == walletId && !force) return
         loadedId = walletId
-        launch {
+        loadJob?.cancel()
+        loadJob = launch {
             launch { walletRepository.observeWallet(walletId).collect { wallet -> last = wallet; publish() } }
             // A total that can't be converted (a rate missing) shows as both sections' error.
             transactions.getTransactions(articleRepository.getUserId(), walletId).onEach { list -> publishSections(list) }
