@@ -2,7 +2,7 @@ package app.ui
 
 import app.account.AccountDataUi
 import app.finance.model.CategoryAnalysisDetail
-import animation.VisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.resources.model.AccountRef
 import app.resources.model.ImageSources
 import assets.StringRes
@@ -77,7 +77,7 @@ class AdContentLambda(
             }
 
             1 -> {
-                val content = p1 as VisibilityScope
+                val content = p1 as AnimatedVisibilityScope
                 val composer = p2 as NodeComposer
                 (p3 as Number).toInt()
                 // The label is clipped to the theme's medium shape before the background is drawn,
@@ -201,7 +201,7 @@ class AdContentLambda(
             }
 
             else -> {
-                val content = p1 as VisibilityScope
+                val content = p1 as AnimatedVisibilityScope
                 val composer = p2 as NodeComposer
                 (p3 as Number).toInt()
                 // A null detail produces no output at all; the visibility scope still completes
