@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutModifiers
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import app.cache.DispatchLambda2
 import app.cache.StringPairLambda
 import app.channels.SendChannel
@@ -643,7 +643,7 @@ class ContentLambda(@JvmField val index: Int, @JvmField val first: Any?, @JvmFie
             } else {
                 val entry = first as NavBackStackEntry
                 val destination = entry.destination as ComposeNavigator.Destination
-                destination.content.invoke(second as AnimatedScope, entry, composer, 0)
+                destination.content.invoke(second as AnimatedContentScope, entry, composer, 0)
             }
             Unit
         }
