@@ -9,7 +9,7 @@ class DragDelta(@JvmField val delta: Long) {
 
 /** A draggable node: the channel its drag events go to while a drag runs. */
 open class DragNode {
-    @JvmField var channel: app.channels.SendChannel? = null
+    @JvmField var channel: kotlinx.coroutines.channels.SendChannel<Any?>? = null
 }
 
 /** ScrollScope: scrolls by a delta and returns how much of it was consumed. */

@@ -11,7 +11,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.compose.animation.AnimatedContentScope
 import app.cache.DispatchLambda2
 import app.cache.StringPairLambda
-import app.channels.SendChannel
+import kotlinx.coroutines.channels.SendChannel
 import app.compose.ComposableCalls
 import app.draw.AlphaModifiers
 import app.geometry.Offset
@@ -653,7 +653,7 @@ class ContentLambda(@JvmField val index: Int, @JvmField val first: Any?, @JvmFie
             val dragAmount = (p2 as Offset).packedValue
             // The pointer change is recorded for velocity even when no channel is attached.
             VelocityTracking.addPointerChange(first as VelocityTracker, change)
-            val channel: SendChannel? = (second as DragNode).channel
+            val channel: SendChannel<Any?>? = (second as DragNode).channel
             // With no channel, the delta is dropped. trySend does not suspend, so a full or closed
             // channel also drops it.
             if (channel != null) {
