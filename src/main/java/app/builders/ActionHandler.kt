@@ -15,7 +15,7 @@ import client.EngineBase
 import client.EngineResponse
 import composables.ComposableBlock
 import content.OutgoingBody
-import context.CallContext
+import kotlin.coroutines.CoroutineContext
 import dispatch.MainDispatcherHolder
 import effects.DisposeAction
 import focus.FocusController
@@ -50,7 +50,7 @@ class ActionHandler(
     val caseId: Int
 ) : ListOperation {
 
-    constructor(callContext: CallContext, engine: EngineBase, body: OutgoingBody, requestTime: RequestTime) :
+    constructor(callContext: CoroutineContext, engine: EngineBase, body: OutgoingBody, requestTime: RequestTime) :
         this(callContext, engine, requestTime, 0)
 
     override fun invoke(arg: Any?): Any? {
@@ -65,7 +65,7 @@ class ActionHandler(
                     ResponseStatus.byValue.get(responseCode) as ResponseStatus? ?: ResponseStatus(responseCode, "Unknown Status Code")
                 }
 
-                val callContext = receiver as CallContext
+                val callContext = receiver as CoroutineContext
                 // these statuses get an empty body
                 val body: Any = if (setOf(ResponseStatus.noContent.value, ResponseStatus.notModified.value).contains(responseCode)) {
                     m_2.b

@@ -8,7 +8,7 @@ import callbacks.ListOperation
 import choosers.ChooserClosed
 import choosers.ChooserViewModel
 import content.OutgoingBody
-import context.CallContext
+import kotlin.coroutines.CoroutineContext
 import descriptors.Descriptor
 import descriptors.SerialKinds
 import descriptors.StructureKinds
@@ -63,7 +63,7 @@ class LambdaDispatcher(
             1 -> {
                 val context = argument as OutgoingBody
                 val task = WriteBodyTask(context, null)
-                return io.ktor.utils.io.x_2.c(BackgroundScope.instance, receiver as CallContext, task, 2).b as io.ktor.utils.io.n_2
+                return io.ktor.utils.io.x_2.c(BackgroundScope.instance, receiver as CoroutineContext, task, 2).b as io.ktor.utils.io.n_2
             }
 
             2 -> {
