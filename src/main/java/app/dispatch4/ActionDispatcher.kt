@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.recaptcha.Recaptcha
 import com.google.android.recaptcha.RecaptchaTasksClient
-import core.Couple
+import kotlin.Pair
 import core.Outcome
 import database.BoundQuery
 import database.Database
@@ -476,7 +476,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
                 key = null
                 break
             }
-            val couple = keyers[index] as Couple
+            val couple = keyers[index] as Pair<*, *>
             val keyer = couple.first
             if ((couple.second as ClassReference).isInstance(data)) {
                 key = (keyer as KeyProducer<Any?>).key(data, options)

@@ -1,4 +1,0 @@
-// Stand-in: kotlin.Pair (Kotlin stdlib) under the invented name core.Couple.
-package core
-
-typealias Couple = kotlin.Pair<*, *>
