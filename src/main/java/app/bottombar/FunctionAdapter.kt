@@ -7,7 +7,7 @@ import commands.CommandLists
 import conversion.EnumNameMapper
 import conversion.ValueMapper
 import conversion.ValueTable
-import coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import editing.CommitTextCommand
 import editing.TextFieldValue
 import engine.HttpEngine
@@ -291,7 +291,7 @@ class FunctionAdapter(
 			FocusResults.DEFAULT
 		}
 
-		16 -> (this.receiver as io.ktor.utils.io.k_2).g(o as Continuation2)
+		16 -> (this.receiver as io.ktor.utils.io.k_2).g(o as Continuation<Any?>)
 
 		17 -> {
 			@Suppress("UNCHECKED_CAST")

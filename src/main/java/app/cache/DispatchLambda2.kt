@@ -23,8 +23,8 @@ import selection.SelectionState
 
 import app.compose.ComposeHelpers
 
-import coroutines.CancellableJob
-import coroutines.ScopeHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 import widgets.DensityOffsetProvider
 import widgets.DialState
@@ -194,7 +194,7 @@ class DispatchLambda2(
   ActionHandle(2, context, callbacks)
 }
 5 -> run {
-  p1 as ScopeHandle?
+  p1 as CoroutineScope?
   val textInputSessionHolder = second as TextInputHolder
   val task = LambdaTask(textInputSessionHolder, 9)
   val source = first as SourceHolder
@@ -275,7 +275,7 @@ class DispatchLambda2(
 }
 10 -> run {
   val event = p1 as StateEvent
-  (first as CancellableJob).cancel(null)
+  (first as Job).cancel(null)
 
   val scope = (second as ChannelSink) as ChannelScope
   scope.deliver(event)
