@@ -3,5 +3,5 @@ package engine
 
 interface EngineFactory {
     /** create(block): a new engine, its configuration set up by [block] */
-    fun create(block: handlers.BlockHandler): Engine
+    fun create(block: handlers.BlockHandler): io.ktor.client.engine.HttpClientEngine
 }

@@ -1,12 +1,12 @@
 package app.builders
 
-import engine.Engine
+import io.ktor.client.engine.HttpClientEngine
 import engine.EngineFactory
 import handlers.BlockHandler
 
 object ChartBuilderFactory : EngineFactory {
 
-    override fun create(block: BlockHandler): Engine {
+    override fun create(block: BlockHandler): HttpClientEngine {
         val config = EngineConfig()
         config.connectConfig = BlockHandler(14)
         config.requestConfig = BlockHandler(15)
