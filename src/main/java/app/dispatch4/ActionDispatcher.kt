@@ -37,7 +37,7 @@ import core.Outcome
 import database.BoundQuery
 import database.Database
 import database.TextJoin
-import errors.UnexpectedBranchException
+import kotlin.NoWhenBranchMatchedException
 import executor.WorkExecutor
 import failures.FailureRunnable
 import fonts.FontResult
@@ -393,7 +393,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
                     val difference: Int
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw UnexpectedBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         if (!(multiplier < heightMultiplier)) {
                             difference = Math.abs(minHeight - height)
@@ -417,7 +417,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
                         // under ordinal 0.
                         if (precisionOrdinal != 0) {
                             if (precisionOrdinal != 1) {
-                                throw UnexpectedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (!(multiplier <= 1.0)) {
                                 return result
