@@ -58,7 +58,7 @@ import grid.LazyGridScope
 import grid.LazyGridState
 import grid.SlotSizesCalculator
 import grid.rememberLazyGridState
-import http.UrlBuilder
+import io.ktor.http.URLBuilder
 import http.UrlPaths
 import impl.EnqueueTask
 import impl.LazyGrid
@@ -316,7 +316,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun setEncodedPath(url: UrlBuilder, value: String) {
+        fun setEncodedPath(url: URLBuilder, value: String) {
             val segments: List<String> = if (value.isBlank()) {
                 emptyList()
             } else if (value == "/") {
@@ -508,7 +508,7 @@ abstract class ComposeSupport {
         fun createChartStyle(entries: ArrayList<j3.i>, colors: ArrayList<Int>): j3.h = app.charts.pieSlices(entries, colors)
 
         @JvmStatic
-        fun appendUrl(url: UrlBuilder, out: StringBuilder) {
+        fun appendUrl(url: URLBuilder, out: StringBuilder) {
             out.append(url.protocol.name)
             when (url.protocol.name) {
                 "file" -> {
@@ -716,7 +716,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun authority(url: UrlBuilder): String {
+        fun authority(url: URLBuilder): String {
             val result = StringBuilder()
             val userInfo = StringBuilder()
             val user = url.encodedUser
@@ -741,7 +741,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun encodedPath(url: UrlBuilder): String {
+        fun encodedPath(url: URLBuilder): String {
             val segments = url.encodedPathSegments
             return when {
                 segments.isEmpty() -> ""
