@@ -18,8 +18,8 @@ import files.FileEntry
 import handlers.CodecHandler
 import http.ParsedUrl
 import items.Item
-import json.AlternativeNames
-import json.JsonFormat
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.Json
 import jsonnames.NameIndex
 import keys.KeyType
 import labels.Label
@@ -133,14 +133,14 @@ class LambdaDispatcher(
 
             12 -> {
                 val map = LinkedHashMap<String, Int>()
-                val format = argument as JsonFormat
+                val format = argument as Json
                 val descriptor = receiver as Descriptor
                 // names are matched in lower case when case-insensitive decoding applies to this kind
                 val lowercase = format.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKinds.enumKind
                 NameIndex.verify(descriptor, format)
                 val count = descriptor.elementsCount
                 for (index in 0 until count) {
-                    val alternative = descriptor.getElementAnnotations(index).filterIsInstance<AlternativeNames>().singleOrNull()
+                    val alternative = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()
                     if (alternative != null) {
                         val names = alternative.names
                         if (names != null) {
