@@ -32,7 +32,7 @@ import charsets.CharsetNames
 import collections.ListsKt
 import collections.ListsKt2
 import functions.ListOperation
-import lang.Pair
+import kotlin.Pair
 import lang.UnitValue
 import motion.AnimationSpecs
 import motion.KeyframesBuilder
