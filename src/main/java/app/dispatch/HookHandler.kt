@@ -24,7 +24,7 @@ class HookHandler(val captured: Any?, completion: Continuation<Any?>?, val kind:
         }
         else -> {
             val request = first as HttpRequestBuilder
-            val client = (captured as ui.callbacks.PluginBuilder<*>).client
+            val client = (captured as io.ktor.client.plugins.api.ClientPluginBuilder<*>).client
             val executionContext = SupervisorJob(request.executionContext)
             val clientJob = client.coroutineContext[Job]
             val handle = clientJob?.invokeOnCompletion { cause ->

@@ -43,7 +43,7 @@ import okhttp3.OkHttpClient
 import text.CharsetDefaults
 import transition.ContentTransitionScope
 import transition.RenderModifiers
-import ui.callbacks.PluginBuilder
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import ui.callbacks.PluginEvents
 import java.net.HttpURLConnection
 import java.nio.charset.Charset
@@ -148,13 +148,13 @@ class ImageOptions(val kind: Int) : ListOperation {
             // Returns true only when p1 is null, and false for any other value.
             18 -> (p1 == null)
             19 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 builder.on(PluginKeys.afterRender, AfterRenderHandler(3, 0, null))
                 builder.on(PluginKeys.afterReceive, AfterReceiveHandler(2, null))
                 unit
             }
             20 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 // The cast only checks the config type; nothing is read from it.
                 builder.pluginConfig as EmptyPluginConfig
                 val receivePipeline = builder.client.receivePipeline
@@ -163,7 +163,7 @@ class ImageOptions(val kind: Int) : ListOperation {
                 unit
             }
             21 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 val config = builder.pluginConfig as TransformerRegistry
                 val validators = ListsKt.copyToList(config.requestHooks)
                 val handlers = ListsKt.copyToList(config.responseHooks)
@@ -177,7 +177,7 @@ class ImageOptions(val kind: Int) : ListOperation {
                 unit
             }
             22 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 val config = builder.pluginConfig as CharsetConfig
                 val qualities = ListsKt2.entriesToList(config.encoders)
                 val sortedQualities = ListsKt.sortWith(QualityComparator(1), qualities)
@@ -240,18 +240,18 @@ class ImageOptions(val kind: Int) : ListOperation {
                 unit
             }
             23 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 builder.pluginConfig as DefaultPlugins
                 builder.on(PluginEvents.send, RedirectHook(builder, null))
                 unit
             }
             24 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 builder.on(PluginKeys.responseHook, HookHandler(builder, null, 3))
                 unit
             }
             25 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 val config = builder.pluginConfig as TimeoutConfig
                 // All three timeouts are read once here, when the hook is installed, and passed to
                 // the interceptor.
@@ -262,14 +262,14 @@ class ImageOptions(val kind: Int) : ListOperation {
                 unit
             }
             26 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 val agent = (builder.pluginConfig as UserAgentConfig).userAgent
                 val interceptor = UserAgentInterceptor(agent, null)
                 builder.on(PluginEvents.onRequest, interceptor)
                 unit
             }
             27 -> {
-                val builder = p1 as PluginBuilder<*>
+                val builder = p1 as ClientPluginBuilder<*>
                 val config = builder.pluginConfig as NegotiationConfig
                 val registrations = config.registrations
                 val ignoredTypes = config.ignoredTypes

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
  * Content-Type.
  */
 class RequestBodyConverter(
-    val builder: ui.callbacks.PluginBuilder<*>,
+    val builder: io.ktor.client.plugins.api.ClientPluginBuilder<*>,
     val registrations: List<ConverterRegistration>,
     val ignoredTypes: Set<KClass<*>>,
     completion: Continuation<Any?>?,

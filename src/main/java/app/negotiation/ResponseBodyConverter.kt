@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 
 /** ContentNegotiation, when a response body is read: deserialize it with a converter registered for its Content-Type. */
 class ResponseBodyConverter(
-    val builder: ui.callbacks.PluginBuilder<*>,
+    val builder: io.ktor.client.plugins.api.ClientPluginBuilder<*>,
     val registrations: List<ConverterRegistration>,
     val ignoredTypes: Set<KClass<*>>,
     completion: Continuation<Any?>?,

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  * HttpRedirect, when a request is sent: follows Location of redirect responses to GET and HEAD
  * requests, never from https down to http, dropping Authorization when the host changes.
  */
-class RedirectHook(val builder: ui.callbacks.PluginBuilder<*>, completion: Continuation<Any?>?) :
+class RedirectHook(val builder: io.ktor.client.plugins.api.ClientPluginBuilder<*>, completion: Continuation<Any?>?) :
     suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
     @OptIn(InternalAPI::class)
     override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
