@@ -5,7 +5,7 @@ import android.os.Bundle
 import client.RequestConfigBuilder
 import com.google.android.gms.common.internal.Preconditions
 import events.Listener
-import logging.Level
+import org.koin.core.logger.Level
 import lookup.Source
 import notification.BuilderAccessor
 import observable.StateFactory
