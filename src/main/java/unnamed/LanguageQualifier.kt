@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.zzlk
 import com.google.android.recaptcha.internal.zzln
 import definitions.ModuleOptions
 import nodes.NodeSetter
-import parameters.Parameters
+import org.koin.core.parameter.ParametersHolder
 import scopes.ResolutionScope
 import ui.HorizontalAlignment
 import ui.Modifier
@@ -175,7 +175,7 @@ object LanguageQualifier {
     fun kotlinClassOf(
         scope: ResolutionScope,
         scopeName: String,
-        parameters: Parameters,
+        parameters: ParametersHolder,
         parametersName: String,
         type: Class<*>,
     ): KClass<*> = type.kotlin
