@@ -13,7 +13,7 @@ import com.google.android.recaptcha.internal.zzln
 import definitions.ModuleOptions
 import nodes.NodeSetter
 import org.koin.core.parameter.ParametersHolder
-import scopes.ResolutionScope
+import org.koin.core.scope.Scope
 import ui.HorizontalAlignment
 import ui.Modifier
 import sets.ResourceRefFactory
@@ -173,7 +173,7 @@ object LanguageQualifier {
     fun createTextLabel(var0: String): Set<*> = ResourceRefFactory.singletonSet(LocaleQualifier(var0))
 
     fun kotlinClassOf(
-        scope: ResolutionScope,
+        scope: Scope,
         scopeName: String,
         parameters: ParametersHolder,
         parametersName: String,
