@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 import lazygrid.ContentLambda
 import node.NodeOwner
 import app.dispatch3.CompositionLocals
-import platform.LinkHandler
+import androidx.compose.ui.platform.UriHandler
 import runtime.Composer
 import runtime.Recomposition
 import saveable.StateStoreImpl
@@ -57,7 +57,7 @@ class ArgInvoker2(
             }
             2 -> {
                 val f = Recomposition.updateChangedFlags(flags or 1)
-                CompositionLocals.provide(receiver as NodeOwner, arg as LinkHandler, owner as Function2<*, *, *>, c, f)
+                CompositionLocals.provide(receiver as NodeOwner, arg as UriHandler, owner as Function2<*, *, *>, c, f)
             }
             3 -> {
                 val f = Recomposition.updateChangedFlags(flags or 1)

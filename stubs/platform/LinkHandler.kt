@@ -1,4 +1,0 @@
-// Stand-in: androidx.compose.ui.platform.UriHandler (Compose UI) under the invented name platform.LinkHandler.
-package platform
-
-typealias LinkHandler = androidx.compose.ui.platform.UriHandler
