@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KType
 
 interface ParametrizedCache {
-    fun lookup(type: reflect.ClassRef, arguments: ArrayList<*>): Any?
+    fun lookup(type: kotlin.reflect.KClass<Any>, arguments: ArrayList<*>): Any?
 }
 
 class ParametrizedEntry {

@@ -68,8 +68,8 @@ import node.NodeUtils
 import node.PositionAwareNode
 import platform.AppHandle
 import recaptcha.SiteKeyCache
-import reflect.ClassRef
-import reflect.TypeRef
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import request.Keys
 import request.LimitKeys
 import request.LoadOptions
@@ -282,7 +282,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
      * keys. putIfAbsent keeps whichever value was stored first when threads race, so every caller
      * shares the same entry and result.
      */
-    override fun lookup(type: ClassRef, arguments: ArrayList<*>): Any? {
+    override fun lookup(type: KClass<Any>, arguments: ArrayList<*>): Any? {
         val cache = second as ConcurrentHashMap<Any?, Any?>
         val jvmClass = ClassMapping.toJavaClass(type)
         var entry = cache[jvmClass]
@@ -297,7 +297,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
         // The key list is ordered, so the same type arguments in a different order form a
         // different key.
         val keys = ArrayList<Any?>(Iterables.sizeOrDefault(arguments, 10))
-        for (argument in arguments as ArrayList<TypeRef>) {
+        for (argument in arguments as ArrayList<KType>) {
             keys.add(TypeKey(argument))
         }
         val serializers = parametrized.serializers as ConcurrentHashMap<Any?, Any?>
