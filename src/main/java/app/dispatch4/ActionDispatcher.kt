@@ -78,7 +78,7 @@ import result.Results
 import serialization.ParametrizedCache
 import serialization.ParametrizedEntry
 import serialization.TypeKey
-import serializer.Serializer
+import kotlinx.serialization.KSerializer
 import size.Dimensions
 import size.Exactness
 import size.PixelDimension
@@ -306,7 +306,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
             // A thrown factory error is stored through Results.failure just like a serializer.
             // Later lookups with the same arguments reuse it instead of calling the factory again.
             val created: Any? = try {
-                (first as BinaryFunction<Any?, Any?, Any?>).invoke(type, arguments) as Serializer
+                (first as BinaryFunction<Any?, Any?, Any?>).invoke(type, arguments) as KSerializer<*>
             } catch (e: Throwable) {
                 Results.failure(e)
             }
