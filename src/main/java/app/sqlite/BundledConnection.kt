@@ -2,7 +2,7 @@ package app.sqlite
 
 import androidx.sqlite.driver.bundled.a
 import androidx.sqlite.driver.bundled.b
-import sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteConnection
 import sqlite.SQLiteStatement
 import app.ui2.ComposeUtils
 

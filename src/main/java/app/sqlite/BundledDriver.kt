@@ -1,7 +1,7 @@
 package app.sqlite
 
 import androidx.sqlite.driver.bundled.a
-import sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteConnection
 import sqlite.SQLiteDriver
 
 object BundledDriver : SQLiteDriver {
