@@ -2,7 +2,7 @@ package app.sqlite
 
 import androidx.sqlite.driver.bundled.a
 import androidx.sqlite.SQLiteConnection
-import sqlite.SQLiteDriver
+import androidx.sqlite.SQLiteDriver
 
 object BundledDriver : SQLiteDriver {
     override fun open(fileName: String): SQLiteConnection {

@@ -1,4 +1,0 @@
-// Stand-in: androidx.sqlite.SQLiteDriver under the invented name sqlite.SQLiteDriver.
-package sqlite
-
-typealias SQLiteDriver = androidx.sqlite.SQLiteDriver
