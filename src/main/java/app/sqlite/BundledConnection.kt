@@ -3,7 +3,7 @@ package app.sqlite
 import androidx.sqlite.driver.bundled.a
 import androidx.sqlite.driver.bundled.b
 import androidx.sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteStatement
 import app.ui2.ComposeUtils
 
 class BundledConnection(val handle: Long) : SQLiteConnection {

@@ -13,7 +13,7 @@ import androidx.sqlite.driver.bundled.j
 import androidx.sqlite.driver.bundled.k
 import androidx.sqlite.driver.bundled.l
 import androidx.sqlite.driver.bundled.m
-import sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteStatement
 import app.ui2.ComposeUtils
 
 class BundledStatement(val handle: Long) : SQLiteStatement {
