@@ -35,7 +35,7 @@ import sections.SectionHeader
 import sizing.SizeMath
 import source.InputSource
 import support.ContextChecks
-import time.RequestTime
+import io.ktor.util.date.GMTDate
 import unit.PackedSize
 import java.io.BufferedInputStream
 import java.io.IOException
@@ -50,7 +50,7 @@ class ActionHandler(
     val caseId: Int
 ) : ListOperation {
 
-    constructor(callContext: CoroutineContext, engine: EngineBase, body: OutgoingBody, requestTime: RequestTime) :
+    constructor(callContext: CoroutineContext, engine: EngineBase, body: OutgoingBody, requestTime: GMTDate) :
         this(callContext, engine, requestTime, 0)
 
     override fun invoke(arg: Any?): Any? {
@@ -89,7 +89,7 @@ class ActionHandler(
                     .filter { (key, _) -> key.isNotBlank() }
                 val headerMap = HeaderMap(headers, 0)
                 ContextChecks.check((argument as EngineBase).context.get(CallKey.instance))
-                return EngineResponse(status, extra as RequestTime, headerMap, ProtocolVersion.defaultVersion, body, callContext)
+                return EngineResponse(status, extra as GMTDate, headerMap, ProtocolVersion.defaultVersion, body, callContext)
             }
 
             1 -> {
