@@ -12,21 +12,21 @@ import z8.e;
 public final class ScreenContentLambda implements e {
     public final q_2 modifier;
     public final int kind;
-    public final c_2 onBack;
-    public final c_2 onAction;
+    public final c_2 onPrimaryAction;
+    public final c_2 onSecondaryAction;
     public final int changed;
-    public final NavResult viewModel;
+    public final NavResult uiState;
 
     /**
-     * kind chooses the target: 0 draws ScreenContent, any other value draws ClickableContent. Both
-     * receive the same modifier, view model and two callbacks.
+     * kind chooses the target: 0 draws DynamicBannerCard (whose restart this is), any other value draws
+     * ClickableContent. Both receive the same modifier, ui state and two callbacks.
      */
-    public ScreenContentLambda(q_2 modifier, NavResult viewModel, c_2 listOperation, c_2 listOperation2, int changed, int kind) {
+    public ScreenContentLambda(q_2 modifier, NavResult uiState, c_2 onPrimaryAction, c_2 onSecondaryAction, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.viewModel = viewModel;
-        this.onBack = listOperation;
-        this.onAction = listOperation2;
+        this.uiState = uiState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
         this.changed = changed;
     }
 
@@ -39,15 +39,15 @@ public final class ScreenContentLambda implements e {
                 p_2 composer = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = b_2.A(this.changed | 1);
-                // Arguments are passed in the captured order; swapping onBack and onAction changes
+                // Arguments are passed in the captured order; swapping onPrimaryAction and onSecondaryAction changes
                 // which callback each screen wires up.
-                AppScreens.DynamicBannerCard(this.modifier, this.viewModel, this.onBack, this.onAction, composer, flags);
+                AppScreens.DynamicBannerCard(this.modifier, this.uiState, this.onPrimaryAction, this.onSecondaryAction, composer, flags);
                 return B_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags2 = b_2.A(this.changed | 1);
-                ClickableModifiers.ClickableContent(this.modifier, this.viewModel, this.onBack, this.onAction, composer2, flags2);
+                ClickableModifiers.ClickableContent(this.modifier, this.uiState, this.onPrimaryAction, this.onSecondaryAction, composer2, flags2);
                 return B_2.a;
         }
     }
