@@ -63,8 +63,7 @@ internal class BudgetUpdateJob(
                 )
             }
         }
-        // The stored syncOn is carried over, so an edit never overwrites the budget's last sync
-        // mark with the caller's value.
+        // The row is written as not synced (toBudgetEntity), so the next sync sends the edit.
         service.budgetDao.updateBudgets(updated.toBudgetEntity())
         Unit
     }.onFailure {
