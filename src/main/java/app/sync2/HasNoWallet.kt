@@ -4,7 +4,7 @@ import app.sync.WalletQueryCoroutine
 import app.sync.WalletRepository2
 import kotlinx.coroutines.withContext
 
-class HasPending(
+class HasNoWallet(
     private val gateway: Gateway,
     private val key: String,
 ) {
@@ -15,8 +15,8 @@ class HasPending(
         val count = withContext(dispatcher) {
             WalletQueryCoroutine(repo, key).invoke()
         }
-        // True only when the query result is zero; any nonzero count means pending work, and a
-        // non-Number result throws.
+        // True only when the query result is zero: the user has no wallet yet, so the next one
+        // becomes the default (as Gateway.check answers). A non-Number result throws.
         return (count as Number).toInt() == 0
     }
 }
