@@ -45,7 +45,7 @@ class LedgerEntryBuilder(private val receiver: Any, private val flagA: Int, priv
                 } else {
                     dayExpense = dayExpense.plus(amount)
                 }
-                val accountName = it.wallet.id
+                val walletId = it.wallet.id
                 val amountText = CurrencyFormatter.format(it.amount, it.currency)
                 val isIncome = it.type == TransactionType.INCOME
                 val category = it.category
@@ -54,7 +54,7 @@ class LedgerEntryBuilder(private val receiver: Any, private val flagA: Int, priv
                 val icon = Resources.iconFor(category.iconId)
                 val dateText = DisplayFormat.formatDate(it.transactionAt, DatePattern.yyyyMMddHHmm, DisplayFormat.currentTimeZone())
                 TransactionDataItem(
-                    accountName,
+                    walletId,
                     it.id,
                     icon,
                     categoryName,
