@@ -611,11 +611,10 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
                     // The created and updated times use the same pattern. An update time in the
                     // same minute as the creation time can therefore print identical text whenever
                     // the two values are unequal.
-                    val DateFormatPattern_yyyyMMddHHmm = DateFormatPattern.yyyyMMddHHmm
                     val timeZone = ModifierExtensions.timeZone()
                     val date = category.createdAt
 
-                    val str14 = ModifierExtensions.formatDate(date, DateFormatPattern_yyyyMMddHHmm, timeZone)
+                    val str14 = ModifierExtensions.formatDate(date, DateFormatPattern.yyyyMMddHHmm, timeZone)
                     val bodyMedium8 = L1_2.p(composer).k
 
                     l4_2.b(str14,
@@ -677,7 +676,7 @@ class TransactionContent : (w_2, p_2, Int) -> Unit {
 
                         // The time zone is fetched again here rather than reusing timeZone from
                         // above.
-                        val str15 = ModifierExtensions.formatDate(date2, DateFormatPattern_yyyyMMddHHmm, ModifierExtensions.timeZone())
+                        val str15 = ModifierExtensions.formatDate(date2, DateFormatPattern.yyyyMMddHHmm, ModifierExtensions.timeZone())
                         val bodyMedium10 = L1_2.p(composer).k
 
                         l4_2.b(str15, modifier17, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium10, composer, 48, 0, 65528)
