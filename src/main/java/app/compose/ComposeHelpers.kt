@@ -1107,7 +1107,7 @@ fun WalletTransactionsContent(
             scopeValue = T.b_2.l(composer)
             composer.j0(scopeValue)
         }
-        val coroutineScope = scopeValue as K8.G_2
+        val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
         composer.Y(-1034303866)
         var tabValue = composer.N()
         if (tabValue === empty) {

@@ -2,21 +2,21 @@ package app.coroutine
 
 import K8.B
 import K8.G
-import K8.G_2
-import K8.H_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import K8.b
 import K8.h0_2
 import kotlin.coroutines.ContinuationInterceptor
 
 fun <T> blockingRunner(
-    context: G_2,
-    block: suspend G_2.() -> T,
+    context: CoroutineScope,
+    block: suspend CoroutineScope.() -> T,
 ): T {
     // Throws NullPointerException when the context carries no ContinuationInterceptor.
     val dispatcher = context.coroutineContext[ContinuationInterceptor]!!
     val io = b<T>()
 
-    B(h0_2.a, dispatcher, H_2.UNDISPATCHED) { completingBlock(io, block) }
+    B(h0_2.a, dispatcher, CoroutineStart.UNDISPATCHED) { completingBlock(io, block) }
 
     // The blocking wait may be interrupted; retry until the deferred has completed.
     while (!io.isCompleted) {

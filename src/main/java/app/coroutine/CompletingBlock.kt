@@ -1,11 +1,11 @@
 package app.coroutine
 
-import K8.G_2
+import kotlinx.coroutines.CoroutineScope
 import K8.u_2
 
-internal suspend fun G_2.completingBlock(
+internal suspend fun CoroutineScope.completingBlock(
     io: u_2,
-    block: suspend G_2.() -> Any?,
+    block: suspend CoroutineScope.() -> Any?,
 ) {
     // runCatching also catches CancellationException and Errors, so every outcome of the block
     // reaches io rather than escaping this function.

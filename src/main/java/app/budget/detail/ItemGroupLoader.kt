@@ -2,7 +2,7 @@ package app.budget.detail
 
 import app.navigation.route.EmptyResult as NavDestination
 import D6.SuccessResult
-import K8.G_2
+import kotlinx.coroutines.CoroutineScope
 import V5.Money
 import app.currency.CurrencyFormatter
 import app.finance.model.BudgetDetail
@@ -16,7 +16,7 @@ class ItemGroupLoader(
      * Builds one analysis entry per category in the owner's transactions and publishes the list to
      * uiState.
      */
-    suspend operator fun invoke(viewModelScope: G_2) {
+    suspend operator fun invoke(viewModelScope: CoroutineScope) {
         val groups = owner.transactions.groupBy { it.categoryId }
         // A group is dropped when its category is not found in owner.categories, or when loading
         // returns no transactions.
