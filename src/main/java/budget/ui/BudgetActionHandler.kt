@@ -2,7 +2,7 @@ package budget.ui
 
 import M6.Budget
 
-import N8.w0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import T.Z_2
 
@@ -29,7 +29,7 @@ class BudgetActionHandler(val id: Int, val target: Any?, val extra: Any?) : (Any
                 // Converts the picked color to an ARGB int, stores it as the selected color, then
                 // closes the picker by clearing the flag.
                 val argb = M.J((p1 as t_2).a)
-                val selectedColor: w0_2 = (target as UpsertCategoryViewModel).colorFlow
+                val selectedColor: MutableStateFlow<Any?> = (target as UpsertCategoryViewModel).colorFlow
                 selectedColor.value = argb
                 (extra as Z_2).value = false
             }
