@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment and Alignment.Horizontal (Compose UI) under invented Kotlin-only names in alignment.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal (Compose UI) under an invented Kotlin-only name in alignment.
 package alignment
 
-typealias Alignment = androidx.compose.ui.Alignment
 typealias HorizontalAlignment = f0.g
