@@ -737,7 +737,7 @@ fun serializerForType(module: c5.c_2, type: F8.k_2, failOnMissing: Boolean): f9.
 /**
  * Any failure while intercepting or dispatching goes to the completion and is rethrown.
  */
-fun startCancellable(continuation: o8.c_2, completion: o8.c_2) {
+fun startCancellable(continuation: kotlin.coroutines.Continuation<Any?>, completion: kotlin.coroutines.Continuation<Any?>) {
     try {
         val intercepted = R1.G_2.S(continuation)
         P8.a_2.j(Unit, intercepted)
@@ -2552,7 +2552,7 @@ fun navigationUri(route: String?): String =
 
 fun currentThreadId(): Long = Thread.currentThread().id
 
-fun resumeWithDispatchFailure(completion: o8.c_2, exception: Throwable): Nothing {
+fun resumeWithDispatchFailure(completion: kotlin.coroutines.Continuation<Any?>, exception: Throwable): Nothing {
     var cause = exception
     // A wrapped dispatch exception is unwrapped so the completion sees the original cause.
     if (cause is K8.P_2) {

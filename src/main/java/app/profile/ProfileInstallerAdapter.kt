@@ -17,7 +17,7 @@ import p9.l_2
 import p9.z_2
 
 class ProfileInstallerAdapter : InstallerCallback, g5.d_2, i2.b_2,
-    o8.g, k.n_2, m5.c_2, w4.b_2, w4.d_2,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, k.n_2, m5.c_2, w4.b_2, w4.d_2,
     w7.a_2 {
     override fun d(): String? {
         return null
