@@ -108,6 +108,7 @@ import app.home.screen.UpsertTransactionViewModel
 import app.viewmodel.definitions.ViewModelDefinitions
 import app.wallet2.WalletViewModel
 import app.wallet.WalletUpsertViewModel
+import org.koin.core.definition.Kind
 
 /**
  * Each instance runs exactly one branch, picked once by variant, so a single class can serve as
@@ -136,7 +137,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // singleton branches, apart from the bound class and the definition lambda. Only
                 // those two vary from one registration to the next.
                 val def = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, LocalProfileStore::class, null, ServiceDefinitions(21), D9.b.Singleton),
+                    D9.a(K9.a.c, LocalProfileStore::class, null, ServiceDefinitions(21), Kind.Singleton),
                     module
                 )
                 // The definition is always registered with the module through singleFactory. It is
@@ -147,27 +148,27 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // the flag is set. Dropping the second step for one class makes that class skip
                 // eager creation while the rest still get it.
                 val def2 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ProfileRepository::class, null, ServiceDefinitions(22), D9.b.Singleton),
+                    D9.a(K9.a.c, ProfileRepository::class, null, ServiceDefinitions(22), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def2) else Unit
                 val def3 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ProfileSource::class, null, ServiceDefinitions(23), D9.b.Singleton),
+                    D9.a(K9.a.c, ProfileSource::class, null, ServiceDefinitions(23), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def3) else Unit
                 val def4 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ProfileCache::class, null, ServiceDefinitions(24), D9.b.Singleton),
+                    D9.a(K9.a.c, ProfileCache::class, null, ServiceDefinitions(24), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def4) else Unit
                 val def5 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ProfileSync::class, null, ServiceDefinitions(25), D9.b.Singleton),
+                    D9.a(K9.a.c, ProfileSync::class, null, ServiceDefinitions(25), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def5) else Unit
                 val def6 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ProfileHelper::class, null, ServiceDefinitions(26), D9.b.Singleton),
+                    D9.a(K9.a.c, ProfileHelper::class, null, ServiceDefinitions(26), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def6) else Unit
@@ -180,19 +181,19 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // before anything is registered.
                 val module = o as H9.a
                 val def = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ImageSource::class, null, ServiceDefinitions(27), D9.b.Singleton),
+                    D9.a(K9.a.c, ImageSource::class, null, ServiceDefinitions(27), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def) else Unit
 
                 val def2 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, StateHolder::class, null, ServiceDefinitions(28), D9.b.Singleton),
+                    D9.a(K9.a.c, StateHolder::class, null, ServiceDefinitions(28), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def2) else Unit
 
                 val def3 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ProfileHelper::class, null, ServiceDefinitions(29), D9.b.Singleton),
+                    D9.a(K9.a.c, ProfileHelper::class, null, ServiceDefinitions(29), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def3) else Unit
@@ -204,39 +205,39 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
             5 -> {
                 val module = o as H9.a
                 val def = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CategoryStore::class, null, FeatureDefinitions(0), D9.b.Singleton),
+                    D9.a(K9.a.c, CategoryStore::class, null, FeatureDefinitions(0), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def) else Unit
 
                 val def2 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ServiceFactory::class, null, FeatureDefinitions(1), D9.b.Singleton),
+                    D9.a(K9.a.c, ServiceFactory::class, null, FeatureDefinitions(1), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def2) else Unit
 
                 val def3 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, RequestLogger::class, null, FeatureDefinitions(2), D9.b.Singleton),
+                    D9.a(K9.a.c, RequestLogger::class, null, FeatureDefinitions(2), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def3) else Unit
                 val def4 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ConnectivityMonitor::class, null, FeatureDefinitions(3), D9.b.Singleton),
+                    D9.a(K9.a.c, ConnectivityMonitor::class, null, FeatureDefinitions(3), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def4) else Unit
                 val def5 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, JsonParser::class, null, FeatureDefinitions(4), D9.b.Singleton),
+                    D9.a(K9.a.c, JsonParser::class, null, FeatureDefinitions(4), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def5) else Unit
                 val def6 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, RateRepository::class, null, FeatureDefinitions(5), D9.b.Singleton),
+                    D9.a(K9.a.c, RateRepository::class, null, FeatureDefinitions(5), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def6) else Unit
                 val def7 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ConfigProvider::class, null, FeatureDefinitions(6), D9.b.Singleton),
+                    D9.a(K9.a.c, ConfigProvider::class, null, FeatureDefinitions(6), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def7) else Unit
@@ -252,7 +253,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // not change within this call on the shown code's part.
                 val module = o as H9.a
                 val def = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, PageFetcher::class, null, FeatureDefinitions(17), D9.b.Singleton),
+                    D9.a(K9.a.c, PageFetcher::class, null, FeatureDefinitions(17), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def) else Unit
@@ -261,72 +262,72 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // keeps insertion order, so a reorder changes the order in which eager singletons
                 // are added.
                 val def2 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, AuthService::class, null, FeatureDefinitions(9), D9.b.Singleton),
+                    D9.a(K9.a.c, AuthService::class, null, FeatureDefinitions(9), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def2) else Unit
                 val def3 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, Lookup::class, null, FeatureDefinitions(21), D9.b.Singleton),
+                    D9.a(K9.a.c, Lookup::class, null, FeatureDefinitions(21), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def3) else Unit
 
                 val def4 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, BackgroundWorker::class, null, DataDefinitions(3), D9.b.Singleton),
+                    D9.a(K9.a.c, BackgroundWorker::class, null, DataDefinitions(3), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def4) else Unit
 
                 val def5 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CategoryRepository2::class, null, DataDefinitions(15), D9.b.Singleton),
+                    D9.a(K9.a.c, CategoryRepository2::class, null, DataDefinitions(15), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def5) else Unit
 
                 val def6 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionListRepository::class, null, DataDefinitions(25), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionListRepository::class, null, DataDefinitions(25), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def6) else Unit
 
                 val def7 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, WalletStatusStore::class, null, DataDefinitions(26), D9.b.Singleton),
+                    D9.a(K9.a.c, WalletStatusStore::class, null, DataDefinitions(26), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def7) else Unit
 
                 val def8 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, WalletCurrencyStore::class, null, DataDefinitions(27), D9.b.Singleton),
+                    D9.a(K9.a.c, WalletCurrencyStore::class, null, DataDefinitions(27), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def8) else Unit
 
                 val def9 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, DispatcherHolder::class, null, DataDefinitions(28), D9.b.Singleton),
+                    D9.a(K9.a.c, DispatcherHolder::class, null, DataDefinitions(28), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def9) else Unit
 
                 val def10 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, LocalStore::class, null, DataDefinitions(29), D9.b.Singleton),
+                    D9.a(K9.a.c, LocalStore::class, null, DataDefinitions(29), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def10) else Unit
 
                 val def11 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, DefaultCurrencyRepository::class, null, FeatureDefinitions(28), D9.b.Singleton),
+                    D9.a(K9.a.c, DefaultCurrencyRepository::class, null, FeatureDefinitions(28), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def11) else Unit
 
                 val def12 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CurrencyRepository::class, null, DataDefinitions(9), D9.b.Singleton),
+                    D9.a(K9.a.c, CurrencyRepository::class, null, DataDefinitions(9), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def12) else Unit
 
                 val def13 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionStore::class, null, DataDefinitions(20), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionStore::class, null, DataDefinitions(20), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def13) else Unit
@@ -334,149 +335,149 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // The CoreDefinitions lambdas 0 to 4 are registered consecutively here. Further
                 // down, indices 5 and 6 are used as factory lambdas instead.
                 val def14 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, DeviceInfo::class, null, CoreDefinitions(0), D9.b.Singleton),
+                    D9.a(K9.a.c, DeviceInfo::class, null, CoreDefinitions(0), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def14) else Unit
 
                 val def15 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, WalletActionRunner::class, null, CoreDefinitions(1), D9.b.Singleton),
+                    D9.a(K9.a.c, WalletActionRunner::class, null, CoreDefinitions(1), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def15) else Unit
 
                 val def16 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, Sink::class, null, CoreDefinitions(2), D9.b.Singleton),
+                    D9.a(K9.a.c, Sink::class, null, CoreDefinitions(2), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def16) else Unit
 
                 val def17 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionCacheRepository::class, null, CoreDefinitions(3), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionCacheRepository::class, null, CoreDefinitions(3), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def17) else Unit
 
                 val def18 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, DataSourceGroup::class, null, CoreDefinitions(4), D9.b.Singleton),
+                    D9.a(K9.a.c, DataSourceGroup::class, null, CoreDefinitions(4), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def18) else Unit
 
                 val def19 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionReader::class, null, FeatureDefinitions(7), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionReader::class, null, FeatureDefinitions(7), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def19) else Unit
 
                 val def20 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionListRepository::class, null, FeatureDefinitions(8), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionListRepository::class, null, FeatureDefinitions(8), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def20) else Unit
 
 
                 val def21 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionLookup::class, null, FeatureDefinitions(10), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionLookup::class, null, FeatureDefinitions(10), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def21) else Unit
 
                 val def22 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, DeleteTransactionUseCase::class, null, FeatureDefinitions(11), D9.b.Singleton),
+                    D9.a(K9.a.c, DeleteTransactionUseCase::class, null, FeatureDefinitions(11), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def22) else Unit
 
                 val def23 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, DeleteTransactionsByWalletUseCase::class, null, FeatureDefinitions(12), D9.b.Singleton),
+                    D9.a(K9.a.c, DeleteTransactionsByWalletUseCase::class, null, FeatureDefinitions(12), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def23) else Unit
 
                 val def24 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, WalletSyncRunner::class, null, FeatureDefinitions(13), D9.b.Singleton),
+                    D9.a(K9.a.c, WalletSyncRunner::class, null, FeatureDefinitions(13), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def24) else Unit
                 val def25 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionSync::class, null, FeatureDefinitions(14), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionSync::class, null, FeatureDefinitions(14), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def25) else Unit
 
 
                 val def26 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, LocalStore2::class, null, FeatureDefinitions(15), D9.b.Singleton),
+                    D9.a(K9.a.c, LocalStore2::class, null, FeatureDefinitions(15), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def26) else Unit
 
                 val def27 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ArticleRepository::class, null, FeatureDefinitions(16), D9.b.Singleton),
+                    D9.a(K9.a.c, ArticleRepository::class, null, FeatureDefinitions(16), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def27) else Unit
 
                 val def28 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CategoryRepository::class, null, FeatureDefinitions(18), D9.b.Singleton),
+                    D9.a(K9.a.c, CategoryRepository::class, null, FeatureDefinitions(18), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def28) else Unit
 
                 val def29 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionRemoteSource::class, null, FeatureDefinitions(19), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionRemoteSource::class, null, FeatureDefinitions(19), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def29) else Unit
 
                 val def30 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CategoryRepository3::class, null, FeatureDefinitions(20), D9.b.Singleton),
+                    D9.a(K9.a.c, CategoryRepository3::class, null, FeatureDefinitions(20), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def30) else Unit
 
 
                 val def31 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, UpsertTransactionUseCase::class, null, FeatureDefinitions(22), D9.b.Singleton),
+                    D9.a(K9.a.c, UpsertTransactionUseCase::class, null, FeatureDefinitions(22), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def31) else Unit
 
 
                 val def32 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, RateUpdater::class, null, FeatureDefinitions(23), D9.b.Singleton),
+                    D9.a(K9.a.c, RateUpdater::class, null, FeatureDefinitions(23), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def32) else Unit
 
                 val def33 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CurrencyRateStore::class, null, FeatureDefinitions(24), D9.b.Singleton),
+                    D9.a(K9.a.c, CurrencyRateStore::class, null, FeatureDefinitions(24), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def33) else Unit
 
 
                 val def34 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ConnectivityWatcher::class, null, FeatureDefinitions(25), D9.b.Singleton),
+                    D9.a(K9.a.c, ConnectivityWatcher::class, null, FeatureDefinitions(25), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def34) else Unit
 
                 val def35 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionRepository2::class, null, FeatureDefinitions(26), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionRepository2::class, null, FeatureDefinitions(26), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def35) else Unit
 
                 val def36 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, BalanceCalculator::class, null, FeatureDefinitions(27), D9.b.Singleton),
+                    D9.a(K9.a.c, BalanceCalculator::class, null, FeatureDefinitions(27), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def36) else Unit
 
                 val def37 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionDeletionRepository::class, null, FeatureDefinitions(29), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionDeletionRepository::class, null, FeatureDefinitions(29), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def37) else Unit
@@ -485,115 +486,115 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // The DataDefinitions indices from here on run 0, 1, 2, then skip 3, which is
                 // registered earlier in this branch.
                 val def38 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CurrencyConverter::class, null, DataDefinitions(0), D9.b.Singleton),
+                    D9.a(K9.a.c, CurrencyConverter::class, null, DataDefinitions(0), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def38) else Unit
 
                 val def39 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, ExchangeContext::class, null, DataDefinitions(1), D9.b.Singleton),
+                    D9.a(K9.a.c, ExchangeContext::class, null, DataDefinitions(1), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def39) else Unit
 
                 val def40 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, RemoteDataSource::class, null, DataDefinitions(2), D9.b.Singleton),
+                    D9.a(K9.a.c, RemoteDataSource::class, null, DataDefinitions(2), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def40) else Unit
 
                 val def41 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionsFlowProvider::class, null, DataDefinitions(4), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionsFlowProvider::class, null, DataDefinitions(4), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def41) else Unit
 
                 val def42 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionRepository::class, null, DataDefinitions(5), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionRepository::class, null, DataDefinitions(5), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def42) else Unit
 
                 val def43 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, SyncWorker::class, null, DataDefinitions(6), D9.b.Singleton),
+                    D9.a(K9.a.c, SyncWorker::class, null, DataDefinitions(6), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def43) else Unit
                 val def44 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, Gateway::class, null, DataDefinitions(7), D9.b.Singleton),
+                    D9.a(K9.a.c, Gateway::class, null, DataDefinitions(7), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def44) else Unit
 
                 val def45 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, SyncTask::class, null, DataDefinitions(8), D9.b.Singleton),
+                    D9.a(K9.a.c, SyncTask::class, null, DataDefinitions(8), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def45) else Unit
 
                 val def46 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, SyncContext::class, null, DataDefinitions(10), D9.b.Singleton),
+                    D9.a(K9.a.c, SyncContext::class, null, DataDefinitions(10), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def46) else Unit
                 val def47 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, BudgetRepository::class, null, DataDefinitions(11), D9.b.Singleton),
+                    D9.a(K9.a.c, BudgetRepository::class, null, DataDefinitions(11), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def47) else Unit
                 val def48 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, WalletRepository::class, null, DataDefinitions(12), D9.b.Singleton),
+                    D9.a(K9.a.c, WalletRepository::class, null, DataDefinitions(12), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def48) else Unit
 
                 val def49 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, SyncConfigHolder::class, null, DataDefinitions(13), D9.b.Singleton),
+                    D9.a(K9.a.c, SyncConfigHolder::class, null, DataDefinitions(13), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def49) else Unit
                 val def50 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionSyncScheduler::class, null, DataDefinitions(14), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionSyncScheduler::class, null, DataDefinitions(14), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def50) else Unit
                 val def51 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TokenProvider::class, null, DataDefinitions(16), D9.b.Singleton),
+                    D9.a(K9.a.c, TokenProvider::class, null, DataDefinitions(16), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def51) else Unit
                 val def52 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TaskWorker::class, null, DataDefinitions(17), D9.b.Singleton),
+                    D9.a(K9.a.c, TaskWorker::class, null, DataDefinitions(17), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def52) else Unit
                 val def53 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, GroupedTransactionsRepository::class, null, DataDefinitions(18), D9.b.Singleton),
+                    D9.a(K9.a.c, GroupedTransactionsRepository::class, null, DataDefinitions(18), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def53) else Unit
                 val def54 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionSyncRepository::class, null, DataDefinitions(19), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionSyncRepository::class, null, DataDefinitions(19), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def54) else Unit
                 val def55 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, BudgetRenewer::class, null, DataDefinitions(21), D9.b.Singleton),
+                    D9.a(K9.a.c, BudgetRenewer::class, null, DataDefinitions(21), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def55) else Unit
                 val def56 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, CacheDataSource::class, null, DataDefinitions(22), D9.b.Singleton),
+                    D9.a(K9.a.c, CacheDataSource::class, null, DataDefinitions(22), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def56) else Unit
                 val def57 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, TransactionDataSource::class, null, DataDefinitions(23), D9.b.Singleton),
+                    D9.a(K9.a.c, TransactionDataSource::class, null, DataDefinitions(23), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def57) else Unit
                 val def58 = DefinitionSupport.singleFactory(
-                    D9.a(K9.a.c, GuestSessionManager::class, null, DataDefinitions(24), D9.b.Singleton),
+                    D9.a(K9.a.c, GuestSessionManager::class, null, DataDefinitions(24), Kind.Singleton),
                     module
                 )
                 if (module.a) module.c.add(def58) else Unit
@@ -606,34 +607,34 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                 // Factory definitions are passed to module.a wrapped in F9.a and are never added
                 // to module.c. The flag checked by the singleton branches has no effect here.
                 val def = D9.a(
-                    K9.a.c, BottomBarViewModel::class, null, ViewModelDefinitions(12), D9.b.Factory
+                    K9.a.c, BottomBarViewModel::class, null, ViewModelDefinitions(12), Kind.Factory
                 )
                 // A factory definition produces a fresh instance on every lookup, so no state is
                 // shared between screens that resolve the same class.
                 module.a(F9.a(def))
                 val def2 = D9.a(
-                    K9.a.c, FinanceViewModel::class, null, ViewModelDefinitions(22), D9.b.Factory
+                    K9.a.c, FinanceViewModel::class, null, ViewModelDefinitions(22), Kind.Factory
                 )
                 module.a(F9.a(def2))
 
                 val def3 = D9.a(
-                    K9.a.c, AccountViewModel::class, null, ViewModelDefinitions(23), D9.b.Factory
+                    K9.a.c, AccountViewModel::class, null, ViewModelDefinitions(23), Kind.Factory
                 )
                 module.a(F9.a(def3))
 
                 val def4 = D9.a(
-                    K9.a.c, BudgetViewModel::class, null, ViewModelDefinitions(24), D9.b.Factory
+                    K9.a.c, BudgetViewModel::class, null, ViewModelDefinitions(24), Kind.Factory
                 )
                 module.a(F9.a(def4))
                 val def5 = D9.a(
-                    K9.a.c, WalletTransactionListViewModel::class, null, ViewModelDefinitions(25), D9.b.Factory
+                    K9.a.c, WalletTransactionListViewModel::class, null, ViewModelDefinitions(25), Kind.Factory
                 )
                 module.a(F9.a(def5))
                 // This is the second factory definition bound to the same class, with its lambda
                 // taken from CoreDefinitions rather than ViewModelDefinitions. Which one a lookup
                 // returns depends on how module.a handles a repeated key.
                 val def6 = D9.a(
-                    K9.a.c, TransactionListViewModel::class, null, CoreDefinitions(5), D9.b.Factory
+                    K9.a.c, TransactionListViewModel::class, null, CoreDefinitions(5), Kind.Factory
                 )
                 module.a(F9.a(def6))
 
@@ -645,7 +646,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     AuthViewModel::class,
                     null,
                     ViewModelDefinitions(26),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def7))
                 val def8 = D9.a(
@@ -653,7 +654,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     ProfileViewModel::class,
                     null,
                     ViewModelDefinitions(27),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def8))
 
@@ -662,7 +663,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     SettingsViewModel::class,
                     null,
                     ViewModelDefinitions(28),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def9))
                 val def10 = D9.a(
@@ -670,7 +671,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     CategoryFeed::class,
                     null,
                     ViewModelDefinitions(29),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def10))
                 val def11 = D9.a(
@@ -678,7 +679,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     WalletUpsertViewModel::class,
                     null,
                     ViewModelDefinitions(2),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def11))
 
@@ -687,7 +688,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     ImageLoader::class,
                     null,
                     ViewModelDefinitions(3),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def12))
 
@@ -696,7 +697,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     ImageSourceHolder::class,
                     null,
                     ViewModelDefinitions(4),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def13))
 
@@ -705,7 +706,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     IconRepository::class,
                     null,
                     ViewModelDefinitions(5),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def14))
 
@@ -714,18 +715,18 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     SelectIconViewModel::class,
                     null,
                     ViewModelDefinitions(6),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def15))
-                module.a(F9.a(D9.a(K9.a.c, SelectCurrencyViewModel::class, null, ViewModelDefinitions(30), D9.b.Factory)))
-                module.a(F9.a(D9.a(K9.a.c, iconpicker.IconPickerState::class, null, ViewModelDefinitions(31), D9.b.Factory)))
-                module.a(F9.a(D9.a(K9.a.c, app.sync2.WalletSource::class, null, ViewModelDefinitions(32), D9.b.Factory)))
+                module.a(F9.a(D9.a(K9.a.c, SelectCurrencyViewModel::class, null, ViewModelDefinitions(30), Kind.Factory)))
+                module.a(F9.a(D9.a(K9.a.c, iconpicker.IconPickerState::class, null, ViewModelDefinitions(31), Kind.Factory)))
+                module.a(F9.a(D9.a(K9.a.c, app.sync2.WalletSource::class, null, ViewModelDefinitions(32), Kind.Factory)))
                 val def16 = D9.a(
                     K9.a.c,
                     ScreenViewModel::class,
                     null,
                     ViewModelDefinitions(7),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def16))
                 val def17 = D9.a(
@@ -733,7 +734,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     WalletViewModel::class,
                     null,
                     ViewModelDefinitions(8),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def17))
                 val def18 = D9.a(
@@ -741,7 +742,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     ListViewModel::class,
                     null,
                     ViewModelDefinitions(9),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def18))
                 val def19 = D9.a(
@@ -749,7 +750,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     UpsertTransactionViewModel::class,
                     null,
                     ViewModelDefinitions(10),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def19))
                 val def20 = D9.a(
@@ -757,7 +758,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     CategoryPickerViewModel::class,
                     null,
                     ViewModelDefinitions(11),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def20))
 
@@ -766,7 +767,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     SelectCategoryShareViewModel::class,
                     null,
                     ViewModelDefinitions(13),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def21))
 
@@ -776,7 +777,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     TransactionDetailViewModel::class,
                     null,
                     ViewModelDefinitions(14),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def22))
 
@@ -786,7 +787,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     UpsertCategoryViewModel::class,
                     null,
                     ViewModelDefinitions(15),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def23))
 
@@ -795,7 +796,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     UpsertBudgetViewModel::class,
                     null,
                     ViewModelDefinitions(16),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def24))
                 val def25 = D9.a(
@@ -803,7 +804,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     LedgerViewModel::class,
                     null,
                     ViewModelDefinitions(17),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def25))
                 val def26 = D9.a(
@@ -811,7 +812,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     TransactionsViewModel::class,
                     null,
                     ViewModelDefinitions(18),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def26))
                 val def27 = D9.a(
@@ -819,14 +820,14 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     TransactionViewModel::class,
                     null,
                     ViewModelDefinitions(19),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def27))
                 // This binds the same class as the ViewModelDefinitions(9) entry above, again with
                 // a CoreDefinitions lambda, so a repeated key is registered in the same way as the
                 // earlier pair.
                 val def28 = D9.a(
-                    K9.a.c, ListViewModel::class, null, CoreDefinitions(6), D9.b.Factory
+                    K9.a.c, ListViewModel::class, null, CoreDefinitions(6), Kind.Factory
                 )
                 module.a(F9.a(def28))
                 val def29 = D9.a(
@@ -834,7 +835,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     ReportViewModel::class,
                     null,
                     ViewModelDefinitions(20),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def29))
                 val def30 = D9.a(
@@ -842,7 +843,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
                     BudgetDetailViewModel::class,
                     null,
                     ViewModelDefinitions(21),
-                    D9.b.Factory
+                    Kind.Factory
                 )
                 module.a(F9.a(def30))
                 // Every branch except 0 and 1 returns Unit. Callers of the registration variants

@@ -22,7 +22,7 @@ class GoogleAuthRepositoryImpl : RepositoryOperation {
         // Koin module that provides the Google credentials to the KMPAuth library
         val credentialsModule = H9.a_2(false)
         credentialsModule.a(
-            F9.a_2(D9.a_2(K9.a_2.c, c6.b_2::class, null, { _, _ -> credentials }, D9.b_2.Factory)),
+            F9.a_2(D9.a_2(K9.a_2.c, c6.b_2::class, null, { _, _ -> credentials }, org.koin.core.definition.Kind.Factory)),
         )
         k8.s_2.f0(credentialsModule.f, arrayOf(d6.b_2.a))
         val modules = I3.y_2.D(credentialsModule)
@@ -30,7 +30,7 @@ class GoogleAuthRepositoryImpl : RepositoryOperation {
         if (J2.f_2.b == null) {
             val coreModule = H9.a_2(false)
             val singleton = unnamed.g.e(
-                D9.a_2(K9.a_2.c, A7.f_2::class, null, K8.z_2(8), D9.b_2.Singleton),
+                D9.a_2(K9.a_2.c, A7.f_2::class, null, K8.z_2(8), org.koin.core.definition.Kind.Singleton),
                 coreModule,
             )
             if (coreModule.a) {
