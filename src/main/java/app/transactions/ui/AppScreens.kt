@@ -1816,7 +1816,7 @@ object AppScreens {
             // Throws IllegalStateException when no ViewModelStoreOwner is provided.
             val owner: i0_2 = X1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras: E4.E0_2 = G_2.G(owner)
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = G_2.G(owner)
             val diScope: L9.a_2 = y9.a_2.b(composer)
             val viewModel: c0_2 =
                 w4.f_2.b0(TransactionListViewModel::class, owner.g(), null, extras, null, diScope, parameters)
@@ -2235,7 +2235,7 @@ object AppScreens {
             composer.Z(-924953623)
             val owner: i0_2 = X1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras: E4.E0_2 = G_2.G(owner)
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = G_2.G(owner)
             val diScope: L9.a_2 = y9.a_2.b(composer)
             val viewModel: c0_2 = w4.f_2.b0(TransactionDetailViewModel::class, owner.g(), null, extras, null, diScope, null)
             composer.p(false)
