@@ -1325,7 +1325,7 @@ object AppScreens {
             }
             T.b_2.x(composer, rowMaterialized, setModifier)
             val iconSize = androidx.compose.foundation.layout.c_2.l(base, 32f)
-            val shape: F.d_2 = F.e.a
+            val shape: androidx.compose.foundation.shape.RoundedCornerShape = F.e.a
             val iconModifier = V6.d_2.s(
                 androidx.compose.foundation.a_2.b(V6.d_2.v(iconSize, shape), r7.a_2.N, M.a), 2f, M.c(category.color), shape
             )
