@@ -1,12 +1,12 @@
 package typeinfo
 
-import F8.c_2
-import F8.k_2
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 import kotlin.jvm.internal.C_2
 
-class TypeInfo(val classifier: c_2, type: C_2?) {
-    val type: k_2? = type
+class TypeInfo(val classifier: KClass<*>, type: C_2?) {
+    val type: KType? = type
 
     /**
      * With a type present, only the types are compared; with no type, both types must be null and

@@ -688,10 +688,10 @@ fun resolveDefaults(style: M0.I_2, direction: Y0.k_2): M0.I_2 {
  * Finds a serializer for a type: cache first, then lookup, then a fallback for eligible classes;
  * the nullable form is wrapped at the end.
  */
-fun serializerForType(module: c5.c_2, type: F8.k_2, failOnMissing: Boolean): f9.a_2? {
+fun serializerForType(module: c5.c_2, type: kotlin.reflect.KType, failOnMissing: Boolean): f9.a_2? {
     val rootClass = j9.b0_2.h(type)
     val isNullable = type.isMarkedNullable
-    val typeArguments = (type.arguments as Iterable<F8.m_2>).map { projection ->
+    val typeArguments = (type.arguments as Iterable<kotlin.reflect.KTypeProjection>).map { projection ->
         projection.type
             ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had " + projection.type)
     }
