@@ -758,12 +758,12 @@ fun throwIllegalArgument(message: String): Nothing {
  * Units up to seconds always fit as nanoseconds for an Int value; larger units go through the
  * range check.
  */
-fun intToDuration(value: Int, unit: I8.c_2): Long =
-    if (unit.compareTo(I8.c_2.SECONDS) <= 0) durationOfNanos(R1.G_2.B(value.toLong(), unit, I8.c_2.NANOSECONDS))
+fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long =
+    if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) durationOfNanos(R1.G_2.B(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS))
     else longToDuration(value.toLong(), unit)
 
-fun longToDuration(value: Long, unit: I8.c_2): Long {
-    val nanoseconds = I8.c_2.NANOSECONDS
+fun longToDuration(value: Long, unit: kotlin.time.DurationUnit): Long {
+    val nanoseconds = kotlin.time.DurationUnit.NANOSECONDS
     // The largest value in this unit that still fits as nanoseconds.
     val maxInUnit = R1.G_2.B(4611686018426999999L, nanoseconds, unit)
     if (-maxInUnit <= value && value <= maxInUnit) {
@@ -771,7 +771,7 @@ fun longToDuration(value: Long, unit: I8.c_2): Long {
     }
     // Out of that range the value is stored in milliseconds, clamped to the encodable maximum.
     return durationOfMillis(
-        R1.G_2.A(value, unit, I8.c_2.MILLISECONDS).coerceIn(-4611686018427387903L, 4611686018427387903L)
+        R1.G_2.A(value, unit, kotlin.time.DurationUnit.MILLISECONDS).coerceIn(-4611686018427387903L, 4611686018427387903L)
     )
 }
 
@@ -2424,7 +2424,7 @@ fun parseIsoDuration(value: String): Long {
     if (index == length) {
         throw IllegalArgumentException()
     }
-    var previousUnit: I8.c_2? = null
+    var previousUnit: kotlin.time.DurationUnit? = null
     var result = 0L
     var inTimePart = false
     while (index < length) {
@@ -2456,18 +2456,18 @@ fun parseIsoDuration(value: String): Long {
         }
         val unitChar = value[unitIndex]
         index = unitIndex + 1
-        val unit: I8.c_2
+        val unit: kotlin.time.DurationUnit
         if (!inTimePart) {
             // Before T only days are allowed.
             if (unitChar != 'D') {
                 throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
             }
-            unit = I8.c_2.DAYS
+            unit = kotlin.time.DurationUnit.DAYS
         } else {
             unit = when (unitChar) {
-                'H' -> I8.c_2.HOURS
-                'M' -> I8.c_2.MINUTES
-                'S' -> I8.c_2.SECONDS
+                'H' -> kotlin.time.DurationUnit.HOURS
+                'M' -> kotlin.time.DurationUnit.MINUTES
+                'S' -> kotlin.time.DurationUnit.SECONDS
                 else -> throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
             }
         }
@@ -2480,19 +2480,19 @@ fun parseIsoDuration(value: String): Long {
         val componentDuration: Long
         // Seconds with a fraction are split: whole seconds are added separately and the fraction
         // keeps full nanosecond precision.
-        if (unit == I8.c_2.SECONDS && dotIndex > 0) {
+        if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
             val whole = component.substring(0, dotIndex)
             result = I8.a_2.e(result, longToDuration(parseLongClamped(whole), unit))
             val fraction = component.substring(dotIndex)
             val fractionValue = fraction.toDouble()
-            val nanos = R1.G_2.z(fractionValue, unit, I8.c_2.NANOSECONDS)
+            val nanos = R1.G_2.z(fractionValue, unit, kotlin.time.DurationUnit.NANOSECONDS)
             require(!nanos.isNaN()) { "Duration value cannot be NaN." }
             val roundedNanos = nanos.roundToLong()
             // The fraction is stored as nanos when it fits, otherwise in rounded milliseconds.
             componentDuration = if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                 durationOfNanos(roundedNanos)
             } else {
-                durationOfMillisNormalized(R1.G_2.z(fractionValue, unit, I8.c_2.MILLISECONDS).roundToLong())
+                durationOfMillisNormalized(R1.G_2.z(fractionValue, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong())
             }
         } else {
             componentDuration = longToDuration(parseLongClamped(component), unit)
