@@ -16,7 +16,7 @@ class RateConversion(
         val rate = context.service.refreshIfStale()
         // Rounding uses half away from zero, so a midpoint such as 2.5 becomes 3 and -2.5 becomes
         // -3.
-        val roundingOptions = V5.d_2(10L, V5.e.ROUND_HALF_AWAY_FROM_ZERO, 10L)
+        val roundingOptions = V5.d_2(10L, com.ionspin.kotlin.bignum.decimal.RoundingMode.ROUND_HALF_AWAY_FROM_ZERO, 10L)
         val ratio = rate.rates[request.code]
         if (ratio == null) {
             val tag = context.tag
