@@ -6,7 +6,7 @@ abstract class EngineCapabilities {
     companion object {
         // Key for a MutableMap<EngineCapability<*>, Any>; the type stays null if it cannot be resolved
         @JvmField
-        val capabilitiesKey = X7.a_2<MutableMap<EngineCapability<*>, Any>>(
+        val capabilitiesKey = io.ktor.util.AttributeKey<MutableMap<EngineCapability<*>, Any>>(
             "EngineCapabilities",
             d8.a_2(
                 Map::class,

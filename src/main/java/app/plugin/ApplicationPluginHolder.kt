@@ -5,12 +5,12 @@ import kotlin.reflect.typeOf
 abstract class ApplicationPluginHolder {
     companion object {
         @JvmField
-        val applicationPluginKey: X7.a_2<X7.d_2> = X7.a_2(
+        val applicationPluginKey: io.ktor.util.AttributeKey<io.ktor.util.Attributes> = io.ktor.util.AttributeKey(
             "ApplicationPluginRegistry",
             d8.a_2(
-                X7.d_2::class,
+                io.ktor.util.Attributes::class,
                 try {
-                    typeOf<X7.d_2>()
+                    typeOf<io.ktor.util.Attributes>()
                 } catch (_: Throwable) {
                     null
                 },
