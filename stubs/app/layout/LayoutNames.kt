@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout names (Arrangement, Box/Row measure policies, RowScopeInstance, BoxWithConstraintsScope, spacedBy, PaddingValues, WindowInsets) under invented names in app.layout; layout does nothing, so these keep what they are given.
+// Stand-in: androidx.compose.foundation.layout names (Arrangement, Box/Row measure policies, RowScopeInstance, BoxWithConstraintsScope, spacedBy, WindowInsets) under invented names in app.layout; layout does nothing, so these keep what they are given.
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
 
-typealias PaddingValues = androidx.compose.foundation.layout.PaddingValues
 typealias WindowInsets = layout.InsetsValue
 
 object Arrangements {

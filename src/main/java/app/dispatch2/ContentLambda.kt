@@ -28,7 +28,7 @@ import app.layout.BoxLayout
 import app.layout.ConstraintsScope
 import app.layout.HorizontalAlignment
 import app.layout.InsetsDefaults
-import app.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import app.layout.RowLayout
 import app.layout.RowScopeInstance
 import app.layout.SpacedArrangement
