@@ -6,8 +6,6 @@ import androidx.compose.material3.internal.StandIn
 
 typealias h_2 = Arrangement.Horizontal
 typealias j_2 = Arrangement.Vertical
-/** PaddingValues */
-typealias Z_2 = androidx.compose.foundation.layout.PaddingValues
 typealias f_2 = Arrangement.Vertical
 
 /** Arrangement: a Start, b End, c Top, d Center, e SpaceEvenly, f SpaceBetween, g SpaceAround, h Bottom */

@@ -2,12 +2,12 @@ package z
 
 import I3.y_2
 import app.budget.selection.X_2
-import y.Z_2
+import androidx.compose.foundation.layout.PaddingValues
 
 class a_2(
     val b: f0.q_2,
     val c: r_2,
-    val d: Z_2,
+    val d: PaddingValues,
     val e: Boolean,
     val u: Any?,
     val v: Any?,

@@ -1,12 +1,12 @@
 package z
 
 import app.budget.selection.X_2
-import y.Z_2
+import androidx.compose.foundation.layout.PaddingValues
 
 class g(
     val a: f0.q_2,
     val b: r_2,
-    val c: Z_2,
+    val c: PaddingValues,
     val d: Boolean,
     val e: Boolean,
     val f: X_2,
