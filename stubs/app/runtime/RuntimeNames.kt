@@ -5,8 +5,6 @@ typealias Composer = T.p_2
 typealias Applier = runtime.Applier
 typealias State = T.U0_2
 typealias SnapshotState = T.Z_2
-typealias ValueState<V> = androidx.compose.runtime.State<V>
-typealias MutableValueState<V> = androidx.compose.runtime.MutableState<V>
 
 object SlotMarkers {
     @JvmField val Empty: T.U_2 = T.k_2.a

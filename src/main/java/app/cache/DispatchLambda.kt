@@ -67,8 +67,8 @@ import app.platform.ComposeView
 import app.platform.ScrollObservation
 import app.ranges.IndexRange
 import app.runtime.Composition
-import app.runtime.MutableValueState
-import app.runtime.ValueState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.selection.SelectionManager
 import app.semantics.SemanticsConfig
 import app.shapes.Rects
@@ -111,7 +111,7 @@ class DispatchLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val content = (receiver as ValueState<*>).value as ListContent
+                val content = (receiver as State<*>).value as ListContent
                 val state = arg as ListState
                 // The key map is built from the current nearest range, so reading it here
                 // subscribes to range changes when invoked inside a snapshot observer.
@@ -120,7 +120,7 @@ class DispatchLambda(
             }
 
             1 -> {
-                val content = (receiver as ValueState<*>).value as GridContent
+                val content = (receiver as State<*>).value as GridContent
                 val state = arg as GridState
                 val keyIndexMap = KeyIndexMap((state.scrollPosition.nearestRange as NearestRangeState).value as IndexRange, content)
                 GridItemProvider(state as GridLayoutState, content, keyIndexMap)
@@ -372,7 +372,7 @@ class DispatchLambda(
             15 -> {
                 val value = receiver as FieldValue
                 val selection = value.selection
-                val state = arg as MutableValueState<Any?>
+                val state = arg as MutableState<Any?>
                 // When the selection is unchanged, the state is written only if the composition
                 // differs, avoiding a redundant recomposition for an equal value.
                 if (app.textlayout.TextRange.sameRange(selection, (state.value as FieldValue).selection)) {
@@ -408,7 +408,7 @@ class DispatchLambda(
             }
 
             18 -> {
-                val containerSize = ((arg as MutableValueState<*>).value as IntSize).packed
+                val containerSize = ((arg as MutableState<*>).value as IntSize).packed
                 val manager = receiver as SelectionManager
                 val dragPosition = manager.currentDragPosition()
                 // packed unspecified offset
