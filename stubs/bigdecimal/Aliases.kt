@@ -1,13 +1,10 @@
-// Stand-in: com.ionspin bignum decimal types (bignum) under invented names in package bigdecimal.
+// Stand-in: the private BigDecimal(significand, exponent, mode) constructor of com.ionspin bignum decimal (bignum) under the invented name bigdecimal.BigDecimalValue.
 package bigdecimal
 
-typealias BigDecimalValue = com.ionspin.kotlin.bignum.decimal.BigDecimal
-
-typealias DecimalMode = com.ionspin.kotlin.bignum.decimal.DecimalMode
-
-typealias RoundingMode = com.ionspin.kotlin.bignum.decimal.RoundingMode
+import com.ionspin.kotlin.bignum.decimal.BigDecimal
+import com.ionspin.kotlin.bignum.decimal.DecimalMode
 
 /** The library's BigDecimal(significand, exponent, mode) constructor, which is private there. */
-fun BigDecimalValue(significand: com.ionspin.kotlin.bignum.integer.BigInteger, exponent: Number, decimalMode: DecimalMode?): BigDecimalValue =
-    BigDecimalValue.fromBigIntegerWithExponent(significand, exponent.toLong(), decimalMode)
+fun BigDecimalValue(significand: com.ionspin.kotlin.bignum.integer.BigInteger, exponent: Number, decimalMode: DecimalMode?): BigDecimal =
+    BigDecimal.fromBigIntegerWithExponent(significand, exponent.toLong(), decimalMode)
 

@@ -1,16 +1,16 @@
 package app.parcel
 
-import bigdecimal.BigDecimalValue
-import bigdecimal.DecimalMode
+import com.ionspin.kotlin.bignum.decimal.BigDecimal
+import com.ionspin.kotlin.bignum.decimal.DecimalMode
 
 /** Creates big decimals from text and floating-point numbers, in the optional mode. */
 object DecimalFactory {
     @JvmStatic
-    fun parse(text: String, decimalMode: DecimalMode?): BigDecimalValue = BigDecimalValue.parseStringWithMode(text, decimalMode)
+    fun parse(text: String, decimalMode: DecimalMode?): BigDecimal = BigDecimal.parseStringWithMode(text, decimalMode)
 
     @JvmStatic
-    fun fromDouble(value: Double, decimalMode: DecimalMode?): BigDecimalValue = BigDecimalValue.fromDouble(value, decimalMode)
+    fun fromDouble(value: Double, decimalMode: DecimalMode?): BigDecimal = BigDecimal.fromDouble(value, decimalMode)
 
     @JvmStatic
-    fun fromFloat(value: Float, decimalMode: DecimalMode?): BigDecimalValue = BigDecimalValue.fromFloat(value, decimalMode)
+    fun fromFloat(value: Float, decimalMode: DecimalMode?): BigDecimal = BigDecimal.fromFloat(value, decimalMode)
 }

@@ -4,9 +4,10 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Typeface
 import android.os.IBinder
+import com.ionspin.kotlin.bignum.decimal.BigDecimal
 import bigdecimal.BigDecimalValue
-import bigdecimal.DecimalMode
-import bigdecimal.RoundingMode
+import com.ionspin.kotlin.bignum.decimal.DecimalMode
+import com.ionspin.kotlin.bignum.decimal.RoundingMode
 import bigint.BigIntValue
 import bigint.Sign
 import client.AdLoaderBuilderCreatorProxy
@@ -370,7 +371,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
             if (base < 2 || base > 36) {
                 throw NumberFormatException("Unsupported base: $base. Supported base range is from 2 to 36")
             }
-            val ratio: BigDecimalValue
+            val ratio: BigDecimal
             // A string containing '.' is parsed as a decimal, whatever the base. It is accepted
             // only when it has no fractional part.
             if (StringSearch.containsChar(string, '.', false)) {
@@ -381,12 +382,12 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                 if (exponent < 0L) {
                     val ordinal = decimal.significand.getSign().ordinal
                     ratio = when (ordinal) {
-                        0 -> BigDecimalValue.ZERO
+                        0 -> BigDecimal.ZERO
                         1 -> {
-                            val one = BigDecimalValue.ONE
+                            val one = BigDecimal.ONE
                             BigDecimalValue(one.significand.negate(), one.exponent, one.decimalMode)
                         }
-                        2 -> BigDecimalValue.ZERO
+                        2 -> BigDecimal.ZERO
                         else -> throw SuspendedException()
                     }
                 } else {
