@@ -1,11 +1,10 @@
-// Stand-in: com.ionspin.kotlin.bignum.integer.BigInteger and Sign (ionspin bignum) under the invented names bigint.BigIntValue and bigint.Sign; the word-array constructor and the base parser, internal in the library, are rebuilt on its public API.
+// Stand-in: com.ionspin.kotlin.bignum.integer.BigInteger (ionspin bignum) under the invented name bigint.BigIntValue; the word-array constructor and the base parser, internal in the library, are rebuilt on its public API.
 package bigint
 
 import com.ionspin.kotlin.bignum.integer.BigInteger
+import com.ionspin.kotlin.bignum.integer.Sign
 
 typealias BigIntValue = BigInteger
-
-typealias Sign = com.ionspin.kotlin.bignum.integer.Sign
 
 private const val WORD_BITS = 63
 

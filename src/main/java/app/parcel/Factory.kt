@@ -9,7 +9,7 @@ import bigdecimal.BigDecimalValue
 import com.ionspin.kotlin.bignum.decimal.DecimalMode
 import com.ionspin.kotlin.bignum.decimal.RoundingMode
 import bigint.BigIntValue
-import bigint.Sign
+import com.ionspin.kotlin.bignum.integer.Sign
 import client.AdLoaderBuilderCreatorProxy
 import client.AdManagerCreatorProxy
 import client.ComponentLookup
