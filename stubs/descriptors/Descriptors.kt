@@ -1,11 +1,9 @@
-// Stand-in: kotlinx.serialization descriptor types (kotlinx-serialization) under invented names in package descriptors:
-// Descriptor is SerialDescriptor, SerialKinds/StructureKinds give the kinds the code names.
+// Stand-in: kotlinx.serialization descriptor kinds (kotlinx-serialization) under invented names in package descriptors:
+// SerialKinds/StructureKinds give the kinds the code names.
 package descriptors
 
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
-
-typealias Descriptor = kotlinx.serialization.descriptors.SerialDescriptor
 
 object SerialKinds {
     @JvmField

@@ -9,7 +9,7 @@ import choosers.ChooserClosed
 import choosers.ChooserViewModel
 import content.OutgoingBody
 import kotlin.coroutines.CoroutineContext
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.SerialKinds
 import descriptors.StructureKinds
 import dialogs.DialogClosed
@@ -128,13 +128,13 @@ class LambdaDispatcher(
             }
 
             11 -> {
-                return DescriptorFactory.build(receiver as String, StructureKinds.objectKind, arrayOf<Descriptor>(), CodecHandler(argument as ObjectCodec, 24))
+                return DescriptorFactory.build(receiver as String, StructureKinds.objectKind, arrayOf<SerialDescriptor>(), CodecHandler(argument as ObjectCodec, 24))
             }
 
             12 -> {
                 val map = LinkedHashMap<String, Int>()
                 val format = argument as Json
-                val descriptor = receiver as Descriptor
+                val descriptor = receiver as SerialDescriptor
                 // names are matched in lower case when case-insensitive decoding applies to this kind
                 val lowercase = format.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKinds.enumKind
                 NameIndex.verify(descriptor, format)
