@@ -688,14 +688,14 @@ fun resolveDefaults(style: M0.I_2, direction: Y0.k_2): M0.I_2 {
  * Finds a serializer for a type: cache first, then lookup, then a fallback for eligible classes;
  * the nullable form is wrapped at the end.
  */
-fun serializerForType(module: c5.c_2, type: kotlin.reflect.KType, failOnMissing: Boolean): f9.a_2? {
+fun serializerForType(module: c5.c_2, type: kotlin.reflect.KType, failOnMissing: Boolean): kotlinx.serialization.KSerializer<*>? {
     val rootClass = j9.b0_2.h(type)
     val isNullable = type.isMarkedNullable
     val typeArguments = (type.arguments as Iterable<kotlin.reflect.KTypeProjection>).map { projection ->
         projection.type
             ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had " + projection.type)
     }
-    val cached: f9.a_2?
+    val cached: kotlinx.serialization.KSerializer<*>?
     if (typeArguments.isEmpty()) {
         if (j9.b0_2.g(rootClass)) {
             c5.c_2.r(module, rootClass)
@@ -704,12 +704,12 @@ fun serializerForType(module: c5.c_2, type: kotlin.reflect.KType, failOnMissing:
     } else {
         val result = (if (!isNullable) f9.g.c else f9.g.d).f(rootClass, typeArguments)
         // This result type is treated as a cached miss and becomes null.
-        cached = (if (result is j8.m_2) null else result) as f9.a_2?
+        cached = (if (result is j8.m_2) null else result) as kotlinx.serialization.KSerializer<*>?
     }
     if (cached != null) {
         return cached
     }
-    val serializer: f9.a_2?
+    val serializer: kotlinx.serialization.KSerializer<*>?
     if (typeArguments.isEmpty()) {
         var lookedUp = r9.x_2.I(rootClass)
         if (lookedUp == null) {
