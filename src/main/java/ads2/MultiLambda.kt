@@ -114,7 +114,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         12 -> (arg as TransactionDataItem).transactionId
 
         13 -> {
-            val h = arg as h9.a_2
+            val h = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
             h.element("JsonPrimitive", k9.p_2(StringResources(24)))
 
