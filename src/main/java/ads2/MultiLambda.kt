@@ -132,7 +132,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         14 -> {
             val inv = arg as Map.Entry<*, *>
             val key = inv.key as String
-            val value = inv.value as k9.m_2
+            val value = inv.value as kotlinx.serialization.json.JsonElement
             buildString {
                 l9.C_2.a(
                     key, this
@@ -169,7 +169,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         }
 
         19 -> {
-            val NavEntry = arg as k9.i
+            val NavEntry = arg as kotlinx.serialization.json.JsonBuilder
             NavEntry.ignoreUnknownKeys = true
             Unit
         }
@@ -225,7 +225,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
         }
 
         27 -> {
-            val NavEntry = arg as k9.i
+            val NavEntry = arg as kotlinx.serialization.json.JsonBuilder
             NavEntry.ignoreUnknownKeys = true
             NavEntry.isLenient = true
             NavEntry.allowStructuredMapKeys = true

@@ -129,7 +129,7 @@ class ModuleDispatcher(val variant: Int) : (Any?) -> Any? {
             1 -> listOf(m0.t.b, (o as Slider).colorState.value)
             // Sets the flag as a side effect and returns Unit, so the caller gets no value back
             // from this variant.
-            2 -> Unit.also { (o as k9.i).ignoreUnknownKeys = true }
+            2 -> Unit.also { (o as kotlinx.serialization.json.JsonBuilder).ignoreUnknownKeys = true }
             3 -> {
                 // Singleton definitions are also queued for eager creation when the module is created at start
                 val module = o as H9.a
