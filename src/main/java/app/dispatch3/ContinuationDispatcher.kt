@@ -10,14 +10,10 @@ import holders.HeldItem
 import holders.LatestHolder
 import imebridge.HandwritingStarter
 import imebridge.ImeBridge
-import interaction.FocusEnd
-import interaction.FocusStart
-import interaction.HoverEnd
-import interaction.HoverStart
-import interaction.PressCancel
-import interaction.PressEnd
-import interaction.PressStart
-import interaction.UiInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.Interaction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -83,23 +79,23 @@ class ContinuationDispatcher(
                 (target as LatestHolder).latest.set(value as HeldItem)
             }
             5 -> {
-                val interaction = value as UiInteraction
+                val interaction = value as Interaction
                 val list = target as TrackedList
                 // Start events are added, and end or cancel events remove their matching start, so
                 // the list holds only active interactions.
-                if (interaction is HoverStart) {
+                if (interaction is HoverInteraction.Enter) {
                     list.add(interaction)
-                } else if (interaction is HoverEnd) {
+                } else if (interaction is HoverInteraction.Exit) {
                     list.remove(interaction.start)
-                } else if (interaction is FocusStart) {
+                } else if (interaction is FocusInteraction.Focus) {
                     list.add(interaction)
-                } else if (interaction is FocusEnd) {
+                } else if (interaction is FocusInteraction.Unfocus) {
                     list.remove(interaction.start)
-                } else if (interaction is PressStart) {
+                } else if (interaction is PressInteraction.Press) {
                     list.add(interaction)
-                } else if (interaction is PressEnd) {
+                } else if (interaction is PressInteraction.Release) {
                     list.remove(interaction.start)
-                } else if (interaction is PressCancel) {
+                } else if (interaction is PressInteraction.Cancel) {
                     list.remove(interaction.start)
                 }
             }
