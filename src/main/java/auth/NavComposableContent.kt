@@ -11,7 +11,7 @@ import f0.q_2
 import host.HostViewModel
 import iconpicker.IconPickerState
 import navcallbacks.NavCallback
-import r.h_2
+import androidx.compose.animation.AnimatedContentScope
 import resultcallbacks.ResultCallback
 import screencallbacks.ScreenCallback
 import shared.SharedEntryViewModel
@@ -70,7 +70,7 @@ class NavComposableContent : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
         when (this.id) {
             0 -> {
-                arg1 as h_2
+                arg1 as AnimatedContentScope
                 arg2 as m_2
                 val composer = arg3 as p_2
                 (arg4 as Number).toInt()
@@ -86,7 +86,7 @@ class NavComposableContent : (Any?, Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                arg1 as h_2
+                arg1 as AnimatedContentScope
                 arg2 as m_2
                 val composer = arg3 as p_2
                 (arg4 as Number).toInt()
@@ -102,7 +102,7 @@ class NavComposableContent : (Any?, Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                arg1 as h_2
+                arg1 as AnimatedContentScope
                 val navBackStackEntry = arg2 as m_2
                 val composer = arg3 as p_2
                 val i: Int = (arg4 as Number).toInt()
@@ -157,7 +157,7 @@ class NavComposableContent : (Any?, Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                arg1 as h_2
+                arg1 as AnimatedContentScope
                 val navBackStackEntry = arg2 as m_2
                 val composer = arg3 as p_2
                 (arg4 as Number).toInt()

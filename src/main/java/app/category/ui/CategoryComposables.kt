@@ -33,7 +33,7 @@ class CategoryComposables(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val visibilityScope = first as r.q_2
+                val visibilityScope = first as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = second as p_2
                 (third as Number).toInt()
                 // Gives the icon a 24-unit size after padding of 8 on one side and 4 on the other.
@@ -71,7 +71,7 @@ class CategoryComposables(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val visibilityScope = first as r.q_2
+                val visibilityScope = first as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = second as p_2
                 (third as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.c_2.l(

@@ -63,7 +63,7 @@ class CategorySectionLambda(
                 return Unit
             }
             else -> {
-                val animatedScope = scope as r.h_2
+                val animatedScope = scope as androidx.compose.animation.AnimatedContentScope
                 var entry = value as c2.m_2?
                 val composerImpl = composer as p_2
                 (changed as Number).toInt()
