@@ -1,7 +1,6 @@
-// Stand-in: Compose runtime names under the invented package state: DisposableEffectScope (EffectScope), MutableState (StateCell), and a merged lambda wrapper (LambdaWrapper kind 4: a draw block as DrawScope.() -> Unit).
+// Stand-in: Compose runtime names under the invented package state: MutableState (StateCell) and a merged lambda wrapper (LambdaWrapper kind 4: a draw block as DrawScope.() -> Unit).
 package state
 
-typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias StateCell = T.i0_2
 
 /** kind 4: hands the draw scope to the wrapped one-argument block. */

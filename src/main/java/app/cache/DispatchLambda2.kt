@@ -36,7 +36,7 @@ import widgets.ScrollbarMetrics
 import widgets.BorderStyle
 import widgets.ImeOptionsHolder
 
-import state.EffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import state.LambdaWrapper
 import state.StateCell
 
@@ -160,7 +160,7 @@ class DispatchLambda2(
   result
 }
 1 -> run {
-  p1 as EffectScope?
+  p1 as DisposableEffectScope?
   val registry = first as ObserverRegistry
   val observer = second
   registry.observers.add(observer)
@@ -176,7 +176,7 @@ class DispatchLambda2(
   Unit
 }
 3 -> run {
-  p1 as EffectScope?
+  p1 as DisposableEffectScope?
   val context = first as Context
   val applicationContext = context.getApplicationContext()
   val callbacks = second as ComponentCallbackRegistrar
@@ -185,7 +185,7 @@ class DispatchLambda2(
   ActionHandle(1, context, callbacks)
 }
 4 -> run {
-  p1 as EffectScope?
+  p1 as DisposableEffectScope?
   val context = first as Context
   val applicationContext = context.getApplicationContext()
   val callbacks = second as ConfigurationCallbackRegistrar
@@ -340,7 +340,7 @@ class DispatchLambda2(
     }
   }
 14 -> run {
-  p1 as EffectScope?
+  p1 as DisposableEffectScope?
   ActionHandle(3, first as StateCell, second as InteractionHub)
 }
 15 -> run {
