@@ -1,11 +1,9 @@
-// Stand-in: androidx.compose.animation's AnimatedContentTransitionScope and fadeIn/fadeOut in compiled form (Compose animation) under the invented names transition.ContentTransitionScope and transition.RenderModifiers.
+// Stand-in: androidx.compose.animation's fadeIn/fadeOut in compiled form (Compose animation) under the invented name transition.RenderModifiers.
 package transition
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-
-typealias ContentTransitionScope = androidx.compose.animation.AnimatedContentTransitionScope<*>
 
 object RenderModifiers {
     /** fadeIn(animationSpec, initialAlpha) with the defaults mask */

@@ -41,7 +41,7 @@ import navigation.OptionsBuilder
 import numbers.Rounding
 import okhttp3.OkHttpClient
 import text.CharsetDefaults
-import transition.ContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import transition.RenderModifiers
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import ui.callbacks.PluginEvents
@@ -98,12 +98,12 @@ class ImageOptions(val kind: Int) : ListOperation {
                 unit
             }
             7 -> {
-                p1 as ContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 // Uses the same 200 ms timing as the fade-out in kind 8.
                 RenderModifiers.fadeIn(AnimationSpecs.timed(200, 0, null, 6), 0.0f, 2)
             }
             8 -> {
-                p1 as ContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 RenderModifiers.fadeOut(AnimationSpecs.timed(200, 0, null, 6), 2)
             }
             9 -> {
