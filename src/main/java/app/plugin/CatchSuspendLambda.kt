@@ -15,12 +15,12 @@ class CatchSuspendLambda(
 
     override fun invoke(p0: Any?, p1: Any?, p2: Continuation<Any?>?): Any? = when (variant) {
         0 -> CatchSuspendLambda(handlers, p2, 0).also {
-            it.data = p0 as O7.b_2?
+            it.data = p0 as io.ktor.client.request.HttpRequest?
             it.error = p1 as Throwable?
         }.invokeSuspend(Result.success(Unit))
 
         else -> CatchSuspendLambda(handlers, p2, 1).also {
-            it.data = p0 as O7.b_2?
+            it.data = p0 as io.ktor.client.request.HttpRequest?
             it.error = p1 as Throwable?
         }.invokeSuspend(Result.success(Unit))
     }
@@ -31,7 +31,7 @@ class CatchSuspendLambda(
             when (state) {
                 0 -> {
                     q7.r_2.D(p0)
-                    val context = data as O7.b_2
+                    val context = data as io.ktor.client.request.HttpRequest
                     val throwable = Q7.a_2.a(error)
                     data = throwable
                     state = 1
@@ -58,7 +58,7 @@ class CatchSuspendLambda(
             when (state) {
                 0 -> {
                     q7.r_2.D(p0)
-                    val context = data as O7.b_2
+                    val context = data as io.ktor.client.request.HttpRequest
                     val throwable = Q7.a_2.a(error)
                     data = throwable
                     state = 1

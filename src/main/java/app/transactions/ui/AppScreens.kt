@@ -211,7 +211,7 @@ object AppScreens {
         return icon
     }
 
-    fun P7.b_2.getRequest(): O7.b_2 = this.b().d()
+    fun P7.b_2.getRequest(): io.ktor.client.request.HttpRequest = this.b().d()
 
     // Five-bit segment of a hash at the given shift.
     fun indexSegment(value: Int, shift: Int): Int = value shr shift and 0x1f
