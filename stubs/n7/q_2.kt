@@ -9,7 +9,7 @@ object q_2 {
 
     /** ContentType.parse(value) */
     @JvmStatic
-    fun V(value: String): S7.f_2 = io.ktor.http.ContentType.parse(value)
+    fun V(value: String): io.ktor.http.ContentType = io.ktor.http.ContentType.parse(value)
 
     /** Offset(x, y), packed */
     @JvmStatic

@@ -2538,7 +2538,7 @@ fun androidAttribute(element: XmlElement, name: String): String? {
     return if (attributeNS.isBlank()) null else attributeNS
 }
 
-fun contentTypeOf(message: S7.t_2): S7.f_2? {
+fun contentTypeOf(message: S7.t_2): io.ktor.http.ContentType? {
     val headers = message.a()
     val contentType = headers.l("Content-Type")
     return if (contentType != null) n7.q_2.V(contentType) else null

@@ -101,7 +101,7 @@ object AppScreens {
     suspend fun P7.b_2.readBodyAsText(fallbackCharset: Charset): String {
         val headers = this.a()
         val contentTypeHeader = headers.d("Content-Type")
-        val contentType: S7.f_2? = if (contentTypeHeader != null) n7.q_2.V(contentTypeHeader) else null
+        val contentType: io.ktor.http.ContentType? = if (contentTypeHeader != null) n7.q_2.V(contentTypeHeader) else null
         val charset: Charset? = if (contentType != null) q7.r_2.n(contentType) else null
         val decoder: CharsetDecoder = (charset ?: fallbackCharset).newDecoder()
         val call = this.b()
