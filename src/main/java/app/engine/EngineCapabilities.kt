@@ -8,7 +8,7 @@ abstract class EngineCapabilities {
         @JvmField
         val capabilitiesKey = io.ktor.util.AttributeKey<MutableMap<EngineCapability<*>, Any>>(
             "EngineCapabilities",
-            d8.a_2(
+            io.ktor.util.reflect.TypeInfo(
                 Map::class,
                 try {
                     typeOf<MutableMap<EngineCapability<*>, Any>>()

@@ -7,7 +7,7 @@ abstract class ApplicationPluginHolder {
         @JvmField
         val applicationPluginKey: io.ktor.util.AttributeKey<io.ktor.util.Attributes> = io.ktor.util.AttributeKey(
             "ApplicationPluginRegistry",
-            d8.a_2(
+            io.ktor.util.reflect.TypeInfo(
                 io.ktor.util.Attributes::class,
                 try {
                     typeOf<io.ktor.util.Attributes>()

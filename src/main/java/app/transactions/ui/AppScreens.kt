@@ -83,7 +83,7 @@ object AppScreens {
         val call = response.b()
         // Same guard as in readBodyAsText: a failing typeOf leaves only the class in the type
         // info.
-        val typeInfo = d8.a_2(
+        val typeInfo = io.ktor.util.reflect.TypeInfo(
             io.ktor.utils.io.n_2::class,
             try {
                 typeOf<io.ktor.utils.io.n_2>()
@@ -107,7 +107,7 @@ object AppScreens {
         val call = this.b()
         // If typeOf throws, the type info carries only the class and a null type, so the body can
         // still be requested.
-        val typeInfo = d8.a_2(
+        val typeInfo = io.ktor.util.reflect.TypeInfo(
             c9.i::class,
             try {
                 typeOf<c9.i>()
