@@ -6,12 +6,6 @@ class SpringSpec(@JvmField val dampingRatio: Float = 1f, @JvmField val stiffness
     override fun hashCode() = (dampingRatio.hashCode() * 31 + stiffness.hashCode()) * 31 + visibilityThreshold.hashCode()
 }
 
-/** EnterTransition */
-typealias EnterSpec = androidx.compose.animation.EnterTransition
-
-/** ExitTransition */
-typealias ExitSpec = androidx.compose.animation.ExitTransition
-
 /** AnimatedContentTransitionScope: the state being left and the one coming */
 interface ContentScope : androidx.compose.animation.AnimatedContentTransitionScope<Any?> {
     fun targetState(): Any? = targetState
@@ -22,8 +16,8 @@ class SizeChange(@JvmField val clip: Boolean, @JvmField val spec: Any?)
 
 /** fadeIn / fadeOut / slideIn / slideOut in compiled form (nothing animates: they are kept for the record) */
 object Transitions {
-    @JvmStatic fun fadeIn(spec: Any?, initialAlpha: Float, mask: Int): EnterSpec = androidx.compose.animation.fadeIn(initialAlpha = initialAlpha)
-    @JvmStatic fun fadeOut(spec: Any?, mask: Int): ExitSpec = androidx.compose.animation.fadeOut()
-    @JvmStatic fun slideIn(spec: Any?, initialOffset: Any?): EnterSpec = androidx.compose.animation.EnterTransition(listOf("slideIn"))
-    @JvmStatic fun slideOut(targetOffset: Any?): ExitSpec = androidx.compose.animation.ExitTransition(listOf("slideOut"))
+    @JvmStatic fun fadeIn(spec: Any?, initialAlpha: Float, mask: Int): androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn(initialAlpha = initialAlpha)
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut()
+    @JvmStatic fun slideIn(spec: Any?, initialOffset: Any?): androidx.compose.animation.EnterTransition = androidx.compose.animation.EnterTransition(listOf("slideIn"))
+    @JvmStatic fun slideOut(targetOffset: Any?): androidx.compose.animation.ExitTransition = androidx.compose.animation.ExitTransition(listOf("slideOut"))
 }

@@ -1,8 +1,8 @@
 package app.cache
 
 import animation.ContentScope
-import animation.EnterSpec
-import animation.ExitSpec
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import animation.SizeChange
 import animation.Transitions
 import content.Transforms
@@ -48,8 +48,8 @@ class ValueMapper(
             }
             4 -> {
                 val input = p1 as ContentScope
-                val target1: EnterSpec
-                val target2: ExitSpec
+                val target1: EnterTransition
+                val target2: ExitTransition
                 // The transition pair depends on whether the target state is the step with value 1.
                 if (StepValue.valueEquals((input.targetState() as StepValue).value, 1)) {
                     val p = Transitions.slideIn(
