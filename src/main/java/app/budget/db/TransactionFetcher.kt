@@ -24,10 +24,10 @@ internal class TransactionFetcher(
             0 -> {
                 // These maps are keyed by category id and wallet id. Each key starts with a null
                 // value, and the loader calls below fill in the entities for those keys.
-                val _outerCountMap: p.e<String, CategoryEntity?> =
-                    p.e<String, CategoryEntity?>(0)
-                val _outerWalletMap: p.e<String, WalletEntity?> =
-                    p.e<String, WalletEntity?>(0)
+                val _outerCountMap: androidx.collection.ArrayMap<String, CategoryEntity?> =
+                    androidx.collection.ArrayMap<String, CategoryEntity?>(0)
+                val _outerWalletMap: androidx.collection.ArrayMap<String, WalletEntity?> =
+                    androidx.collection.ArrayMap<String, WalletEntity?>(0)
                 val _stmt: r2.c_2 =
                     _connection.x0("SELECT * FROM transactions WHERE id = ? AND is_deleted = false")
                 try {
