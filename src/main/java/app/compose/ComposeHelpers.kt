@@ -143,7 +143,7 @@ fun resourceNameOrId(context: Context, id: Int): String {
     return name
 }
 
-fun hierarchyOf(destination: c2.x_2): G8.i = G8.k_2.e0(c2.b_2.q, destination)
+fun hierarchyOf(destination: c2.x_2): kotlin.sequences.Sequence<Any?> = G8.k_2.e0(c2.b_2.q, destination)
 
 fun searchIcon(): s0.f_2 {
     // The icon is built once and reused on later calls; the cache is not synchronized, so
