@@ -5,10 +5,10 @@ import app.navigation.route.NavResult
 import app.navigation.route.SuccessResult
 import app.pages.PageClickHandler
 import app.transactions.ui.CategoryPageContent
-import j8.e
+import kotlin.Function
 import z8.g
 
-class PagerContent(val state: Any, val pageChanged: z8.c_2, val pageContent: e, val kind: Int) : g<Any?, Any?, Any?, Any?, Any?> {
+class PagerContent(val state: Any, val pageChanged: z8.c_2, val pageContent: Function<*>, val kind: Int) : g<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Renders one pager page, and kind chooses between the wallet list (0) and the category item
      * (any other value).
