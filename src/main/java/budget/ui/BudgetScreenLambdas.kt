@@ -77,7 +77,7 @@ class BudgetScreenLambdas(val id: Int) : (Any?, Any?, Any?) -> Any? {
                     )
                     val icon: s0.f_2 = B8.a_2.F()
                     val tint = t_2.d
-                    val label: j8.p_2 = Strings.buttonLabel
+                    val label: kotlin.Lazy<*> = Strings.buttonLabel
                     // The same button label string is used as the icon's content description and
                     // as the visible text.
                     z1_2.b(icon, J_2.L(label.value as H_2, composer), iconModifier, tint, composer, 3456, 0)
