@@ -1,10 +1,8 @@
-// Stand-in: com.ionspin.kotlin.bignum.integer.BigInteger (ionspin bignum) under the invented name bigint.BigIntValue; the word-array constructor and the base parser, internal in the library, are rebuilt on its public API.
+// Stand-in: the word-array constructor and the base parser of com.ionspin.kotlin.bignum.integer.BigInteger (ionspin bignum), internal in the library, under the invented names bigint.BigIntValue and bigint.WordArithmetic, rebuilt on its public API.
 package bigint
 
 import com.ionspin.kotlin.bignum.integer.BigInteger
 import com.ionspin.kotlin.bignum.integer.Sign
-
-typealias BigIntValue = BigInteger
 
 private const val WORD_BITS = 63
 

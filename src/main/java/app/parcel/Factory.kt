@@ -8,6 +8,7 @@ import com.ionspin.kotlin.bignum.decimal.BigDecimal
 import bigdecimal.BigDecimalValue
 import com.ionspin.kotlin.bignum.decimal.DecimalMode
 import com.ionspin.kotlin.bignum.decimal.RoundingMode
+import com.ionspin.kotlin.bignum.integer.BigInteger
 import bigint.BigIntValue
 import com.ionspin.kotlin.bignum.integer.Sign
 import client.AdLoaderBuilderCreatorProxy
@@ -294,7 +295,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
         }
 
         @JvmStatic
-        fun fromInt(value: Int): BigIntValue {
+        fun fromInt(value: Int): BigInteger {
             // The value is widened before abs, so the magnitude of Int.MIN_VALUE (2147483648)
             // still fits.
             val magnitude = longArrayOf(Math.abs(value.toLong()))
@@ -309,7 +310,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
         }
 
         @JvmStatic
-        fun fromLong(value: Long): BigIntValue {
+        fun fromLong(value: Long): BigInteger {
             // Magnitude words hold 63 bits. abs(Long.MIN_VALUE) would stay negative, so 2^63 is
             // written as the words [0, 1].
             val magnitude = if (value == Long.MIN_VALUE) {
@@ -328,7 +329,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
         }
 
         @JvmStatic
-        fun fromByte(value: Byte): BigIntValue {
+        fun fromByte(value: Byte): BigInteger {
             val magnitude = longArrayOf(Math.abs(value.toInt()).toLong())
             val sign = if (value > 0) {
                 Sign.POSITIVE
@@ -341,7 +342,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
         }
 
         @JvmStatic
-        fun fromShort(value: Short): BigIntValue {
+        fun fromShort(value: Short): BigInteger {
             val magnitude = longArrayOf(Math.abs(value.toInt()).toLong())
             val sign = if (value > 0) {
                 Sign.POSITIVE
@@ -355,7 +356,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
 
         // The top bit of an unsigned value spills into a second 63-bit word
         @JvmStatic
-        fun fromUnsignedLong(value: Long): BigIntValue {
+        fun fromUnsignedLong(value: Long): BigInteger {
             // For example, -1 read as unsigned (2^64 - 1) becomes [2^63 - 1, 1].
             val magnitude = if ((value and 0x8000000000000000uL.toLong()) != 0L) {
                 longArrayOf(value and 0x7fffffffffffffffL, 1L)
@@ -366,7 +367,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
         }
 
         @JvmStatic
-        fun parseBigInteger(base: Int, string: String): BigIntValue {
+        fun parseBigInteger(base: Int, string: String): BigInteger {
             // Only bases 2 to 36 are accepted.
             if (base < 2 || base > 36) {
                 throw NumberFormatException("Unsupported base: $base. Supported base range is from 2 to 36")
@@ -401,7 +402,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                 }
                 return decimal.toBigInteger()
             }
-            val value: BigIntValue
+            val value: BigInteger
             // A lone sign character is rejected. "-0" and "+0" return the shared ZERO, so zero
             // never carries a negative sign.
             if (string[0] == '-' || string[0] == '+') {
@@ -410,7 +411,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                 } else {
                     val sign = if (string[0] == '-') Sign.NEGATIVE else Sign.POSITIVE
                     if (string.length == 2 && string[1] == '0') {
-                        return BigIntValue.ZERO
+                        return BigInteger.ZERO
                     }
                     val arithmetic = bigint.WordArithmetic
                     val substring = string.substring(1, string.length)
@@ -418,7 +419,7 @@ open class Factory(@JvmField val type: Int) : FlagSupplier, InstanceProvider, Co
                 }
             } else {
                 if (string.length == 1 && string[0] == '0') {
-                    return BigIntValue.ZERO
+                    return BigInteger.ZERO
                 }
                 val arithmetic = bigint.WordArithmetic
                 value = BigIntValue(arithmetic.parseForBase(base, string), Sign.POSITIVE)
