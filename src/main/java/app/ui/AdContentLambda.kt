@@ -5,7 +5,7 @@ import app.finance.model.CategoryAnalysisDetail
 import androidx.compose.animation.AnimatedVisibilityScope
 import app.resources.model.AccountRef
 import app.resources.model.ImageSources
-import assets.StringRes
+import org.jetbrains.compose.resources.StringResource
 import core.DefaultBundle
 import dates.DateFormatPattern
 import font.FontSlant
@@ -354,7 +354,7 @@ class AdContentLambda(
                     Updaters.setValue(composer, hitTarget2, NodeSetters.setModifier)
                     val leftWeight = WeightModifier.weight(androidx.compose.foundation.layout.c_2.c(padded, 1.0f), 0.4f)
                     Text.show(
-                        ComposeSupport.stringResource(ConstantRegistry.amountLabel.value as StringRes, composer), leftWeight, 0L, 0L, null,
+                        ComposeSupport.stringResource(ConstantRegistry.amountLabel.value as StringResource, composer), leftWeight, 0L, 0L, null,
                         null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         null, MaterialThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65532,
@@ -409,7 +409,7 @@ class AdContentLambda(
                     Updaters.setValue(composer, nameRow2, NodeSetters.setModifier)
                     val nameLeft = WeightModifier.weight(androidx.compose.foundation.layout.c_2.c(padded, 1.0f), 0.4f)
                     Text.show(
-                        ComposeSupport.stringResource(ConstantRegistry.nameLabel.value as StringRes, composer), nameLeft, 0L, 0L, null,
+                        ComposeSupport.stringResource(ConstantRegistry.nameLabel.value as StringResource, composer), nameLeft, 0L, 0L, null,
                         null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         null, MaterialThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65532,
@@ -503,7 +503,7 @@ class AdContentLambda(
                     Updaters.setValue(composer, timeRow2, NodeSetters.setModifier)
                     val timeLeft = WeightModifier.weight(androidx.compose.foundation.layout.c_2.c(padded, 1.0f), 0.4f)
                     Text.show(
-                        ComposeSupport.stringResource(ConstantRegistry.dateLabel.value as StringRes, composer), timeLeft, 0L, 0L, null,
+                        ComposeSupport.stringResource(ConstantRegistry.dateLabel.value as StringResource, composer), timeLeft, 0L, 0L, null,
                         null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         null, MaterialThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65532,
