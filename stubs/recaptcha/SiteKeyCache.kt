@@ -5,7 +5,7 @@ package recaptcha
 class SiteKeyCache(
     /** The reCAPTCHA client factory. */
     val factory: Any?,
-    /** The Firebase app (platform.AppHandle). */
+    /** The Firebase app (com.google.firebase.FirebaseApp). */
     val app: Any?,
 ) {
     val lock = Any()

@@ -66,7 +66,7 @@ import node.DelegatingNode
 import node.ListenerKey
 import node.NodeUtils
 import node.PositionAwareNode
-import platform.AppHandle
+import com.google.firebase.FirebaseApp
 import recaptcha.SiteKeyCache
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -767,7 +767,7 @@ class ActionDispatcher : WordBoundaries, Continuation<Any?, Any?>, ParametrizedC
                             }
                             val cache = second as SiteKeyCache
                             val factory = cache.factory as RecaptchaFactory
-                            val app = cache.app as AppHandle
+                            val app = cache.app as FirebaseApp
                             app.ensureAlive()
                             val application = app.context as Application
                             clientTask = Recaptcha.fetchTaskClient(application, siteKey!!)
