@@ -14,7 +14,7 @@ import descriptors.SerialKinds
 import descriptors.StructureKinds
 import dialogs.DialogClosed
 import dialogs.DialogViewModel
-import files.FileEntry
+import java.io.File
 import handlers.CodecHandler
 import http.ParsedUrl
 import items.Item
@@ -160,7 +160,7 @@ class LambdaDispatcher(
 
             13 -> {
                 val base = (receiver as Callback).invoke()
-                val name = (argument as FileEntry).name
+                val name = (argument as File).name
                 return PathFactory.of("$base/$name", false)
             }
 
