@@ -108,7 +108,7 @@ import ui.InsetsHolder
 import cache.DrawCacheScope
 import worker.ServiceController
 import stopping.CancelException
-import futures.ListenableJob
+import java.util.concurrent.Future
 
 import android.content.Context
 import android.os.Build
@@ -172,7 +172,7 @@ class DispatchLambda2(
     (first as ServiceController).stop(error.stopReason)
   }
 
-  (second as ListenableJob).cancel(false)
+  (second as Future<*>).cancel(false)
   Unit
 }
 3 -> run {
