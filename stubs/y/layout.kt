@@ -4,10 +4,6 @@ package y
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.internal.StandIn
 
-typealias h_2 = Arrangement.Horizontal
-typealias j_2 = Arrangement.Vertical
-typealias f_2 = Arrangement.Vertical
-
 /** Arrangement: a Start, b End, c Top, d Center, e SpaceEvenly, f SpaceBetween, g SpaceAround, h Bottom */
 object l_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start

@@ -25,8 +25,8 @@ class a_2(
         when (a) {
             // Setting the low bit of s marks the call as forced before the value is wrapped by
             // T.b_2.A.
-            0 -> y_2.h(b, c, d, e, u as y.j_2, v as f0.c_2, f, q, r, composer, T.b_2.A(s or 1), t)
-            else -> y_2.j(b, c, d, e, u as y.h_2, v as f0.h_2, f, q, r, composer, T.b_2.A(s or 1), t)
+            0 -> y_2.h(b, c, d, e, u as androidx.compose.foundation.layout.Arrangement.Vertical, v as f0.c_2, f, q, r, composer, T.b_2.A(s or 1), t)
+            else -> y_2.j(b, c, d, e, u as androidx.compose.foundation.layout.Arrangement.Horizontal, v as f0.h_2, f, q, r, composer, T.b_2.A(s or 1), t)
         }
     }
 }

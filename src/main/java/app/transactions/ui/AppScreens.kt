@@ -1261,7 +1261,7 @@ object AppScreens {
         if ((fullDirty and 0x13) == 18 && composer.D()) {
             composer.T()
         } else {
-            val arrangement: y.f_2 = y.l_2.c
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = y.l_2.c
             val alignment: f0.g = f0.b_2.w
             val columnPolicy: y.v_2 = y.u_2.a(arrangement, alignment, composer, 0)
             val columnHash = composer.P
@@ -1358,7 +1358,7 @@ object AppScreens {
         if ((dirty and 0x13) == 18 && composer.D()) {
             composer.T()
         } else {
-            val arrangement: y.f_2 = y.l_2.c
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = y.l_2.c
             val alignment: f0.g = f0.b_2.w
             val columnPolicy: y.v_2 = y.u_2.a(arrangement, alignment, composer, 0)
             val columnHash = composer.P
@@ -1420,7 +1420,7 @@ object AppScreens {
         if ((dirty and 0x93) == 146 && composer.D()) {
             composer.T()
         } else {
-            val arrangement: y.f_2 = y.l_2.c
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = y.l_2.c
             val alignment: f0.g = f0.b_2.w
             val columnPolicy: y.v_2 = y.u_2.a(arrangement, alignment, composer, 0)
             val columnHash = composer.P
@@ -1476,7 +1476,7 @@ object AppScreens {
         if ((fullDirty and 0x13) == 18 && composer.D()) {
             composer.T()
         } else {
-            val arrangement: y.f_2 = y.l_2.c
+            val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = y.l_2.c
             val alignment: f0.g = f0.b_2.w
             val columnPolicy: y.v_2 = y.u_2.a(arrangement, alignment, composer, 0)
             val columnHash = composer.P
