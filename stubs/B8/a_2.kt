@@ -47,11 +47,11 @@ object a_2 {
         throw IllegalArgumentException(message)
     }
 
-    private val addIcon: s0.f_2 by lazy { icons.plainIcon("Rounded.Add") }
+    private val addIcon: androidx.compose.ui.graphics.vector.ImageVector by lazy { icons.plainIcon("Rounded.Add") }
 
     /** Icons.Rounded.Add */
     @JvmStatic
-    fun F(): s0.f_2 = addIcon
+    fun F(): androidx.compose.ui.graphics.vector.ImageVector = addIcon
 
     /**
      * The empty-state block (image over a message): k(modifier, message, textColor, image, imageWidth, imageHeight,

@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 object d_2 : SafeParcelWriter() {
     /** The cached Icons.Rounded.AutoAwesome vector (material-icons keep each built icon in a field). */
     @JvmField
-    var b: s0.f_2? = null
+    var b: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** BackHandler(enabled, onBack, composer, changed): a back press runs [onBack] while [enabled] */
     @JvmStatic

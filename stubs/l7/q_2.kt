@@ -3,7 +3,7 @@ package l7
 
 object q_2 {
     /** Icons.Rounded.KeyboardDoubleArrowLeft, once built */
-    @JvmField var c: s0.f_2? = null
+    @JvmField var c: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** Firebase Messaging's shared preferences (the file "com.google.firebase.messaging") */
     @JvmStatic

@@ -5,7 +5,7 @@ import app.sync.asWallet
 
 object q_2 {
     /** Icons.Rounded.KeyboardDoubleArrowRight, once built */
-    @JvmField var b: s0.f_2? = null
+    @JvmField var b: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** ContentType.parse(value) */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector (ImageVector f_2, ImageVector.Builder e, PathBuilder g, GroupParams d_2, VectorGroup G_2, VectorPath K_2, PathParser H_2), short names s0.*; the work is in androidx.compose.ui.graphics.vector.
+// Stand-in: androidx.compose.ui.graphics.vector (ImageVector.Builder e, PathBuilder g, GroupParams d_2, VectorGroup G_2, VectorPath K_2, PathParser H_2), short names s0.*; the work is in androidx.compose.ui.graphics.vector.
 package s0
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.unit.Dp
-
-typealias f_2 = ImageVector
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, defaults mask) */
 class e(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean, mask: Int) :

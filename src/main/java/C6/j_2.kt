@@ -1,7 +1,7 @@
 // The content of the month picker's arrow panel (a composable lambda of the animated scope, short name C6.j_2, kind 3): an icon button with [icon] that runs [onClick].
 package C6
 
-class j_2(private val kind: Int, private val onClick: z8.a_2, private val icon: s0.f_2) : (Any?, Any?, Any?) -> Any? {
+class j_2(private val kind: Int, private val onClick: z8.a_2, private val icon: androidx.compose.ui.graphics.vector.ImageVector) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as T.p_2
         when (kind) {

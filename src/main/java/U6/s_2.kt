@@ -4,7 +4,7 @@ package U6
 class s_2(
     private val modifier: f0.q_2,
     private val visible: Boolean,
-    private val icon: s0.f_2,
+    private val icon: androidx.compose.ui.graphics.vector.ImageVector,
     private val onClick: z8.a_2,
     private val changed: Int,
     private val kind: Int,

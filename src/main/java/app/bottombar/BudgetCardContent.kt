@@ -405,9 +405,9 @@ class BudgetCardContent(
                     f0.b_2.e
                 )
                 val tint = ThemeColors.iconColor
-                // second must be an s0.f_2, or the cast throws. The null content description
+                // second must be an androidx.compose.ui.graphics.vector.ImageVector, or the cast throws. The null content description
                 // leaves the icon without an accessibility label.
-                z1_2.b(second as s0.f_2, null, iconModifier, tint, composer, 3120, 0)
+                z1_2.b(second as androidx.compose.ui.graphics.vector.ImageVector, null, iconModifier, tint, composer, 3120, 0)
                 composer.p(true)
                 return Unit
             }

@@ -77,7 +77,7 @@ import kotlin.math.roundToLong
 
 var cachedContext: Context? = null
 var cachedIsInstantApp: Boolean? = null
-var cachedSearchIcon: s0.f_2? = null
+var cachedSearchIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 // Duration encoded in milliseconds: value shifted left with the low bit set.
 fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1L
@@ -145,7 +145,7 @@ fun resourceNameOrId(context: Context, id: Int): String {
 
 fun hierarchyOf(destination: c2.x_2): kotlin.sequences.Sequence<Any?> = G8.k_2.e0(c2.b_2.q, destination)
 
-fun searchIcon(): s0.f_2 {
+fun searchIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     // The icon is built once and reused on later calls; the cache is not synchronized, so
     // concurrent first calls may each build one.
     val cached = cachedSearchIcon

@@ -75,7 +75,7 @@ class BudgetScreenLambdas(val id: Int) : (Any?, Any?, Any?) -> Any? {
                     val iconModifier: q_2 = androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.a_2.j(modifier, 0f, 0f, spacing, 0f, 11), 24f
                     )
-                    val icon: s0.f_2 = B8.a_2.F()
+                    val icon: androidx.compose.ui.graphics.vector.ImageVector = B8.a_2.F()
                     val tint = t_2.d
                     val label: kotlin.Lazy<*> = Strings.buttonLabel
                     // The same button label string is used as the icon's content description and

@@ -74,10 +74,10 @@ object AppScreens {
     var cachedShapes: o0.b_2? = null
 
     @JvmField
-    var cachedIconA: s0.f_2? = null
+    var cachedIconA: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var cachedEditIcon: s0.f_2? = null
+    var cachedEditIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     suspend fun readBodyAsChannel(response: P7.b_2): io.ktor.utils.io.n_2 {
         val call = response.b()
@@ -179,7 +179,7 @@ object AppScreens {
      * Builds the 24×24 icon on the first call and stores it in cachedEditIcon; later calls return
      * that same instance.
      */
-    fun getEditIcon(): s0.f_2 {
+    fun getEditIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         val cached = cachedEditIcon
         if (cached != null) {
             return cached
@@ -1040,7 +1040,7 @@ object AppScreens {
     fun AnimatedPanel(
         modifier: f0.q_2,
         visible: Boolean,
-        icon: s0.f_2,
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
         onClick: z8.a_2,
         composer: T.p_2,
         changed: Int
@@ -1682,7 +1682,7 @@ object AppScreens {
             // The left panel shows only when from < to and the right one only when from > to. With
             // from == to both are hidden.
             val showLeft = from < to
-            var leftIcon: s0.f_2? = l7.q_2.c
+            var leftIcon: androidx.compose.ui.graphics.vector.ImageVector? = l7.q_2.c
             // Each arrow icon is built on first use and kept in a shared field (l7.q_2.c or
             // n7.q_2.b); later compositions reuse it.
             if (leftIcon == null) {
@@ -1731,7 +1731,7 @@ object AppScreens {
                 androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, edgePadding, 0.0f, 11), f0.b_2.f
             )
             val showRight = from > to
-            var rightIcon: s0.f_2? = n7.q_2.b
+            var rightIcon: androidx.compose.ui.graphics.vector.ImageVector? = n7.q_2.b
             if (rightIcon == null) {
                 val builder = s0.e("Rounded.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
                 val black = m0.t_2.b
