@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModel, ViewModelStore, ViewModelStoreOwner and viewModelScope (Jetpack Lifecycle ViewModel); short names c0_2 (ViewModel), i0_2 (ViewModelStoreOwner).
+// Stand-in: androidx.lifecycle.ViewModel, ViewModelStore, ViewModelStoreOwner and viewModelScope (Jetpack Lifecycle ViewModel); short name i0_2 (ViewModelStoreOwner).
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -46,8 +46,6 @@ abstract class ViewModel {
         onCleared()
     }
 }
-
-typealias c0_2 = ViewModel
 
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 

@@ -29,7 +29,7 @@ import android.content.pm.PackageManager
 import android.os.BaseBundle
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
@@ -1818,7 +1818,7 @@ object AppScreens {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: androidx.lifecycle.viewmodel.CreationExtras = G_2.G(owner)
             val diScope: L9.a_2 = y9.a_2.b(composer)
-            val viewModel: c0_2 =
+            val viewModel: ViewModel =
                 w4.f_2.b0(TransactionListViewModel::class, owner.g(), null, extras, null, diScope, parameters)
             composer.p(false)
             val routeViewModel = viewModel as TransactionListViewModel
@@ -2237,7 +2237,7 @@ object AppScreens {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: androidx.lifecycle.viewmodel.CreationExtras = G_2.G(owner)
             val diScope: L9.a_2 = y9.a_2.b(composer)
-            val viewModel: c0_2 = w4.f_2.b0(TransactionDetailViewModel::class, owner.g(), null, extras, null, diScope, null)
+            val viewModel: ViewModel = w4.f_2.b0(TransactionDetailViewModel::class, owner.g(), null, extras, null, diScope, null)
             composer.p(false)
             val screenViewModel = viewModel as TransactionDetailViewModel
             val inputs = arrayOf<Any?>()
