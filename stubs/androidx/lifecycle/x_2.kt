@@ -10,9 +10,6 @@ abstract class x_2 : Lifecycle() {
     fun f(observer: LifecycleObserver) = removeObserver(observer)
 }
 
-/** Lifecycle.State under its short name. */
-typealias o_2 = Lifecycle.State
-
 /** LifecycleEventObserver under its short name. */
 fun interface t_2 : LifecycleEventObserver
 

@@ -972,7 +972,7 @@ object AppScreens {
                 val filtered = ArrayList<Any?>()
                 for (item in backStack) {
                     val entry = item as c2.m_2
-                    if (inspection || entry.r.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                    if (inspection || entry.r.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         filtered.add(item)
                     }
                 }
