@@ -999,7 +999,7 @@ object AppScreens {
                     break
                 }
                 val entry = cursor.next() as c2.m_2
-                val destination = entry.b as d2.l_2
+                val destination = entry.b as androidx.navigation.compose.DialogNavigator.Destination
                 val navigatorChanged = (dirty and 0xe) == 4
                 // `or` evaluates composer.i(entry) even when the navigator slot already reads 4.
                 val invalid = composer.i(entry) or navigatorChanged
