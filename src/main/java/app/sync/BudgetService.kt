@@ -95,8 +95,8 @@ class BudgetService(
      */
     override fun observeBudgets(): Flow<List<Budget>> {
         // The time is read again on each emission, so the budgets are those active at that instant.
-        return budgetDao.observeBudgets(ModifierExtensions.now()).map {
-            budgetDao.getBudgetRows(ModifierExtensions.now()).map { entity: BudgetEntity -> buildBudgetSummary(entity) }
+        return budgetDao.observeBudgets { ModifierExtensions.now() }.map { entities: List<BudgetEntity> ->
+            entities.map { entity: BudgetEntity -> buildBudgetSummary(entity) }
         }.flowOn(ioDispatcher)
     }
 
@@ -109,7 +109,7 @@ class BudgetService(
         }
 
     override fun observeBudgetDetails(): Flow<List<BudgetDetail>> =
-        budgetDao.observeBudgets(ModifierExtensions.now()).map { budgetDao.getBudgetRows(ModifierExtensions.now()).map { buildBudget(it) } }.flowOn(ioDispatcher)
+        budgetDao.observeBudgets { ModifierExtensions.now() }.map { entities -> entities.map { buildBudget(it) } }.flowOn(ioDispatcher)
 
     override suspend fun getAllBudget(): List<Budget> =
         withContext(ioDispatcher) { budgetDao.getAllBudgets().filter { !it.isDeleted }.map { buildBudgetSummary(it) } }

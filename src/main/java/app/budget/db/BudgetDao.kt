@@ -20,14 +20,14 @@ class BudgetDao(
     val insertAdapter = EntityInsertAdapter(this, 0)
     val updateAdapter = EntityUpdateAdapter(this, 0)
 
-    /** Budgets active at [now], newest update first; emits again when budgets change. */
+    /** Budgets active at [now] (read again for each emission), newest update first; emits again when budgets change. */
     @Suppress("UNCHECKED_CAST")
-    fun observeBudgets(now: Long): Flow<List<BudgetEntity>> =
-        R1.G_2.E(database, false, arrayOf("budgets"), BudgetQuery(this, 0, now)) as Flow<List<BudgetEntity>>
+    fun observeBudgets(now: () -> Long): Flow<List<BudgetEntity>> =
+        R1.G_2.E(database, false, arrayOf("budgets"), { connection: Any -> BudgetQuery(this, 0, now())(connection) }) as Flow<List<BudgetEntity>>
 
     /** The budgets of [userId] whose period overlaps the present, newest update first; emits again when budgets change. */
     fun getOverlappingBudgetsFlow(userId: String): Flow<List<BudgetEntity>> =
-        observeBudgets(System.currentTimeMillis()).map { getBudgetRows(System.currentTimeMillis()).filter { it.userId == userId } }
+        observeBudgets(System::currentTimeMillis).map { rows -> rows.filter { it.userId == userId } }
 
     /** Budgets active at [now], newest update first. */
     @Suppress("UNCHECKED_CAST")
