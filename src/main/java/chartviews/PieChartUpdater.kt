@@ -10,8 +10,7 @@ class PieChartUpdater(
 ) : (Any?) -> Unit {
     override fun invoke(p0: Any?) {
         val chart = p0 as h3.e
-        val entries = labels.zip(values).map { j3.i(it.first, it.second) }.filterTo(ArrayList()) { it.a > 0f }
-        chart.setData(j3.g(pieSlices(entries, colors.filterIndexed { i, _ -> values[i] > 0f })))
+        chart.setData(j3.g(pieSlices(labels.zip(values).map { j3.i(it.first, it.second) }, colors)))
         (chart.getOnChartValueSelectedListener() as? app.charts.PieSelectionListener)?.names = labels
         chart.invalidate()
     }

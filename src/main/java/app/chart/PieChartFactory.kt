@@ -83,7 +83,7 @@ class PieChartFactory(
                 val value = p.second as Number
                 entries.add(j3.i(label, value.toFloat()))
             }
-            c.setData(j3.g(ComposeSupport.createChartStyle(entries.filterTo(ArrayList<j3.i>()) { it.a > 0f }, (colors as ArrayList<Int>).filterIndexedTo(ArrayList()) { i, _ -> entries[i].a > 0f })))
+            c.setData(j3.g(ComposeSupport.createChartStyle(entries, colors as ArrayList<Int>)))
             c.setDrawEntryLabels(true)
             c.setEntryLabelColor(M.J(t_2.d))
             c.setEntryLabelTextSize(12f)
