@@ -1,6 +1,5 @@
 package app.navigation.route
 
-import app.loading.LoadingStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import logging.Logger
@@ -25,7 +24,5 @@ internal suspend fun NavDestination.timeoutNavCoroutine(
         onCoroutineError()
         Logger.logWarning(e.toString(), e)
         onTimeout(e)
-    } finally {
-        LoadingStore.hide()
     }
 }
