@@ -47,12 +47,12 @@ class TransactionRepository2(
             // Only the exact pair (-1, -1) selects the unbounded branch; one time set to -1 with
             // the other set falls through to the range queries.
             startTime == -1L && startTime == endTime -> {
-                // Each branch keeps the same wallet/category split: both filters, wallet only, or
-                // neither.
-                if(hasWallet && hasCategory) {
+                // Each branch keeps the same wallet/category split: categories (in the wallet when one
+                // is given; an empty wallet id matches every wallet), wallet only, or neither.
+                if(hasCategory) {
                     val sql = buildString {
                         append("SELECT * FROM transactions ")
-                        append("WHERE user_id = ? AND wallet_id = ? AND is_deleted = false AND category_id IN (")
+                        append("WHERE user_id = ? AND wallet_id = IFNULL(NULLIF(?, ''), wallet_id) AND is_deleted = false AND category_id IN (")
                         // One placeholder per category id, so the bound argument count grows with
                         // the list; an empty list never reaches here because hasCategory guards
                         // it.
@@ -65,7 +65,7 @@ class TransactionRepository2(
                     database.observableQuery(
                         queryId = true,
                         dependencies = tables,
-                        query = TransactionsByCategoryQuery(sql,userId, walletId, categoryIds, categoryIds.size, limit, budgetDatabase)
+                        query = TransactionsByCategoryQuery(sql,userId, walletId.orEmpty(), categoryIds, categoryIds.size, limit, budgetDatabase)
                     ).map { rows -> rows.toTransactions() }.flowOn(repository.dispatcher)
                 }else if (hasWallet && !hasCategory) {
                     database.observableQuery(
@@ -82,10 +82,10 @@ class TransactionRepository2(
                     ).map { rows -> rows.toTransactions() }.flowOn(repository.dispatcher)
                 }
             }
-            hasWallet && hasCategory -> {
+            hasCategory -> {
                 val sql = buildString {
                     append("SELECT * FROM transactions ")
-                    append("WHERE user_id = ? AND wallet_id = ? ")
+                    append("WHERE user_id = ? AND wallet_id = IFNULL(NULLIF(?, ''), wallet_id) ")
                     append("AND category_id IN ("); appendPlaceholders(categoryIds.size, this); append(") ")
                     append("AND is_deleted = false ")
                     // BETWEEN is inclusive at both ends, so transactions exactly at startTime or
@@ -98,7 +98,7 @@ class TransactionRepository2(
                 budgetDatabase.database.observableQuery(
                     queryId = true,
                     dependencies = tables,
-                    query = TransactionIdsQuery(sql, userId, walletId, categoryIds, categoryIds.size, startTime, endTime, limit, budgetDatabase)
+                    query = TransactionIdsQuery(sql, userId, walletId.orEmpty(), categoryIds, categoryIds.size, startTime, endTime, limit, budgetDatabase)
                 ).map { rows -> rows.toTransactions() }.flowOn(repository.dispatcher)
             }
 

@@ -272,6 +272,24 @@ class TransactionsTest {
     }
 
     @Test
+    fun aCategoryFilterHoldsWithOrWithoutAWalletAndARange() {
+        runBlocking {
+            db.walletDao().upsert(arrayOf(WalletEntity("w3-$userId", userId, "ic_wallet", "Other", WalletType.CASH, Money.of(0), Money.of(0),
+                emptyMap(), emptyMap(), emptyMap(), null, null, null, null, eur, "", false, now, now, false, false)))
+        }
+        add("c1", "1", now - 60_000, "in w1")
+        add("c2", "2", now - 60_000, "pay")
+        add("c1", "3", now - 60_000, "in w3", walletId = "w3-$userId")
+        val repository = TransactionRepository2(transactions, converter, defaults)
+        fun notes(walletId: String?, start: Long = -1, end: Long = -1) =
+            runBlocking { repository.queryTransactions(userId, walletId, listOf("c1-$userId"), start, end).first() }.map { it.note }.sorted()
+        assertEquals(listOf("in w1", "in w3"), notes(null))
+        assertEquals(listOf("in w1", "in w3"), notes(null, now - day, now))
+        assertEquals(listOf("in w1"), notes(w1))
+        assertEquals(listOf("in w1"), notes(w1, now - day, now))
+    }
+
+    @Test
     fun aDefaultCurrencyWithoutARateShowsAnErrorOnTheMonthTab() {
         add("c1", "10", now - 60_000, "tea")
         val escaped = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
