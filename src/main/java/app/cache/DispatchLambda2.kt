@@ -399,8 +399,8 @@ class DispatchLambda2(
   }
   MenuBuilder.item(textFieldState, MenuItemKey(3, 0), canPaste, MenuAction(menuState, commonState, 2))
 
-  // Select-all is offered unless the selection already ends at the text length.
-  val canSelectAll = if (TextRanges.end(commonState.value().selection) == commonState.value().annotated.text.length) {
+  // Select-all is offered unless the selection already spans the whole text.
+  val canSelectAll = if (TextRanges.max(commonState.value().selection) - TextRanges.min(commonState.value().selection) == commonState.value().annotated.text.length) {
     false
   } else {
     true

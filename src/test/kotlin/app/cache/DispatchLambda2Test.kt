@@ -39,5 +39,9 @@ class DispatchLambda2Test {
         DispatchLambda2(17, manager, menuState).invoke(again)
         assertTrue(again.items[0].enabled && again.items[1].enabled)
         assertFalse(again.items[3].enabled)
+        // A caret at the end of the text selects nothing, so select-all is offered.
+        val atEnd = MenuBuilder()
+        DispatchLambda2(17, TextSelectionManager(EditValue("hello", TextRanges.pack(5, 5))), menuState).invoke(atEnd)
+        assertTrue(atEnd.items[3].enabled)
     }
 }
