@@ -64,7 +64,8 @@ class LedgerViewModel(
                 stateHolder?.categories?.value = categoriesData
                 navigate(
                     NavigateTransactionList(
-                        walletId = requireArgs().walletId
+                        walletId = requireArgs().walletId,
+                        transactionType = event.type
                     )
                 )
             }

@@ -27,7 +27,7 @@ fun WalletDetailScreen(
         modifier, entry, args.DetailArgs(entry.arguments?.getString("walletId").orEmpty()), z8.a_2 { onBack() },
         object : navigation.DetailNavigation {
             override fun openWalletForm(walletId: String) = onNavigate(NavigateUpdateWallet(walletId))
-            override fun openTransactions(walletId: String, type: TransactionType?) = onNavigate(NavigateTransactionList(walletId))
+            override fun openTransactions(walletId: String, type: TransactionType?) = onNavigate(NavigateTransactionList(walletId, type))
             override fun addTransaction(walletId: String) { onAddTransaction() }
             override fun back() = onBack()
         },
