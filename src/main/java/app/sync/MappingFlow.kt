@@ -14,8 +14,8 @@ class MappingFlow(
         repository.budgetDao.getOverlappingBudgetsFlow(userId).map { list -> list.map { repository.buildBudget(it) } }
 
     /**
-     * userId is passed as the budget id here; a null row maps to null.
+     * The budget [budgetId], mapped; a null row maps to null.
      */
-    fun findMapped() =
-        repository.budgetDao.getBudgetByIdFlow(userId).map { it?.let { repository.buildBudget(it) } }
+    fun findMapped(budgetId: String) =
+        repository.budgetDao.getBudgetByIdFlow(budgetId).map { it?.let { repository.buildBudget(it) } }
 }
