@@ -10,9 +10,9 @@ class UserProfileSync(
     private val repository: WalletRepository
 ) {
     suspend operator fun invoke() {
-        // An empty id keeps the profile unchanged and persists it through the store. A non-empty
-        // id gets a new uuid but is not saved here.
-        if (profile.userId.isEmpty()) {
+        // A profile that has its uuid is persisted unchanged through the store; one without it
+        // gets a new uuid, then is persisted the same way.
+        if (profile.uuid.isNotEmpty()) {
             repository.wallet = profile
             (repository.api as UserInfoStore).saveUserInfo(profile)
         } else {
@@ -21,6 +21,7 @@ class UserProfileSync(
             // Listeners get the new profile before the repository holds it.
             ProfileEvents.onNewProfile(newProfile)
             repository.wallet = newProfile
+            (repository.api as UserInfoStore).saveUserInfo(newProfile)
         }
     }
 }
