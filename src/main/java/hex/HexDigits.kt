@@ -8,18 +8,16 @@ class HexDigits : Comparable<HexDigits> {
     var hashCache: Int = 0
 
     override fun compareTo(other: HexDigits): Int {
-        // Any instance other than this one throws, so only a self-comparison returns 0.
-        if (other !== this) throw NullPointerException()
+        // No instance holds digits, so any two compare as 0.
         return 0
     }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // An object of exactly this class that is not this instance throws instead of returning
-        // false.
+        // An object of exactly this class that is not this instance is another instance: false.
         if (other != null && HexDigits::class.java == other.javaClass) {
             other as HexDigits
-            throw NullPointerException()
+            return false
         }
         return false
     }
@@ -34,7 +32,8 @@ class HexDigits : Comparable<HexDigits> {
         return hash
     }
 
-    override fun toString(): String = throw NullPointerException()
+    // No digits are held, so the hex text is empty.
+    override fun toString(): String = ""
 
     companion object {
         // Lowercase digits indexed by nibble value 0 to 15.
