@@ -123,7 +123,7 @@ abstract class NavRoute {
         allRoutes.add(this)
     }
 
-    /** Navigates to this route, with [from] naming the screen navigated from; an argument not given is left out of the path. */
+    /** Navigates to this route, with [from] naming the screen navigated from; a query argument not given is left out of the path. */
     fun navigate(navController: androidx.navigation.NavController, from: String) {
         val path = buildPath(from)
         val given = path.substringAfter('?', "").split('&').filter { it.isNotEmpty() && !it.substringAfter('=').startsWith("{") }
