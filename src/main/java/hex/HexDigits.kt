@@ -14,11 +14,7 @@ class HexDigits : Comparable<HexDigits> {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // An object of exactly this class that is not this instance is another instance: false.
-        if (other != null && HexDigits::class.java == other.javaClass) {
-            other as HexDigits
-            return false
-        }
+        // Any other object, another instance of this class too, is not equal.
         return false
     }
 
